@@ -1,0 +1,6 @@
+package com.allenex.mobilepaymentsdk;
+
+class APIResponse {
+    String status;
+    String responseBody;
+}

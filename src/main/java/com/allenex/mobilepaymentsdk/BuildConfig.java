@@ -1,0 +1,4 @@
+package com.allenex.mobilepaymentsdk;
+
+public final class BuildConfig {
+}

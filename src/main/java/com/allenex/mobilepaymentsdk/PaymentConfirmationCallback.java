@@ -1,0 +1,6 @@
+package com.allenex.mobilepaymentsdk;
+
+public interface PaymentConfirmationCallback {
+    void onSuccess(PaymentConfirmationResponse confirmationResponse);
+    void onError(PaymentException e);
+}

@@ -1,0 +1,14 @@
+package com.brilenex.data.entities
+
+import com.google.gson.annotations.SerializedName
+import com.brilenex.data.api.Response
+
+/**
+ * Gson fills requestID from the "ResultType" key; it stays "" when absent.
+ */
+data class MedicalRenewalUpdateData(
+
+    @SerializedName("ResultType")
+    var requestID: String = ""
+
+) : Response()

@@ -1,0 +1,36 @@
+package com.brilenex.domain.usecases;
+
+import com.brilenex.domain.BrilenexRepository;
+import com.brilenex.domain.common.Transformer;
+
+import dagger.internal.DaggerGenerated;
+import dagger.internal.Factory;
+import dagger.internal.QualifierMetadata;
+import dagger.internal.ScopeMetadata;
+
+import javax.inject.Provider;
+
+/**
+ * Builds ActivateAccount from a transformer and a repository, each taken from its provider.
+ */
+@ScopeMetadata
+@QualifierMetadata
+@DaggerGenerated
+public final class ActivateAccount_Factory implements Factory<ActivateAccount> {
+  private Provider<Transformer> transformerProvider;
+
+  private Provider<BrilenexRepository> repositoryProvider;
+
+  /**
+   * Each call reads both providers again and returns a new instance. Nothing is cached.
+   */
+  @Override
+  public ActivateAccount get() {
+    return newInstance(transformerProvider.get(), repositoryProvider.get());
+  }
+
+  public static ActivateAccount newInstance(Transformer transformer,
+      BrilenexRepository repository) {
+    return new ActivateAccount(transformer, repository);
+  }
+}

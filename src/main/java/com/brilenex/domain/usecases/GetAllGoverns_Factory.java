@@ -1,0 +1,35 @@
+package com.brilenex.domain.usecases;
+
+import com.brilenex.domain.BrilenexRepository;
+import com.brilenex.domain.common.Transformer;
+
+import dagger.internal.DaggerGenerated;
+import dagger.internal.Factory;
+import dagger.internal.QualifierMetadata;
+import dagger.internal.ScopeMetadata;
+
+import javax.inject.Provider;
+
+/**
+ * Builds GetAllGoverns from a transformer and a repository, each taken from its provider.
+ */
+@ScopeMetadata
+@QualifierMetadata
+@DaggerGenerated
+public final class GetAllGoverns_Factory implements Factory<GetAllGoverns> {
+  private Provider<Transformer> transformerProvider;
+
+  private Provider<BrilenexRepository> repositoryProvider;
+
+  /**
+   * Each call reads both providers again and returns a new instance. Nothing is cached.
+   */
+  @Override
+  public GetAllGoverns get() {
+    return newInstance(transformerProvider.get(), repositoryProvider.get());
+  }
+
+  public static GetAllGoverns newInstance(Transformer transformer, BrilenexRepository repository) {
+    return new GetAllGoverns(transformer, repository);
+  }
+}

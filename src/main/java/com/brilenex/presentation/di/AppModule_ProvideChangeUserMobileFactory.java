@@ -1,0 +1,45 @@
+package com.brilenex.presentation.di;
+
+import com.brilenex.domain.BrilenexRepository;
+import com.brilenex.domain.usecases.ChangeUserMobile;
+
+import dagger.internal.DaggerGenerated;
+import dagger.internal.Factory;
+import dagger.internal.Preconditions;
+import dagger.internal.QualifierMetadata;
+import dagger.internal.ScopeMetadata;
+
+import javax.inject.Provider;
+
+/**
+ * Builds ChangeUserMobile through AppModule.provideChangeUserMobile, fetching the repository from
+ * its provider on every get().
+ */
+@ScopeMetadata
+@QualifierMetadata
+@DaggerGenerated
+@SuppressWarnings({
+    "unchecked",
+    "rawtypes"
+})
+public final class AppModule_ProvideChangeUserMobileFactory implements Factory<ChangeUserMobile> {
+  private final AppModule module;
+
+  private final Provider<BrilenexRepository> repositoryProvider;
+
+  public AppModule_ProvideChangeUserMobileFactory(AppModule module,
+      Provider<BrilenexRepository> repositoryProvider) {
+    this.module = module;
+    this.repositoryProvider = repositoryProvider;
+  }
+
+  @Override
+  public ChangeUserMobile get() {
+    return newInstance(module, repositoryProvider.get());
+  }
+
+  // Static, so the component can call the module method without a factory instance.
+  public static ChangeUserMobile newInstance(AppModule instance, BrilenexRepository repository) {
+    return Preconditions.d(instance.provideChangeUserMobile(repository));
+  }
+}

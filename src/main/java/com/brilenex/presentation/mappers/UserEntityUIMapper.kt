@@ -1,0 +1,29 @@
+package com.brilenex.presentation.mappers
+
+import com.brilenex.domain.common.Mapper
+import com.brilenex.domain.entities.UserEntity
+import com.brilenex.presentation.entities.UserUI
+import javax.inject.Singleton
+
+@Singleton
+class UserEntityUIMapper : Mapper<UserEntity, UserUI>() {
+    override fun mapFrom(from: UserEntity): UserUI {
+        return UserUI(
+            firstName = from.firstName,
+            secondName = from.secondName,
+            userNumber = from.userNumber,
+            userGroup = from.userGroup,
+            status = from.status,
+            email = from.email,
+            mobile = from.mobile,
+            details = from.details?.map {
+                // details stays null when the entity has none. Each entry keeps only name and
+                // userNumber.
+                UserUI.UserDetails(
+                    name = it.name,
+                    userNumber = it.userNumber
+                )
+            }
+        )
+    }
+}

@@ -1,0 +1,30 @@
+package com.brilenex.presentation.ui.ads;
+
+import com.brilenex.AppExecutors;
+
+import dagger.MembersInjector;
+import dagger.internal.DaggerGenerated;
+import dagger.internal.QualifierMetadata;
+
+import javax.inject.Provider;
+
+@QualifierMetadata
+@DaggerGenerated
+@SuppressWarnings({
+    "unchecked",
+    "rawtypes"
+})
+public final class AdsActivity_MembersInjector implements MembersInjector<AdsActivity> {
+  private Provider<AppExecutors> executorsProvider;
+
+  @Override
+  public void injectMembers(AdsActivity instance) {
+    // Calls get() on each injection.
+    injectExecutors(instance, executorsProvider.get());
+  }
+
+  // Assigns the field directly, so executors in AdsActivity must stay non-private.
+  public static void injectExecutors(AdsActivity instance, AppExecutors executors) {
+    instance.executors = executors;
+  }
+}

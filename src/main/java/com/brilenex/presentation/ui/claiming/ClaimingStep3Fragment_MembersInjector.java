@@ -1,0 +1,31 @@
+package com.brilenex.presentation.ui.claiming;
+
+import com.brilenex.AppExecutors;
+
+import dagger.MembersInjector;
+import dagger.internal.DaggerGenerated;
+import dagger.internal.QualifierMetadata;
+
+import javax.inject.Provider;
+
+@QualifierMetadata
+@DaggerGenerated
+@SuppressWarnings({
+    "unchecked",
+    "rawtypes"
+})
+public final class ClaimingStep3Fragment_MembersInjector implements MembersInjector<ClaimingStep3Fragment> {
+  private Provider<AppExecutors> appExecutorsProvider;
+
+  @Override
+  public void injectMembers(ClaimingStep3Fragment instance) {
+    injectAppExecutors(instance, (AppExecutors) appExecutorsProvider.get());
+  }
+
+  // Static, so it can set the field on an existing instance directly. Each call overwrites the
+  // previous value.
+  public static void injectAppExecutors(ClaimingStep3Fragment instance,
+      AppExecutors appExecutors) {
+    instance.appExecutors = appExecutors;
+  }
+}

@@ -1,0 +1,79 @@
+package com.brilenex.presentation.ui.committees;
+
+import android.app.Activity;
+import android.content.Context;
+import android.content.ContextWrapper;
+import android.os.Bundle;
+import android.view.LayoutInflater;
+
+import com.brilenex.presentation.common.BaseFragment;
+
+import dagger.hilt.android.flags.FragmentGetContextFix;
+import dagger.hilt.android.internal.managers.FragmentComponentManager;
+import dagger.hilt.internal.GeneratedComponentManagerHolder;
+import dagger.hilt.internal.Preconditions;
+import dagger.hilt.internal.UnsafeCasts;
+
+public abstract class Hilt_CommitteesFragment extends BaseFragment {
+  private ContextWrapper componentContext;
+
+  private boolean injected = false;
+
+  private boolean contextFixEnabled;
+
+  /**
+   * Runs only once. Later calls keep the first wrapper, so the fragment stays bound to its first
+   * host.
+   */
+  private void initComponentManager() {
+    if (componentContext == null) {
+      componentContext = FragmentComponentManager.b(super.getContext(), this);
+      contextFixEnabled = FragmentGetContextFix.a(super.getContext());
+    }
+  }
+
+  @Override
+  public void onAttach(Activity activity) {
+    super.onAttach(activity);
+    ContextWrapper wrappedContext = componentContext;
+    // Re-attaching is allowed only to the same activity. A retained fragment moved to a new
+    // activity fails here.
+    Preconditions.c(wrappedContext == null || FragmentComponentManager.e(wrappedContext) == activity, "onAttach called multiple times with different Context! Hilt Fragments should not be retained.");
+    initComponentManager();
+    injectFragment();
+  }
+
+  @Override
+  protected void injectFragment() {
+    // This flag keeps injection to one run, since both onAttach overloads call this method.
+    if (!injected) {
+      injected = true;
+      ((CommitteesFragment_GeneratedInjector) ((GeneratedComponentManagerHolder) UnsafeCasts.a(this)).d()).injectCommitteesFragment((CommitteesFragment) UnsafeCasts.a(this));
+    }
+  }
+
+  @Override
+  public void onAttach(Context context) {
+    super.onAttach(context);
+    initComponentManager();
+    injectFragment();
+  }
+
+  @Override
+  public Context getContext() {
+    // Before attach, or after detach, this returns null unless the recorded fix flag is set.
+    if (super.getContext() == null && !contextFixEnabled) {
+      return null;
+    }
+    initComponentManager();
+    return componentContext;
+  }
+
+  @Override
+  public LayoutInflater onGetLayoutInflater(Bundle savedInstanceState) {
+    LayoutInflater localInflater = super.onGetLayoutInflater(savedInstanceState);
+    // The base inflater is cloned rather than changed, so other users of it keep their own
+    // context.
+    return localInflater.cloneInContext(FragmentComponentManager.c(localInflater, this));
+  }
+}

@@ -1,0 +1,4 @@
+package com.brilenex.presentation.ui.engineeringRecordsInquiry;
+
+public class EngineeringRecordsInquiryFragmentDirections {
+}

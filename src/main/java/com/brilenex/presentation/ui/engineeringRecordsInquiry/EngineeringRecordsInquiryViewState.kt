@@ -1,0 +1,11 @@
+package com.brilenex.presentation.ui.engineeringRecordsInquiry
+
+import com.brilenex.presentation.entities.RegisteryUI
+
+/**
+ * Defaults give the idle state set when the view model is created.
+ */
+data class EngineeringRecordsInquiryViewState(
+    val isLoading: Boolean = false,
+    val memberItem: RegisteryUI? = null
+)

@@ -1,0 +1,4 @@
+package com.brilenex.presentation.ui.favorites;
+
+public abstract class FavoritesBase {
+}

@@ -1,0 +1,54 @@
+package com.brilenex.presentation.ui.home
+
+import android.os.Bundle
+import android.view.LayoutInflater
+import android.view.View
+import android.view.ViewGroup
+import androidx.databinding.DataBindingComponent
+import androidx.databinding.DataBindingUtil
+import com.brilenex.AppExecutors
+import com.brilenex.R
+import com.brilenex.databinding.WheelCustomerServiceFragmentBinding
+import com.brilenex.presentation.binding.FragmentDataBindingComponent
+import com.brilenex.presentation.util.autoClearedValue
+import dagger.hilt.android.AndroidEntryPoint
+import javax.inject.Inject
+
+/**
+ * Customer service screen that only inflates its layout and sets no listeners or observers.
+ */
+@AndroidEntryPoint
+class WheelCustomerServiceFragment  : Hilt_WheelCustomerServiceFragment() {
+
+    @Inject
+    lateinit var appExecutors: AppExecutors
+    private var bindingComponent: DataBindingComponent =
+        FragmentDataBindingComponent(this)
+    var binding by autoClearedValue<WheelCustomerServiceFragmentBinding>()
+
+    override fun onCreateView(
+        inflater: LayoutInflater,
+        container: ViewGroup?,
+        savedInstanceState: Bundle?
+    ): View {
+
+        // The view is not attached to the container here, because the fragment manager adds the
+        // returned view itself.
+        val dataBinding: WheelCustomerServiceFragmentBinding = DataBindingUtil.inflate(
+            inflater,
+            R.layout.c1,
+            container,
+            false,
+            bindingComponent
+        )
+
+        binding = dataBinding
+        return binding.root
+    }
+
+    override fun onActivityCreated(savedInstanceState: Bundle?) {
+        super.onActivityCreated(savedInstanceState)
+
+
+    }
+}

@@ -1,0 +1,19 @@
+package com.brilenex.presentation.ui.home;
+
+import dagger.hilt.InstallIn;
+import dagger.hilt.android.components.FragmentComponent;
+import dagger.hilt.codegen.OriginatingElement;
+import dagger.hilt.internal.GeneratedEntryPoint;
+
+/**
+ * Entry point in the fragment component through which WheelCustomerServiceFragment has its members
+ * injected.
+ */
+@OriginatingElement(
+    topLevelClass = WheelCustomerServiceFragment.class
+)
+@GeneratedEntryPoint
+@InstallIn(FragmentComponent.class)
+public interface WheelCustomerServiceFragment_GeneratedInjector {
+  void injectCustomerService(WheelCustomerServiceFragment wheelCustomerServiceFragment);
+}

@@ -1,0 +1,19 @@
+package com.brilenex.presentation.ui.home;
+
+import dagger.hilt.InstallIn;
+import dagger.hilt.android.components.FragmentComponent;
+import dagger.hilt.codegen.OriginatingElement;
+import dagger.hilt.internal.GeneratedEntryPoint;
+
+/**
+ * Entry point in the fragment component through which WheelMedicalFragment has its members
+ * injected.
+ */
+@OriginatingElement(
+    topLevelClass = WheelMedicalFragment.class
+)
+@GeneratedEntryPoint
+@InstallIn(FragmentComponent.class)
+public interface WheelMedicalFragment_GeneratedInjector {
+  void injectMedical(WheelMedicalFragment wheelMedicalFragment);
+}

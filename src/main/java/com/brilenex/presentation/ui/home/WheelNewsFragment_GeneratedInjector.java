@@ -1,0 +1,18 @@
+package com.brilenex.presentation.ui.home;
+
+import dagger.hilt.InstallIn;
+import dagger.hilt.android.components.FragmentComponent;
+import dagger.hilt.codegen.OriginatingElement;
+import dagger.hilt.internal.GeneratedEntryPoint;
+
+/**
+ * Entry point in the fragment component through which WheelNewsFragment has its members injected.
+ */
+@OriginatingElement(
+    topLevelClass = WheelNewsFragment.class
+)
+@GeneratedEntryPoint
+@InstallIn(FragmentComponent.class)
+public interface WheelNewsFragment_GeneratedInjector {
+  void injectNews(WheelNewsFragment wheelNewsFragment);
+}

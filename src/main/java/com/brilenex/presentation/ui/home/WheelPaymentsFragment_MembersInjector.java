@@ -1,0 +1,23 @@
+package com.brilenex.presentation.ui.home;
+
+import com.brilenex.AppExecutors;
+
+import dagger.MembersInjector;
+import dagger.internal.DaggerGenerated;
+import dagger.internal.QualifierMetadata;
+
+@QualifierMetadata
+@DaggerGenerated
+@SuppressWarnings({
+    "unchecked",
+    "rawtypes",
+    "KotlinInternal",
+    "KotlinInternalInJava"
+})
+public final class WheelPaymentsFragment_MembersInjector implements MembersInjector<WheelPaymentsFragment> {
+  // Plain field assignment with no null check; whatever executors value is passed, even null, is
+  // stored.
+  public static void injectExecutors(WheelPaymentsFragment instance, AppExecutors executors) {
+    instance.executors = executors;
+  }
+}

@@ -1,0 +1,23 @@
+package com.brilenex.presentation.ui.home;
+
+import com.brilenex.AppExecutors;
+
+import dagger.MembersInjector;
+import dagger.internal.DaggerGenerated;
+import dagger.internal.QualifierMetadata;
+
+@QualifierMetadata
+@DaggerGenerated
+@SuppressWarnings({
+    "unchecked",
+    "rawtypes",
+    "KotlinInternal",
+    "KotlinInternalInJava"
+})
+public final class WheelRetireesFragment_MembersInjector implements MembersInjector<WheelRetireesFragment> {
+  // Stores the argument as given; the executors field must stay assignable from this package.
+  public static void injectExecutors(WheelRetireesFragment instance,
+      AppExecutors executors) {
+    instance.executors = executors;
+  }
+}

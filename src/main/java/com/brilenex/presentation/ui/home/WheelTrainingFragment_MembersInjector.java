@@ -1,0 +1,22 @@
+package com.brilenex.presentation.ui.home;
+
+import com.brilenex.AppExecutors;
+
+import dagger.MembersInjector;
+import dagger.internal.DaggerGenerated;
+import dagger.internal.QualifierMetadata;
+
+@QualifierMetadata
+@DaggerGenerated
+@SuppressWarnings({
+    "unchecked",
+    "rawtypes",
+    "KotlinInternal",
+    "KotlinInternalInJava"
+})
+public final class WheelTrainingFragment_MembersInjector implements MembersInjector<WheelTrainingFragment> {
+  // Direct field write with no checks, so a null executors value is kept as is.
+  public static void injectExecutors(WheelTrainingFragment instance, AppExecutors executors) {
+    instance.executors = executors;
+  }
+}

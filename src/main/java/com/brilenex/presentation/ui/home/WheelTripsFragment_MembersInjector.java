@@ -1,0 +1,22 @@
+package com.brilenex.presentation.ui.home;
+
+import com.brilenex.AppExecutors;
+
+import dagger.MembersInjector;
+import dagger.internal.DaggerGenerated;
+import dagger.internal.QualifierMetadata;
+
+@QualifierMetadata
+@DaggerGenerated
+@SuppressWarnings({
+    "unchecked",
+    "rawtypes",
+    "KotlinInternal",
+    "KotlinInternalInJava"
+})
+public final class WheelTripsFragment_MembersInjector implements MembersInjector<WheelTripsFragment> {
+  // Writes executors directly; the field must remain non-private and keep the AppExecutors type.
+  public static void injectExecutors(WheelTripsFragment instance, AppExecutors executors) {
+    instance.executors = executors;
+  }
+}

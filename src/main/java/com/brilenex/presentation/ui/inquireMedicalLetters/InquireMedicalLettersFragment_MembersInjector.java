@@ -1,0 +1,24 @@
+package com.brilenex.presentation.ui.inquireMedicalLetters;
+
+import com.brilenex.AppExecutors;
+
+import dagger.MembersInjector;
+import dagger.internal.DaggerGenerated;
+import dagger.internal.QualifierMetadata;
+
+@QualifierMetadata
+@DaggerGenerated
+@SuppressWarnings({
+    "unchecked",
+    "rawtypes",
+    "KotlinInternal",
+    "KotlinInternalInJava"
+})
+public final class InquireMedicalLettersFragment_MembersInjector implements MembersInjector<InquireMedicalLettersFragment> {
+  // Assigns the executors argument directly, without null checks, so the fragment field must stay
+  // package-visible.
+  public static void injectExecutors(InquireMedicalLettersFragment instance,
+      AppExecutors executors) {
+    instance.executors = executors;
+  }
+}

@@ -1,0 +1,29 @@
+package com.brilenex.presentation.ui.loginWithPassword;
+
+import dagger.Module;
+import dagger.hilt.InstallIn;
+import dagger.hilt.android.components.ActivityRetainedComponent;
+import dagger.hilt.android.components.ViewModelComponent;
+import dagger.hilt.codegen.OriginatingElement;
+
+@OriginatingElement(
+    topLevelClass = LoginWithPasswordViewModel.class
+)
+public final class LoginWithPasswordViewModel_HiltModules {
+  @Module
+  @InstallIn(ViewModelComponent.class)
+  public abstract static class BindsModule {
+  }
+
+  @Module
+  @InstallIn(ActivityRetainedComponent.class)
+  public static final class KeyModule {
+    /**
+     * The key equals LoginWithPasswordViewModel's fully qualified class name; renaming or moving
+     * the class must keep the two in step.
+     */
+    public static String provide() {
+      return "com.brilenex.presentation.ui.loginWithPassword.LoginWithPasswordViewModel";
+    }
+  }
+}

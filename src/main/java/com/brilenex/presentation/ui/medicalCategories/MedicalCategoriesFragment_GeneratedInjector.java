@@ -1,0 +1,15 @@
+package com.brilenex.presentation.ui.medicalCategories;
+
+import dagger.hilt.InstallIn;
+import dagger.hilt.codegen.OriginatingElement;
+import dagger.hilt.internal.GeneratedEntryPoint;
+
+@OriginatingElement
+@InstallIn
+@GeneratedEntryPoint
+public interface MedicalCategoriesFragment_GeneratedInjector {
+  /**
+   * Called once from inject() to fill this fragment's fields.
+   */
+  void injectFragment(MedicalCategoriesFragment medicalCategoriesFragment);
+}

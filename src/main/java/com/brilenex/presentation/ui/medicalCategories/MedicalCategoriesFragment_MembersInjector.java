@@ -1,0 +1,20 @@
+package com.brilenex.presentation.ui.medicalCategories;
+
+import com.brilenex.AppExecutors;
+
+import dagger.MembersInjector;
+import dagger.internal.DaggerGenerated;
+import dagger.internal.QualifierMetadata;
+
+@QualifierMetadata
+@DaggerGenerated
+public final class MedicalCategoriesFragment_MembersInjector implements MembersInjector<MedicalCategoriesFragment> {
+
+    /**
+     * Assigns the field directly, so appExecutors must stay non-private and visible inside this
+     * package.
+     */
+    public static void injectAppExecutors(MedicalCategoriesFragment instance, AppExecutors appExecutors) {
+        instance.appExecutors = appExecutors;
+    }
+}

@@ -1,0 +1,37 @@
+package com.brilenex.presentation.ui.medicalRenew;
+
+import com.brilenex.domain.usecases.GetMedicalRenewalData;
+import com.brilenex.domain.usecases.MedicalRenewPaymentInquiry;
+
+import dagger.internal.DaggerGenerated;
+import dagger.internal.Factory;
+import dagger.internal.QualifierMetadata;
+import dagger.internal.ScopeMetadata;
+
+import javax.inject.Provider;
+
+/**
+ * Creates a new MedicalRenewViewModel on each get() from the renewal data and payment inquiry use
+ * cases.
+ */
+@ScopeMetadata
+@QualifierMetadata
+@DaggerGenerated
+public final class MedicalRenewViewModel_Factory implements Factory<MedicalRenewViewModel> {
+  private Provider<GetMedicalRenewalData> dataProvider;
+
+  private Provider<MedicalRenewPaymentInquiry> inquiryProvider;
+
+  @Override
+  public MedicalRenewViewModel get() {
+    return newInstance(dataProvider.get(), inquiryProvider.get());
+  }
+
+  /**
+   * The parameter order follows the view model constructor: data first, then inquiry.
+   */
+  public static MedicalRenewViewModel newInstance(GetMedicalRenewalData data,
+      MedicalRenewPaymentInquiry inquiry) {
+    return new MedicalRenewViewModel(data, inquiry);
+  }
+}

@@ -1,0 +1,16 @@
+package com.brilenex.presentation.ui.medicalRenewDetails;
+
+import dagger.hilt.InstallIn;
+import dagger.hilt.codegen.OriginatingElement;
+import dagger.hilt.internal.GeneratedEntryPoint;
+
+/**
+ * Entry point implemented by the Hilt component. inject() in the Hilt base casts the component to
+ * this type.
+ */
+@InstallIn
+@OriginatingElement
+@GeneratedEntryPoint
+public interface MedicalRenewDetailsFragment_GeneratedInjector {
+  void injectFragment(MedicalRenewDetailsFragment fragment);
+}

@@ -1,0 +1,7 @@
+package com.brilenex.presentation.ui.medicalRenewFollowerDetails;
+
+/**
+ * This screen declares no navigation actions.
+ */
+public class MedicalRenewAddFollowerDetailsFragmentDirections {
+}

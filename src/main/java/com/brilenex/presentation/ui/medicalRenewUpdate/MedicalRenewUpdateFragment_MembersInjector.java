@@ -1,0 +1,30 @@
+package com.brilenex.presentation.ui.medicalRenewUpdate;
+
+import com.brilenex.AppExecutors;
+
+import dagger.MembersInjector;
+import dagger.internal.DaggerGenerated;
+import dagger.internal.QualifierMetadata;
+
+import javax.inject.Provider;
+
+/**
+ * Fills the fragment's executors field. injectExecutors assigns the field directly, so it cannot
+ * be private in MedicalRenewUpdateFragment.
+ */
+@QualifierMetadata
+@DaggerGenerated
+public final class MedicalRenewUpdateFragment_MembersInjector implements MembersInjector<MedicalRenewUpdateFragment> {
+  @Override
+  public void injectMembers(MedicalRenewUpdateFragment instance) {
+    // The provider is asked again on every injection, so which instance arrives depends on that
+    // provider's scope.
+    injectExecutors(instance, executorsProvider.get());
+  }
+
+  public static void injectExecutors(MedicalRenewUpdateFragment instance, AppExecutors executors) {
+    instance.executors = executors;
+  }
+
+  private Provider<AppExecutors> executorsProvider;
+}

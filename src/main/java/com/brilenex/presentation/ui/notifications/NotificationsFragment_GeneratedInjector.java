@@ -1,0 +1,15 @@
+package com.brilenex.presentation.ui.notifications;
+
+import dagger.hilt.InstallIn;
+import dagger.hilt.codegen.OriginatingElement;
+import dagger.hilt.internal.GeneratedEntryPoint;
+
+@InstallIn
+@OriginatingElement
+@GeneratedEntryPoint
+public interface NotificationsFragment_GeneratedInjector {
+  /**
+   * injectMembers in Hilt_NotificationsFragment casts to this type and calls this method.
+   */
+  void injectNotificationsFragment(NotificationsFragment fragment);
+}

@@ -1,0 +1,85 @@
+package com.brilenex.presentation.ui.oldsignup;
+
+import android.app.Activity;
+import android.content.Context;
+import android.content.ContextWrapper;
+import android.os.Bundle;
+import android.view.LayoutInflater;
+
+import com.brilenex.presentation.common.BaseFragment;
+
+import dagger.hilt.android.flags.FragmentGetContextFix;
+import dagger.hilt.android.internal.managers.FragmentComponentManager;
+import dagger.hilt.internal.GeneratedComponentManagerHolder;
+import dagger.hilt.internal.Preconditions;
+import dagger.hilt.internal.UnsafeCasts;
+
+/**
+ * Base for SignupStep3Fragment; wraps the context and injects members once per instance.
+ */
+public abstract class Hilt_SignupStep3Fragment extends BaseFragment {
+  private ContextWrapper componentContext;
+
+  private boolean contextFixApplied;
+
+  private boolean injected = false;
+
+  /**
+   * This acts only while componentContext is null, so both fields keep values from the first
+   * attach.
+   */
+  private void ensureComponentContext() {
+    if (componentContext == null) {
+      componentContext = FragmentComponentManager.b(super.getContext(), this);
+      contextFixApplied = FragmentGetContextFix.a(super.getContext());
+    }
+  }
+
+  @Override
+  public void onAttach(Activity activity) {
+    super.onAttach(activity);
+    // Read before ensureComponentContext, so it is null on the first attach and the condition
+    // holds.
+    ContextWrapper wrappedActivity = componentContext;
+    Preconditions.c(
+        wrappedActivity == null || FragmentComponentManager.e(wrappedActivity) == activity,
+        "onAttach called multiple times with different Context! Hilt Fragments"
+        + " should not be retained.");
+
+    ensureComponentContext();
+    injectMembers();
+  }
+
+  @Override
+  protected void injectMembers() {
+    // Both onAttach overloads call this; the flag is set before injecting, so it runs once.
+    if (!injected) {
+      injected = true;
+      ((SignupStep3Fragment_GeneratedInjector) UnsafeCasts.<GeneratedComponentManagerHolder>a(this).d()).injectSignupStep3Fragment(UnsafeCasts.<SignupStep3Fragment>a(this));
+    }
+  }
+
+  @Override
+  public void onAttach(Context context) {
+    super.onAttach(context);
+    ensureComponentContext();
+    injectMembers();
+  }
+
+  @Override
+  public Context getContext() {
+    // Neither field is cleared, so after detach the earlier wrapper returns when contextFixApplied
+    // is true.
+    if (super.getContext() == null && !contextFixApplied) {
+      return null;
+    }
+    ensureComponentContext();
+    return componentContext;
+  }
+
+  @Override
+  public LayoutInflater onGetLayoutInflater(Bundle savedInstanceState) {
+    LayoutInflater inflater = super.onGetLayoutInflater(savedInstanceState);
+    return inflater.cloneInContext(FragmentComponentManager.c(inflater, this));
+  }
+}

@@ -1,0 +1,15 @@
+package com.brilenex.presentation.ui.oldsignup;
+
+import dagger.hilt.InstallIn;
+import dagger.hilt.codegen.OriginatingElement;
+import dagger.hilt.internal.GeneratedEntryPoint;
+
+@InstallIn
+@OriginatingElement
+@GeneratedEntryPoint
+public interface SignupFragment_GeneratedInjector {
+  /**
+   * injectMembers in Hilt_SignupFragment casts to this type and calls this method.
+   */
+  void injectSignupFragment(SignupFragment fragment);
+}

@@ -1,0 +1,15 @@
+package com.brilenex.presentation.ui.oldsignup;
+
+import dagger.hilt.InstallIn;
+import dagger.hilt.codegen.OriginatingElement;
+import dagger.hilt.internal.GeneratedEntryPoint;
+
+@InstallIn
+@OriginatingElement
+@GeneratedEntryPoint
+public interface SignupStep2Fragment_GeneratedInjector {
+  /**
+   * injectMembers in Hilt_SignupStep2Fragment casts to this type and calls this method.
+   */
+  void injectSignupStep2Fragment(SignupStep2Fragment fragment);
+}

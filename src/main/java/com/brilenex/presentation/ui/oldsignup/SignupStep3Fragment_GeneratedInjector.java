@@ -1,0 +1,15 @@
+package com.brilenex.presentation.ui.oldsignup;
+
+import dagger.hilt.InstallIn;
+import dagger.hilt.codegen.OriginatingElement;
+import dagger.hilt.internal.GeneratedEntryPoint;
+
+@InstallIn
+@OriginatingElement
+@GeneratedEntryPoint
+public interface SignupStep3Fragment_GeneratedInjector {
+  /**
+   * injectMembers in Hilt_SignupStep3Fragment casts to this type and calls this method.
+   */
+  void injectSignupStep3Fragment(SignupStep3Fragment fragment);
+}

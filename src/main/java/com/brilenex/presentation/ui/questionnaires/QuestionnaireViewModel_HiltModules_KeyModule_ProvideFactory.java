@@ -1,0 +1,30 @@
+package com.brilenex.presentation.ui.questionnaires;
+
+import dagger.internal.DaggerGenerated;
+import dagger.internal.Factory;
+import dagger.internal.Preconditions;
+import dagger.internal.QualifierMetadata;
+import dagger.internal.ScopeMetadata;
+
+@ScopeMetadata
+@QualifierMetadata
+@DaggerGenerated
+public final class QuestionnaireViewModel_HiltModules_KeyModule_ProvideFactory implements Factory<String> {
+
+    /**
+     * Delegates to the static method, so every instance returns the same key.
+     */
+    @Override
+    public String get() {
+        return provideViewModelKey();
+    }
+
+    public static String provideViewModelKey() {
+        // Passes on the string literal from KeyModule.provide.
+        return Preconditions.d(QuestionnaireViewModel_HiltModules.KeyModule.provide());
+    }
+
+    private static final class InstanceHolder {
+        private static final QuestionnaireViewModel_HiltModules_KeyModule_ProvideFactory INSTANCE = new QuestionnaireViewModel_HiltModules_KeyModule_ProvideFactory();
+    }
+}

@@ -1,0 +1,15 @@
+package com.brilenex.presentation.ui.syndicates;
+
+import dagger.hilt.InstallIn;
+import dagger.hilt.codegen.OriginatingElement;
+import dagger.hilt.internal.GeneratedEntryPoint;
+
+@OriginatingElement
+@GeneratedEntryPoint
+@InstallIn
+public interface SyndicatesFragment_GeneratedInjector {
+  /**
+   * Called once from injectFragment to fill this fragment's fields.
+   */
+  void inject(SyndicatesFragment syndicatesFragment);
+}

@@ -1,0 +1,17 @@
+package com.brilenex.presentation.ui.tripDetails
+
+import androidx.recyclerview.widget.DiffUtil
+import com.brilenex.presentation.entities.TripUI
+
+class TripRegimentDiffCallback : DiffUtil.ItemCallback<TripUI.TripRegiment>() {
+
+    override fun areItemsTheSame(oldItem: TripUI.TripRegiment, newItem: TripUI.TripRegiment) = oldItem.id == newItem.id
+
+    /**
+     * Contents are compared by id alone, so a changed field under the same id is not rebound.
+     */
+    override fun areContentsTheSame(
+        oldItem: TripUI.TripRegiment,
+        newItem: TripUI.TripRegiment
+    ) = oldItem.id == newItem.id
+}

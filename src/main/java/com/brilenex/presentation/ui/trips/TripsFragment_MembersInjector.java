@@ -1,0 +1,18 @@
+package com.brilenex.presentation.ui.trips;
+
+import com.brilenex.AppExecutors;
+
+import dagger.MembersInjector;
+import dagger.internal.DaggerGenerated;
+import dagger.internal.QualifierMetadata;
+
+@QualifierMetadata
+@DaggerGenerated
+public final class TripsFragment_MembersInjector implements MembersInjector<TripsFragment> {
+  /**
+   * Assigns the field directly, so executors must stay visible from this package.
+   */
+  public static void injectExecutors(TripsFragment instance, AppExecutors executors) {
+    instance.executors = executors;
+  }
+}

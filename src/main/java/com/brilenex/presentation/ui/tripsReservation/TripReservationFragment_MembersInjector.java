@@ -1,0 +1,18 @@
+package com.brilenex.presentation.ui.tripsReservation;
+
+import com.brilenex.AppExecutors;
+
+import dagger.MembersInjector;
+import dagger.internal.DaggerGenerated;
+import dagger.internal.QualifierMetadata;
+
+@QualifierMetadata
+@DaggerGenerated
+public final class TripReservationFragment_MembersInjector implements MembersInjector<TripReservationFragment> {
+  /**
+   * Writes the field directly, so executors must remain visible from this package.
+   */
+  public static void injectExecutors(TripReservationFragment instance, AppExecutors executors) {
+    instance.executors = executors;
+  }
+}

@@ -1,0 +1,6 @@
+package com.brilenex.presentation.ui.updateDataVerification
+
+data class UpdateDataVerificationViewState(
+    val isLoading: Boolean = false,
+    val code: String = ""
+)

@@ -1,0 +1,4 @@
+package com.brilenex.yodawy;
+
+public final class BuildConfig {
+}

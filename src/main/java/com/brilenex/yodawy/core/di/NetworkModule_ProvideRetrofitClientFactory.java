@@ -1,0 +1,42 @@
+package com.brilenex.yodawy.core.di;
+
+import dagger.internal.DaggerGenerated;
+import dagger.internal.Factory;
+import dagger.internal.Preconditions;
+import dagger.internal.QualifierMetadata;
+import dagger.internal.ScopeMetadata;
+
+import javax.inject.Provider;
+
+import okhttp3.OkHttpClient;
+
+import retrofit2.Converter;
+import retrofit2.Retrofit;
+
+/**
+ * Builds Retrofit from the client, base URL and converter factory. Each is fetched from its
+ * provider on every get().
+ */
+@DaggerGenerated
+@QualifierMetadata
+@ScopeMetadata
+public final class NetworkModule_ProvideRetrofitClientFactory implements Factory<Retrofit> {
+  private NetworkModule module;
+
+  private Provider clientProvider;
+
+  private Provider baseUrlProvider;
+
+  private Provider converterFactoryProvider;
+
+  public static Retrofit provideRetrofitClient(NetworkModule module, OkHttpClient client,String url, Converter.Factory converterFactory) {
+    return Preconditions.d(module.provideRetrofitClient(client,url,converterFactory));
+  }
+
+  @Override
+  public Retrofit get() {
+    // Providers are read in argument order. A provider yielding the wrong type throws
+    // ClassCastException at its cast.
+    return provideRetrofitClient(module, (OkHttpClient) clientProvider.get(), (String)baseUrlProvider.get(), (Converter.Factory)converterFactoryProvider.get());
+  }
+}

@@ -1,0 +1,1 @@
+package com.brilenex.yodawy.modules.address.presentation.model.mappers

@@ -1,0 +1,27 @@
+package com.brilenex.yodawy.modules.address.presentation.view.addaddressscreen;
+
+import dagger.Module;
+import dagger.hilt.InstallIn;
+import dagger.hilt.android.components.ViewModelComponent;
+import dagger.hilt.codegen.OriginatingElement;
+import dagger.hilt.components.SingletonComponent;
+
+@OriginatingElement(
+    topLevelClass = AddAddressViewModel.class
+)
+public final class AddAddressViewModel_HiltModules {
+  @Module
+  @InstallIn(SingletonComponent.class)
+  public abstract static class BindsModule {
+  }
+
+  @Module
+  @InstallIn(ViewModelComponent.class)
+  public static final class KeyModule {
+    public static String provide() {
+      // Must stay equal to the fully qualified name of AddAddressViewModel, because this string is
+      // the key for that view model's binding.
+      return "com.brilenex.yodawy.modules.address.presentation.view.addaddressscreen.AddAddressViewModel";
+    }
+  }
+}

@@ -1,0 +1,30 @@
+package com.brilenex.yodawy.modules.address.presentation.view.adressscreen;
+
+import com.brilenex.yodawy.modules.address.domain.interactors.GetUserUseCase;
+
+import dagger.internal.DaggerGenerated;
+import dagger.internal.Factory;
+import dagger.internal.QualifierMetadata;
+import dagger.internal.ScopeMetadata;
+
+import javax.inject.Provider;
+
+@ScopeMetadata
+@QualifierMetadata
+@DaggerGenerated
+public final class AddressViewModel_Factory implements Factory<AddressViewModel> {
+  private Provider<GetUserUseCase> getUserUseCaseProvider;
+
+  @Override
+  public AddressViewModel get() {
+    return newInstance(getUserUseCaseProvider.get());
+  }
+
+  /**
+   * Static, so code that already holds the use case can build the view model without going through
+   * a provider.
+   */
+  public static AddressViewModel newInstance(GetUserUseCase getUserUseCase) {
+    return new AddressViewModel(getUserUseCase);
+  }
+}

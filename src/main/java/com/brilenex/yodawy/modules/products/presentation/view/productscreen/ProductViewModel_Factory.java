@@ -1,0 +1,34 @@
+package com.brilenex.yodawy.modules.products.presentation.view.productscreen;
+
+import com.brilenex.yodawy.modules.products.domain.interactors.SearchProductUseCase;
+
+import dagger.internal.DaggerGenerated;
+import dagger.internal.Factory;
+import dagger.internal.QualifierMetadata;
+import dagger.internal.ScopeMetadata;
+
+import javax.inject.Provider;
+
+/**
+ * Each get() creates a new ProductViewModel from the SearchProductUseCase the provider returns at
+ * that call. No instance is cached here.
+ */
+@ScopeMetadata
+@QualifierMetadata
+@DaggerGenerated
+@SuppressWarnings({
+    "unchecked",
+    "rawtypes"
+})
+public final class ProductViewModel_Factory implements Factory<ProductViewModel> {
+  private Provider<SearchProductUseCase> spucProvider;
+
+  @Override
+  public ProductViewModel get() {
+    return newInstance(spucProvider.get());
+  }
+
+  public static ProductViewModel newInstance(SearchProductUseCase spuc) {
+    return new ProductViewModel(spuc);
+  }
+}

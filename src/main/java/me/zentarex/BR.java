@@ -1,0 +1,7 @@
+package me.zentarex;
+
+/**
+ * Declares no fields or methods, so it carries no binding ids.
+ */
+public class BR {
+}

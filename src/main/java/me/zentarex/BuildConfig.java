@@ -1,0 +1,4 @@
+package me.zentarex;
+
+public final class BuildConfig {
+}

@@ -1,0 +1,6 @@
+package me.zentarex.observer
+
+/**
+ * Declares no members, so implementing it adds no obligations.
+ */
+interface OnBottomSheetItemClickListener

@@ -1,0 +1,6 @@
+package me.zentarex.util
+
+/**
+ * Declares no members, so instances carry no state or behavior.
+ */
+class ScreenSizeUtils

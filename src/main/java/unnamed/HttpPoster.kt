@@ -1,0 +1,114 @@
+package unnamed
+
+import com.google.gson.Gson
+import java.io.BufferedReader
+import java.io.DataInputStream
+import java.io.DataOutputStream
+import java.io.IOException
+import java.io.InputStreamReader
+import java.net.HttpURLConnection
+import java.net.URL
+import team.opay.business.cashier.sdk.api.HttpResponse
+import team.opay.business.cashier.sdk.api.OrderInfo
+import team.opay.business.cashier.sdk.api.RequestHeader
+import team.opay.business.cashier.sdk.api.Status
+import team.opay.business.cashier.sdk.pay.PaymentTask
+import unnamed.Logger.logVerbose
+
+object HttpPoster {
+  fun post(
+    requestUrl: String,
+    header: RequestHeader,
+    params: String,
+    callback: ((status: Status, httpResponse: HttpResponse<OrderInfo>) -> Unit)?
+  ) {
+    var httpURLConnection: HttpURLConnection
+    val sandboxUrl: URL
+    val builder = StringBuilder()
+    sandboxUrl =
+      if (PaymentTask.isSandBox)
+        URL("https://sandboxapi.opaycheckout.com$requestUrl")
+      else
+        URL("https://api.opaycheckout.com$requestUrl")
+    logVerbose("requestUrl = $sandboxUrl")
+    try {
+      // If the connection cannot be opened, the method returns without invoking the callback.
+      httpURLConnection = sandboxUrl.openConnection() as HttpURLConnection
+    } catch (e: IOException) {
+      e.printStackTrace()
+      return
+    }
+    try {
+      httpURLConnection.requestMethod = "POST"
+      httpURLConnection.connectTimeout = 60000
+      httpURLConnection.readTimeout = 60000
+      httpURLConnection.useCaches = false
+      httpURLConnection.doOutput = true
+      httpURLConnection.doInput = true
+      // With empty params nothing is sent and the callback is never invoked.
+      if (params.isNotEmpty()) {
+        httpURLConnection.setRequestProperty("Content-Type", "application/json; utf-8")
+        httpURLConnection.setRequestProperty("Authorization", "Bearer ${header.publicKey}")
+        httpURLConnection.setRequestProperty("MerchantId", header.merchantId)
+        httpURLConnection.setRequestProperty("ClientSource", "AndroidSDK")
+        val wr = DataOutputStream(httpURLConnection.outputStream)
+        wr.write(params.toByteArray(Charsets.UTF_8))
+        wr.flush()
+        // Reading responseCode sends the request and blocks for the reply, within the 60-second
+        // timeouts.
+        if (httpURLConnection.responseCode == HttpURLConnection.HTTP_OK) {
+          // A read failure is only logged, so parsing continues with whatever text was read.
+          try {
+            DataInputStream(httpURLConnection.inputStream).use { input ->
+              BufferedReader(InputStreamReader(input, "UTF-8")).use { reader ->
+                reader.forEachLine {
+                  builder.append(it)
+                }
+              }
+            }
+          } catch (e: Exception) {
+            logVerbose("HttpPostUtils doPost error: $e")
+          }
+
+          val httpResponse = Gson().fromJson(builder.toString(), HttpResponse::class.java)
+          when (httpResponse.code) {
+            "00000" -> {
+              if (httpResponse.data != null) {
+                // The raw class drops the OrderInfo type argument, so data is re-serialized to
+                // convert it.
+                val data = Gson().fromJson(Gson().toJson(httpResponse.data), OrderInfo::class.java)
+                val httpResponse = HttpResponse(data, httpResponse.code, httpResponse.message)
+                callback?.invoke(Status.SUCCESS, httpResponse)
+              } else {
+                val orderInfo = HttpResponse<OrderInfo>(
+                  code = httpResponse.code,
+                  message = httpResponse.message
+                )
+                callback?.invoke(Status.ERROR, orderInfo)
+              }
+            }
+            else -> {
+              val orderInfo = HttpResponse<OrderInfo>(
+                code = httpResponse.code,
+                message = httpResponse.message
+              )
+              callback?.invoke(Status.ERROR, orderInfo)
+            }
+          }
+        } else {
+          val orderInfo =
+            HttpResponse<OrderInfo>(
+              code = httpURLConnection.responseCode.toString(),
+              message = "Network error"
+            )
+          callback?.invoke(Status.ERROR, orderInfo)
+        }
+      }
+    } catch (e: IOException) {
+      // Here the callback is skipped too.
+      e.printStackTrace()
+    } finally {
+      httpURLConnection.disconnect()
+    }
+  }
+}
