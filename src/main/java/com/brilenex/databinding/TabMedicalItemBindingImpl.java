@@ -101,20 +101,20 @@ public class TabMedicalItemBindingImpl extends TabMedicalItemBinding  {
             );
         this.container.setTag(null);
         setRootTag(root);
-        Q();
+        invalidateAll();
     }
 
     @Override
-    public void Q() {
+    public void invalidateAll() {
         synchronized(this) {
-                // Sets a pending flag so O() reports true until the next F pass clears it.
+                // Sets a pending flag so hasPendingBindings() reports true until the next executeBindings pass clears it.
                 mDirtyFlags = 0x2L;
         }
-        X();
+        requestRebind();
     }
 
     @Override
-    public boolean O() {
+    public boolean hasPendingBindings() {
         synchronized(this) {
             if (mDirtyFlags != 0) {
                 return true;
@@ -147,7 +147,7 @@ public class TabMedicalItemBindingImpl extends TabMedicalItemBinding  {
     }
 
     @Override
-    protected void F() {
+    protected void executeBindings() {
         // No view depends on a variable, so a pass only clears the flags.
         synchronized(this) {
             mDirtyFlags = 0;

@@ -27,7 +27,7 @@ public final class ChooseAreaViewModel_HiltModules_KeyModule_ProvideFactory impl
 
   // Yields the same constant on every call, whether reached directly or through get().
   public static String provide() {
-    return Preconditions.d(ChooseAreaViewModel_HiltModules.KeyModule.provide());
+    return Preconditions.checkNotNullFromProvides(ChooseAreaViewModel_HiltModules.KeyModule.provide());
   }
 
   private static final class InstanceHolder {

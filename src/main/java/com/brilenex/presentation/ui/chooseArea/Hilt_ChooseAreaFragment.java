@@ -43,7 +43,7 @@ public abstract class Hilt_ChooseAreaFragment extends BaseFragment {
     ContextWrapper wrappedContext = componentContext;
     // Reattaching to a different activity is refused, since the cached wrapper still refers to the
     // first one.
-    Preconditions.c(wrappedContext == null || FragmentComponentManager.findActivity(wrappedContext) == activity,
+    Preconditions.checkState(wrappedContext == null || FragmentComponentManager.findActivity(wrappedContext) == activity,
         "onAttach called multiple times with different Context! Hilt Fragments should not be retained.");
     ensureComponentContext();
     inject();
@@ -54,7 +54,7 @@ public abstract class Hilt_ChooseAreaFragment extends BaseFragment {
     // Both onAttach overloads may run during one attach, so injection happens once per instance.
     if (!injected) {
       injected = true;
-      ((ChooseAreaFragment_GeneratedInjector) ((GeneratedComponentManagerHolder) UnsafeCasts.unsafeCast(this)).d()).injectFragment(UnsafeCasts.unsafeCast(this));
+      ((ChooseAreaFragment_GeneratedInjector) ((GeneratedComponentManagerHolder) UnsafeCasts.unsafeCast(this)).generatedComponent()).injectFragment(UnsafeCasts.unsafeCast(this));
     }
   }
 

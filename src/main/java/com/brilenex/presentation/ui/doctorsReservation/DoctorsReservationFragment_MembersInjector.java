@@ -11,13 +11,13 @@ import dagger.internal.QualifierMetadata;
 public final class DoctorsReservationFragment_MembersInjector implements MembersInjector<DoctorsReservationFragment> {
   @Override
   public void injectMembers(DoctorsReservationFragment instance) {
-    injectExecutors(instance, AppExecutors.newInstance());
+    injectAppExecutors(instance, new AppExecutors());
   }
 
   /**
-   * Writes the field directly, so executors must stay non-private and visible within this package.
+   * Writes the field directly, so appExecutors must stay non-private and visible within this package.
    */
-  public static void injectExecutors(DoctorsReservationFragment instance, AppExecutors executors) {
-    instance.executors = executors;
+  public static void injectAppExecutors(DoctorsReservationFragment instance, AppExecutors executors) {
+    instance.appExecutors = executors;
   }
 }

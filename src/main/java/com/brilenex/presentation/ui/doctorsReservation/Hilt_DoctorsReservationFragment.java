@@ -24,7 +24,7 @@ public abstract class Hilt_DoctorsReservationFragment extends BaseFragment {
   private boolean contextFixApplied;
 
   /**
-   * Both onAttach overloads call injectMembers, and this flag keeps injection to at most once per
+   * Both onAttach overloads call inject, and this flag keeps injection to at most once per
    * instance.
    */
   private boolean injected = false;
@@ -35,19 +35,19 @@ public abstract class Hilt_DoctorsReservationFragment extends BaseFragment {
     // The condition holds on the first attach, when no wrapper exists yet. It also holds when the
     // existing wrapper traces back to this same activity, so a retained fragment reattached
     // elsewhere fails here.
-    Preconditions.c(contextWrapper == null || FragmentComponentManager.e(contextWrapper) == activity, "onAttach called multiple times with different Context! Hilt Fragments should not be retained.");
+    Preconditions.checkState(contextWrapper == null || FragmentComponentManager.findActivity(contextWrapper) == activity, "onAttach called multiple times with different Context! Hilt Fragments should not be retained.");
     // The wrapper is built before injection, so getContext already returns it while injection
     // runs.
     ensureComponentContext();
-    injectMembers();
+    inject();
   }
 
   @Override
-  protected void injectMembers() {
+  protected void inject() {
     // The flag is set before inject, so a reentrant or repeated call cannot inject twice.
     if (!injected) {
       injected = true;
-      ((DoctorsReservationFragment_GeneratedInjector) ((GeneratedComponentManagerHolder) UnsafeCasts.a(this)).d()).inject(((DoctorsReservationFragment) UnsafeCasts.a(this)));
+      ((DoctorsReservationFragment_GeneratedInjector) ((GeneratedComponentManagerHolder) UnsafeCasts.unsafeCast(this)).generatedComponent()).inject(((DoctorsReservationFragment) UnsafeCasts.unsafeCast(this)));
     }
   }
 
@@ -59,7 +59,7 @@ public abstract class Hilt_DoctorsReservationFragment extends BaseFragment {
   public void onAttach(Context context) {
     super.onAttach(context);
     ensureComponentContext();
-    injectMembers();
+    inject();
   }
 
   @Override
@@ -79,8 +79,8 @@ public abstract class Hilt_DoctorsReservationFragment extends BaseFragment {
    */
   private void ensureComponentContext() {
     if (contextWrapper == null) {
-      contextWrapper = FragmentComponentManager.b(super.getContext(), this);
-      contextFixApplied = FragmentGetContextFix.a(super.getContext());
+      contextWrapper = FragmentComponentManager.createContextWrapper(super.getContext(), this);
+      contextFixApplied = FragmentGetContextFix.isFragmentGetContextFixDisabled(super.getContext());
     }
   }
 
@@ -88,6 +88,6 @@ public abstract class Hilt_DoctorsReservationFragment extends BaseFragment {
   public LayoutInflater onGetLayoutInflater(final Bundle savedInstanceState) {
     LayoutInflater inflater = super.onGetLayoutInflater(savedInstanceState);
     // Views inflated for this fragment get the cloned inflater's context instead of the host's.
-    return inflater.cloneInContext(FragmentComponentManager.c(inflater, this));
+    return inflater.cloneInContext(FragmentComponentManager.createContextWrapper(inflater, this));
   }
 }

@@ -22,7 +22,6 @@ import com.brilenex.AppExecutors
 import com.brilenex.R
 import com.brilenex.databinding.DoctorsReservationVezeetaFragmentBinding
 import com.brilenex.presentation.binding.FragmentDataBindingComponent
-import com.brilenex.presentation.common.BaseFragment
 import com.brilenex.presentation.common.Constants
 import com.brilenex.presentation.common.MyWebViewClient
 import com.brilenex.presentation.entities.AppConfigUI
@@ -36,7 +35,7 @@ import javax.inject.Inject
  * the view model.
  */
 @AndroidEntryPoint
-class DoctorsReservationVezeetaFragment : BaseFragment() , OnBackPressedListener {
+class DoctorsReservationVezeetaFragment : Hilt_DoctorsReservationVezeetaFragment(), OnBackPressedListener {
 
     private var dataBindingComponent: DataBindingComponent =
         FragmentDataBindingComponent(

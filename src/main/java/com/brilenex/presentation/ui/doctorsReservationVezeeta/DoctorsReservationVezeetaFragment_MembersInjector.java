@@ -11,14 +11,14 @@ import dagger.internal.QualifierMetadata;
 public final class DoctorsReservationVezeetaFragment_MembersInjector implements MembersInjector<DoctorsReservationVezeetaFragment> {
   @Override
   public void injectMembers(DoctorsReservationVezeetaFragment instance) {
-    injectExecutors(instance, AppExecutors.newInstance());
+    injectAppExecutors(instance, new AppExecutors());
   }
 
   /**
-   * Direct field write, so executors must remain visible within this package.
+   * Direct field write, so appExecutors must remain visible within this package.
    */
-  public static void injectExecutors(DoctorsReservationVezeetaFragment instance,
+  public static void injectAppExecutors(DoctorsReservationVezeetaFragment instance,
       AppExecutors executors) {
-    instance.executors = executors;
+    instance.appExecutors = executors;
   }
 }

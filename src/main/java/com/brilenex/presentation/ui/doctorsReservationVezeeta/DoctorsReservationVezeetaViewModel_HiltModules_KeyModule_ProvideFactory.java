@@ -19,7 +19,7 @@ public final class DoctorsReservationVezeetaViewModel_HiltModules_KeyModule_Prov
      * This delegates to KeyModule.provide(), so get() and provide() yield the same key.
      */
     public static String provide() {
-        return Preconditions.d(DoctorsReservationVezeetaViewModel_HiltModules.KeyModule.provide());
+        return Preconditions.checkNotNullFromProvides(DoctorsReservationVezeetaViewModel_HiltModules.KeyModule.provide());
     }
 
     /**

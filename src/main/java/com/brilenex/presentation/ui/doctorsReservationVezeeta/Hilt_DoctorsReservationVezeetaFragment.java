@@ -29,17 +29,17 @@ public abstract class Hilt_DoctorsReservationVezeetaFragment extends BaseFragmen
   public void onAttach(Activity activity) {
     super.onAttach(activity);
     // This passes only on the first attach or on reattach to the same activity.
-    Preconditions.c(contextWrapper == null || FragmentComponentManager.e(contextWrapper) == activity, "onAttach called multiple times with different Context! Hilt Fragments should not be retained.");
+    Preconditions.checkState(contextWrapper == null || FragmentComponentManager.findActivity(contextWrapper) == activity, "onAttach called multiple times with different Context! Hilt Fragments should not be retained.");
     ensureComponentContext();
-    injectMembers();
+    inject();
   }
 
   @Override
-  protected void injectMembers() {
+  protected void inject() {
     // Guard so the two onAttach overloads inject once in total.
     if (!injected) {
       injected = true;
-      ((DoctorsReservationVezeetaFragment_GeneratedInjector) ((GeneratedComponentManagerHolder) UnsafeCasts.a(this)).d()).inject(((DoctorsReservationVezeetaFragment) UnsafeCasts.a(this)));
+      ((DoctorsReservationVezeetaFragment_GeneratedInjector) ((GeneratedComponentManagerHolder) UnsafeCasts.unsafeCast(this)).generatedComponent()).inject(((DoctorsReservationVezeetaFragment) UnsafeCasts.unsafeCast(this)));
     }
   }
 
@@ -47,7 +47,7 @@ public abstract class Hilt_DoctorsReservationVezeetaFragment extends BaseFragmen
   public void onAttach(Context context) {
     super.onAttach(context);
     ensureComponentContext();
-    injectMembers();
+    inject();
   }
 
   @Override
@@ -66,14 +66,14 @@ public abstract class Hilt_DoctorsReservationVezeetaFragment extends BaseFragmen
    */
   private void ensureComponentContext() {
     if (contextWrapper == null) {
-      contextWrapper = FragmentComponentManager.b(super.getContext(), this);
-      contextFixApplied = FragmentGetContextFix.a(super.getContext());
+      contextWrapper = FragmentComponentManager.createContextWrapper(super.getContext(), this);
+      contextFixApplied = FragmentGetContextFix.isFragmentGetContextFixDisabled(super.getContext());
     }
   }
 
   @Override
   public LayoutInflater onGetLayoutInflater(final Bundle savedInstanceState) {
     LayoutInflater inflater = super.onGetLayoutInflater(savedInstanceState);
-    return inflater.cloneInContext(FragmentComponentManager.c(inflater, this));
+    return inflater.cloneInContext(FragmentComponentManager.createContextWrapper(inflater, this));
   }
 }

@@ -38,7 +38,7 @@ class FavoritesAdapter(
     override fun createBinding(parent: ViewGroup): MedicalFavoriteItemBinding {
         val binding = DataBindingUtil.inflate<MedicalFavoriteItemBinding>(
             LayoutInflater.from(parent.context),
-            R.layout.L,
+            R.layout.medical_favorite_item,
             parent,
             false,
             dataBindingComponent

@@ -42,7 +42,7 @@ class FavoritesFragment : Hilt_FavoritesFragment() {
     ): View {
         binding = DataBindingUtil.inflate(
             inflater,
-            R.layout.M,
+            R.layout.medical_favorites_fragment,
             container,
             false,
             dataBindingComponent

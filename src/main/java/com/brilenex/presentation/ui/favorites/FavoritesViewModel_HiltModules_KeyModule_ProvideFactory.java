@@ -16,7 +16,7 @@ public final class FavoritesViewModel_HiltModules_KeyModule_ProvideFactory imple
   }
 
   public static String provide() {
-    return Preconditions.d(FavoritesViewModel_HiltModules.KeyModule.provide());
+    return Preconditions.checkNotNullFromProvides(FavoritesViewModel_HiltModules.KeyModule.provide());
   }
 
   private static final class InstanceHolder {

@@ -44,7 +44,7 @@ public abstract class Hilt_MedicalCategoriesFragment extends BaseFragment {
         if (!(contextWrapper == null || FragmentComponentManager.findActivity(contextWrapper) == activity)) {
             z = false;
         }
-        Preconditions.c(z, "onAttach called multiple times with different Context! Hilt Fragments should not be retained.");
+        Preconditions.checkState(z, "onAttach called multiple times with different Context! Hilt Fragments should not be retained.");
         ensureComponentManager();
         inject();
     }
@@ -55,7 +55,7 @@ public abstract class Hilt_MedicalCategoriesFragment extends BaseFragment {
         // pass.
         if (!this.injected) {
             this.injected = true;
-            ((MedicalCategoriesFragment_GeneratedInjector) ((GeneratedComponentManagerHolder) UnsafeCasts.unsafeCast(this)).d()).injectFragment((MedicalCategoriesFragment) UnsafeCasts.unsafeCast(this));
+            ((MedicalCategoriesFragment_GeneratedInjector) ((GeneratedComponentManagerHolder) UnsafeCasts.unsafeCast(this)).generatedComponent()).injectFragment((MedicalCategoriesFragment) UnsafeCasts.unsafeCast(this));
         }
     }
 

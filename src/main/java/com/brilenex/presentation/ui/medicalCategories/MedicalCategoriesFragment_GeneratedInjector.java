@@ -1,11 +1,12 @@
 package com.brilenex.presentation.ui.medicalCategories;
 
 import dagger.hilt.InstallIn;
+import dagger.hilt.android.components.FragmentComponent;
 import dagger.hilt.codegen.OriginatingElement;
 import dagger.hilt.internal.GeneratedEntryPoint;
 
-@OriginatingElement
-@InstallIn
+@OriginatingElement(topLevelClass = MedicalCategoriesFragment.class)
+@InstallIn(FragmentComponent.class)
 @GeneratedEntryPoint
 public interface MedicalCategoriesFragment_GeneratedInjector {
   /**

@@ -41,7 +41,7 @@ public abstract class Hilt_MedicalMainFragment extends BaseFragment {
     ContextWrapper wrappedActivity = componentContext;
     // Passes on the first attach, when no wrapper exists yet, or when the kept wrapper belongs to
     // this same activity.
-    Preconditions.c(wrappedActivity == null || FragmentComponentManager.findActivity(wrappedActivity) == activity, "onAttach called multiple times with different Context! Hilt Fragments should not be retained.");
+    Preconditions.checkState(wrappedActivity == null || FragmentComponentManager.findActivity(wrappedActivity) == activity, "onAttach called multiple times with different Context! Hilt Fragments should not be retained.");
     initComponentContext();
     inject();
   }
@@ -52,7 +52,7 @@ public abstract class Hilt_MedicalMainFragment extends BaseFragment {
     // injected once.
     if (!injected) {
       injected = true;
-      ((MedicalMainFragment_GeneratedInjector) ((GeneratedComponentManagerHolder) UnsafeCasts.unsafeCast(this)).d()).inject((MedicalMainFragment) UnsafeCasts.unsafeCast(this));
+      ((MedicalMainFragment_GeneratedInjector) ((GeneratedComponentManagerHolder) UnsafeCasts.unsafeCast(this)).generatedComponent()).inject((MedicalMainFragment) UnsafeCasts.unsafeCast(this));
     }
   }
 

@@ -80,7 +80,7 @@ class MedicalMainFragment : Hilt_MedicalMainFragment(), HasMedicalOptionsMenu {
 
         // Inflate the custom view layout
         val customView: View =
-            LayoutInflater.from(context).inflate(R.layout.N0, null, false);
+            LayoutInflater.from(context).inflate(R.layout.tab_medical_item, null, false);
 
 
         // Indices 0 to 8 match the nine tabs added above. getTabAt returns null past the last tab,
@@ -168,7 +168,7 @@ class MedicalMainFragment : Hilt_MedicalMainFragment(), HasMedicalOptionsMenu {
     ): View {
         val dataBinding = DataBindingUtil.inflate<MedicalMainFragmentBinding>(
             inflater,
-            R.layout.Q,
+            R.layout.medical_main_fragment,
             container,
             false,
             dataBindingComponent

@@ -29,8 +29,8 @@ public abstract class Hilt_MedicalProfessionsFragment extends BaseFragment {
     // componentContext is built once and then reused, which is why a later onAttach(Activity) with
     // another activity is rejected.
     if (componentContext == null) {
- componentContext = FragmentComponentManager.b(super.getContext(), this);
- contextFixEnabled = FragmentGetContextFix.a(super.getContext());
+ componentContext = FragmentComponentManager.createContextWrapper(super.getContext(), this);
+ contextFixEnabled = FragmentGetContextFix.isFragmentGetContextFixDisabled(super.getContext());
       
     }
   }
@@ -39,7 +39,7 @@ public abstract class Hilt_MedicalProfessionsFragment extends BaseFragment {
   public void onAttach(Activity activity) {
     super.onAttach(activity);
     // A retained fragment re-attached to another activity is rejected.
-    Preconditions.c(componentContext == null || FragmentComponentManager.e(componentContext) == activity, "onAttach called multiple times with different Context! Hilt Fragments should not be retained.");
+    Preconditions.checkState(componentContext == null || FragmentComponentManager.findActivity(componentContext) == activity, "onAttach called multiple times with different Context! Hilt Fragments should not be retained.");
     ensureComponentManager();
     inject();
   }
@@ -48,7 +48,7 @@ public abstract class Hilt_MedicalProfessionsFragment extends BaseFragment {
   protected void inject() {
     if (!injected) {
       injected = true;
-      ((MedicalProfessionsFragment_GeneratedInjector) ((GeneratedComponentManagerHolder) UnsafeCasts.a(this)).d()).inject((MedicalProfessionsFragment) UnsafeCasts.a(this));
+      ((MedicalProfessionsFragment_GeneratedInjector) ((GeneratedComponentManagerHolder) UnsafeCasts.unsafeCast(this)).generatedComponent()).inject((MedicalProfessionsFragment) UnsafeCasts.unsafeCast(this));
     }
   }
 
@@ -64,7 +64,7 @@ public abstract class Hilt_MedicalProfessionsFragment extends BaseFragment {
   public LayoutInflater onGetLayoutInflater(Bundle savedInstanceState) {
     LayoutInflater original = super.onGetLayoutInflater(savedInstanceState);
     return original.cloneInContext(
-        FragmentComponentManager.c(original, this));
+        FragmentComponentManager.createContextWrapper(original, this));
   }
 
   @Override

@@ -42,7 +42,7 @@ class MedicalProfessionsAdapter(
 
         val binding = DataBindingUtil.inflate<MedicalProfessionItemBinding>(
             LayoutInflater.from(parent.context),
-            R.layout.R,
+            R.layout.medical_profession_item,
             parent,
             false,
             dataBindingComponent

@@ -119,7 +119,7 @@ class MedicalProfessionsFragment : Hilt_MedicalProfessionsFragment() {
     ): View {
         val dataBinding = DataBindingUtil.inflate<MedicalProfessionsFragmentBinding>(
             inflater,
-            R.layout.S,
+            R.layout.medical_professions_fragment,
             container,
             false,
             dataBindingComponent

@@ -1,12 +1,14 @@
 package com.brilenex.presentation.ui.medicalProfessions;
 
 import dagger.hilt.InstallIn;
+import dagger.hilt.android.components.ActivityRetainedComponent;
+import dagger.hilt.android.components.ViewModelComponent;
 import dagger.hilt.codegen.OriginatingElement;
 
-@OriginatingElement
+@OriginatingElement(topLevelClass = MedicalProfessionsViewModel.class)
 public final class MedicalProfessionsViewModel_HiltModules {
   @dagger.Module
-  @InstallIn
+  @InstallIn(ActivityRetainedComponent.class)
   public static final class KeyModule {
     /**
      * The key is the view model's fully qualified class name as a literal, so it must be updated
@@ -18,7 +20,7 @@ public final class MedicalProfessionsViewModel_HiltModules {
   }
 
   @dagger.Module
-  @InstallIn
+  @InstallIn(ViewModelComponent.class)
   public abstract static class BindsModule {
   }
 }

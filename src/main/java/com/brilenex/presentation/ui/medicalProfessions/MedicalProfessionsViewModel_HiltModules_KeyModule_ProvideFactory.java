@@ -20,7 +20,7 @@ public final class MedicalProfessionsViewModel_HiltModules_KeyModule_ProvideFact
    * same value on every call.
    */
   public static String provide() {
-    return Preconditions.d(MedicalProfessionsViewModel_HiltModules.KeyModule.provide());
+    return Preconditions.checkNotNullFromProvides(MedicalProfessionsViewModel_HiltModules.KeyModule.provide());
   }
 
   private static final class InstanceHolder {

@@ -25,7 +25,7 @@ public abstract class Hilt_MedicalProviderDetailsFragment extends BaseFragment {
     super.onAttach(activity);
 
     ContextWrapper wrappedActivity = componentContext;
-    Preconditions.c(wrappedActivity == null || FragmentComponentManager.findActivity(wrappedActivity) == activity,
+    Preconditions.checkState(wrappedActivity == null || FragmentComponentManager.findActivity(wrappedActivity) == activity,
         "onAttach called multiple times with different Context! Hilt Fragments should not be retained.");
     initComponentContext();
     inject();
@@ -38,7 +38,7 @@ public abstract class Hilt_MedicalProviderDetailsFragment extends BaseFragment {
   @Override protected void inject() {
     if (!injected) {
       injected = true;
-      MedicalProviderDetailsFragment_GeneratedInjector injector = ((MedicalProviderDetailsFragment_GeneratedInjector)((GeneratedComponentManagerHolder) UnsafeCasts.unsafeCast(this)).d());
+      MedicalProviderDetailsFragment_GeneratedInjector injector = ((MedicalProviderDetailsFragment_GeneratedInjector)((GeneratedComponentManagerHolder) UnsafeCasts.unsafeCast(this)).generatedComponent());
       injector.inject((MedicalProviderDetailsFragment) UnsafeCasts.unsafeCast(this));
     }
   }

@@ -19,7 +19,7 @@ public final class MedicalProviderDetailsViewModel_HiltModules_KeyModule_Provide
    * get() delegates here, so the instance path and the static path return the same key string.
    */
   public static String provideKey() {
-    return Preconditions.d(MedicalProviderDetailsViewModel_HiltModules.KeyModule.provide());
+    return Preconditions.checkNotNullFromProvides(MedicalProviderDetailsViewModel_HiltModules.KeyModule.provide());
   }
 
   /**

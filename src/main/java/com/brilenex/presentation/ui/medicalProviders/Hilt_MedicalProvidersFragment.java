@@ -25,7 +25,7 @@ public abstract class Hilt_MedicalProvidersFragment extends BaseFragment { priva
     super.onAttach(activity);
 
     ContextWrapper wrappedActivity = componentContext;
-    Preconditions.c(wrappedActivity == null || FragmentComponentManager.findActivity(wrappedActivity) == activity,
+    Preconditions.checkState(wrappedActivity == null || FragmentComponentManager.findActivity(wrappedActivity) == activity,
         "onAttach called multiple times with different Context! Hilt Fragments should not be retained.");
     initComponentContext();
     inject();
@@ -38,7 +38,7 @@ public abstract class Hilt_MedicalProvidersFragment extends BaseFragment { priva
   @Override protected void inject() {
     if (!injected) {
       injected = true;
-      MedicalProvidersFragment_GeneratedInjector injector = ((MedicalProvidersFragment_GeneratedInjector)((GeneratedComponentManagerHolder) UnsafeCasts.unsafeCast(this)).d());
+      MedicalProvidersFragment_GeneratedInjector injector = ((MedicalProvidersFragment_GeneratedInjector)((GeneratedComponentManagerHolder) UnsafeCasts.unsafeCast(this)).generatedComponent());
       injector.inject((MedicalProvidersFragment) UnsafeCasts.unsafeCast(this));
     }
   }

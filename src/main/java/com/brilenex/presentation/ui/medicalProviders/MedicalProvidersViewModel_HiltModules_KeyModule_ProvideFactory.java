@@ -19,7 +19,7 @@ public final class MedicalProvidersViewModel_HiltModules_KeyModule_ProvideFactor
    * get() delegates here, so both paths return the same KeyModule key string.
    */
   public static String provide() {
-    return Preconditions.d(MedicalProvidersViewModel_HiltModules.KeyModule.provide());
+    return Preconditions.checkNotNullFromProvides(MedicalProvidersViewModel_HiltModules.KeyModule.provide());
   }
 
   private static final class InstanceHolder {

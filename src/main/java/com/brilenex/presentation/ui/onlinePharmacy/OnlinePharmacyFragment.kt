@@ -23,6 +23,8 @@ import dagger.hilt.android.AndroidEntryPoint
 // Divisor applied to the base item animation duration
 private var durationScale = 0.8
 
+fun getDurationScale() = durationScale
+
 @AndroidEntryPoint
 class OnlinePharmacyFragment : Hilt_OnlinePharmacyFragment() {
     var binding by autoClearedValue<OnlinePharmacyFragmentBinding>()
@@ -94,8 +96,8 @@ class OnlinePharmacyFragment : Hilt_OnlinePharmacyFragment() {
     private fun configureItemAnimator() {
         binding.pharmacyList.itemAnimator?.apply {
             // 60% of the duration: 750 * 60 / 100 = 450.
-            y(getAnimationDuration() * 60 / 100)
-            w(getAnimationDuration())
+            changeDuration = getAnimationDuration() * 60 / 100
+            moveDuration = getAnimationDuration()
         }
     }
 
@@ -113,7 +115,7 @@ class OnlinePharmacyFragment : Hilt_OnlinePharmacyFragment() {
     override fun onCreateView(inflater: LayoutInflater, container: ViewGroup?, savedInstanceState: Bundle?): View {
         // The fragment's binding component is passed so binding adapters in the layout resolve
         // through it.
-        binding = DataBindingUtil.inflate(inflater, R.layout.o0,
+        binding = DataBindingUtil.inflate(inflater, R.layout.online_pharmacy_fragment,
             container, false, bindingComponent)
 
         return binding.root

@@ -113,7 +113,7 @@ class PharmacyAdapter(private val context: Context) :
             inflater = LayoutInflater.from(parent.context)
         }
         val binding: PharmacyItemBinding =
-            DataBindingUtil.inflate(inflater!!, R.layout.s0, parent, false)
+            DataBindingUtil.inflate(inflater!!, R.layout.pharmacy_item, parent, false)
         return ListViewHolder(binding)
     }
 

@@ -116,7 +116,7 @@ class SearchFragment : Hilt_SearchFragment() {
         // Only areas of the selected govern are listed, so spinner positions index this filtered
         // list and not areas.
         mAreas = areas.filter { it.governId == governId }
-        binding.categorySpinner.setAdapter(ArrayAdapter(requireContext(), R.layout.H0, mAreas))
+        binding.categorySpinner.setAdapter(ArrayAdapter(requireContext(), R.layout.spinner_item, mAreas))
         binding.categorySpinner.onItemSelectedListener = object : AdapterView.OnItemSelectedListener {
             override fun onNothingSelected(adapterView: AdapterView<*>?) {}
             override fun onItemSelected(parent: AdapterView<*>, view: View?, position: Int, id: Long) {
@@ -132,7 +132,7 @@ class SearchFragment : Hilt_SearchFragment() {
     }
 
     fun setupDegreeSpinner() {
-        binding.regionSpinner.setAdapter(ArrayAdapter(requireContext(), R.layout.H0, degrees))
+        binding.regionSpinner.setAdapter(ArrayAdapter(requireContext(), R.layout.spinner_item, degrees))
         binding.regionSpinner.onItemSelectedListener = object : AdapterView.OnItemSelectedListener {
             override fun onNothingSelected(adapterView: AdapterView<*>?) {}
             override fun onItemSelected(parent: AdapterView<*>, view: View?, position: Int, id: Long) {
@@ -144,7 +144,7 @@ class SearchFragment : Hilt_SearchFragment() {
     }
 
     fun setupGovernSpinner() {
-        binding.yearSpinner.setAdapter(ArrayAdapter(requireContext(), R.layout.H0, governs))
+        binding.yearSpinner.setAdapter(ArrayAdapter(requireContext(), R.layout.spinner_item, governs))
         binding.yearSpinner.onItemSelectedListener = object : AdapterView.OnItemSelectedListener {
             override fun onNothingSelected(adapterView: AdapterView<*>?) {}
             override fun onItemSelected(parent: AdapterView<*>, view: View?, position: Int, id: Long) {
@@ -158,7 +158,7 @@ class SearchFragment : Hilt_SearchFragment() {
     }
 
     fun setupProviderTypeSpinner() {
-        binding.typeSpinner.setAdapter(ArrayAdapter(requireContext(), R.layout.H0, providerTypes))
+        binding.typeSpinner.setAdapter(ArrayAdapter(requireContext(), R.layout.spinner_item, providerTypes))
         binding.typeSpinner.onItemSelectedListener = object : AdapterView.OnItemSelectedListener {
             override fun onNothingSelected(adapterView: AdapterView<*>?) {}
             override fun onItemSelected(parent: AdapterView<*>, view: View?, position: Int, id: Long) {
@@ -178,7 +178,7 @@ class SearchFragment : Hilt_SearchFragment() {
     }
 
     fun setupSpecializationSpinner() {
-        binding.statusSpinner.setAdapter(ArrayAdapter(requireContext(), R.layout.H0, specializations))
+        binding.statusSpinner.setAdapter(ArrayAdapter(requireContext(), R.layout.spinner_item, specializations))
         binding.statusSpinner.onItemSelectedListener = object : AdapterView.OnItemSelectedListener {
             override fun onNothingSelected(adapterView: AdapterView<*>?) {}
             override fun onItemSelected(parent: AdapterView<*>, view: View?, position: Int, id: Long) {
@@ -209,7 +209,7 @@ class SearchFragment : Hilt_SearchFragment() {
 
     override fun onCreateView(inflater: LayoutInflater, container: ViewGroup?, savedInstanceState: Bundle?): View? {
         // Inflate the layout for this fragment
-        binding = DataBindingUtil.inflate(inflater, R.layout.A0, container, false, bindingComponent)
+        binding = DataBindingUtil.inflate(inflater, R.layout.search_fragment, container, false, bindingComponent)
         return (binding.root)
     }
 }
