@@ -29,6 +29,8 @@ public class AndroidRes {
   static Set<String> frameworkAttrs;
   static final Set<String> ids = new TreeSet<>();
   static final Set<String> navigationNames = new TreeSet<>();
+  /** File resources whose names aapt v1 refuses (capitals): type/name -> the file's valid name. */
+  static final Map<String, String> aliases = new TreeMap<>();
 
   public static void main(String[] args) throws Exception {
     Map<String, String> opt = new HashMap<>();
@@ -161,6 +163,12 @@ public class AndroidRes {
       for (Path f : files) {
         String fileName = f.getFileName().toString();
         if (dirName.startsWith("navigation")) navigationNames.add(fileName.replaceFirst("\\..*$", ""));
+        String base = fileName.substring(0, fileName.indexOf('.'));
+        if (!library && !type.equals("values") && !base.matches("[a-z0-9_]+")) {
+          String valid = "u_" + base.replaceAll("([A-Z])", "_$1").toLowerCase();
+          aliases.put(type + "/" + base, valid);
+          fileName = valid + fileName.substring(base.length());
+        }
         if (!fileName.endsWith(".xml")) { Files.copy(f, outDir.resolve(fileName)); continue; }
         String text = rewrite(Files.readString(f, StandardCharsets.UTF_8), type, macros, f);
         if (text.contains(NS_AAPT) && text.contains("aapt:attr")) {
@@ -275,6 +283,12 @@ public class AndroidRes {
     Files.createDirectories(values);
     StringBuilder sb = new StringBuilder("<?xml version=\"1.0\" encoding=\"utf-8\"?>\n<resources>\n");
     for (String id : ids) if (!declared.contains(id)) sb.append("  <item type=\"id\" name=\"").append(id).append("\"/>\n");
+    // A capitalised file name stands as an alias of the renamed file, so R keeps the name the code uses.
+    for (Map.Entry<String, String> a : aliases.entrySet()) {
+      String[] typeName = a.getKey().split("/");
+      sb.append("  <item type=\"").append(typeName[0]).append("\" name=\"").append(typeName[1])
+          .append("\">@").append(typeName[0]).append("/").append(a.getValue()).append("</item>\n");
+    }
     Files.writeString(values.resolve("zz_generated_ids.xml"), sb.append("</resources>\n").toString());
   }
 
