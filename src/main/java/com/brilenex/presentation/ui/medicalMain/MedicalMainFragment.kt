@@ -153,7 +153,7 @@ class MedicalMainFragment : Hilt_MedicalMainFragment(), HasMedicalOptionsMenu {
         // Throws if the fragment was opened without an arguments bundle.
         val args = MedicalMainFragmentArgs.fromBundle(arguments!!)
 
-        governorateId = args.name
+        governorateId = args.governID.toString()
         areaId = args.areaID
         categoryId = args.governID
 

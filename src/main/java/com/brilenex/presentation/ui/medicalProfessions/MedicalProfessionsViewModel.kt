@@ -32,7 +32,7 @@ class MedicalProfessionsViewModel @Inject constructor(
             return
         }
 
-        val disposable = specializationsUseCase.buildObservable()
+        val disposable = specializationsUseCase.execute()
             .flatMap(mapper::observable)
             .subscribe({
                 updateState(it)

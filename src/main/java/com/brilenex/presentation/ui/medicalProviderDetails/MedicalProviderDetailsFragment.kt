@@ -96,14 +96,14 @@ class MedicalProviderDetailsFragment : Hilt_MedicalProviderDetailsFragment() {
         binding.provider = providerItem
 
         // Split the phone numbers on any kind of line break
-        val phoneList = providerItem.governorate?.replace(" ", "")
+        val phoneList = providerItem.phones?.replace(" ", "")
             ?.replace("_x000D_\n", "-")
             ?.replace("\r\n", "-")
             ?.replace('\n', '-')
             ?.replace('\r', '-')
             ?.split("-")
         // For "0 1\r\n2" the spaces are dropped, the break becomes a dash, and the list is
-        // ["01","2"]. A null governorate submits a null list.
+        // ["01","2"]. A null phones field submits a null list.
         val phonesAdapter = PhonesAdapter(dataBindingComponent, appExecutors)
         phonesAdapter.submitList(phoneList)
         binding.servicesList.adapter = phonesAdapter
