@@ -67,9 +67,10 @@ class MedicalProviderDetailsFragment : Hilt_MedicalProviderDetailsFragment() {
             }, message = errorEvent.message)
         }
 
-        // This favorite check is the only request made on open. Its result reaches the icon
-        // through renderState.
+        // The favorite check's result reaches the icon through renderState, the fetched details
+        // the bound provider.
         viewModel.checkIsFavorite(providerItem)
+        viewModel.loadProviderDetails(providerItem)
 
         setupViews()
     }

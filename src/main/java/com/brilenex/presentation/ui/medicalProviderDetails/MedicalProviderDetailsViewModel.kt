@@ -48,6 +48,24 @@ class MedicalProviderDetailsViewModel @Inject constructor(private val addFavorit
         addDisposable(disposable)
     }
 
+    /**
+     * Fetches the provider again; the governorate and area keep the names the list gave them.
+     */
+    fun loadProviderDetails(providerUI: ProviderUI) {
+        val disposable = getProviderDetails.execute(providerUI.id)
+            .flatMap { p -> providerEntityUIMapper.observable(p) }
+            .subscribe(
+                { details ->
+                    state.value = state.value!!.copy(providerDetails = details.copy(governorate = providerUI.governorate, city = providerUI.city))
+                },
+                { error ->
+                    state.value = state.value?.copy(isLoading = false)
+                    errorEvent.value = mapError(error)
+                })
+
+        addDisposable(disposable)
+    }
+
     fun addFavorite(providerUI: ProviderUI) {
         // The mapped provider is handed to markAsFavorite, which ignores it and only sets the
         // flag.
