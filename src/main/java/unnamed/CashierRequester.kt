@@ -46,7 +46,7 @@ class CashierRequester {
     fun createOrderAsync(
         requestHeader: RequestHeader,
         requestJson: String,
-        callback: ((status: Status, response: HttpResponse) -> Unit)?
+        callback: ((status: Status, response: HttpResponse<OrderInfo>) -> Unit)?
     ) {
         Logger.logWarning("requestJson = $requestJson")
         // Each call starts its own thread, so the request never runs on the caller's thread.
@@ -56,7 +56,7 @@ class CashierRequester {
     fun queryOrderStatusAsync(
         requestHeader: RequestHeader,
         requestJson: String,
-        callback: ((status: Status, response: HttpResponse) -> Unit)?
+        callback: ((status: Status, response: HttpResponse<OrderInfo>) -> Unit)?
     ) {
         Logger.logWarning("requestJson = $requestJson")
         Thread(Runnable { queryOrderStatus(requestHeader, requestJson, callback) }).start()
@@ -71,7 +71,7 @@ class CashierRequester {
         private fun createOrder(
             requestHeader: RequestHeader,
             requestJson: String,
-            callback: ((status: Status, response: HttpResponse) -> Unit)?,
+            callback: ((status: Status, response: HttpResponse<OrderInfo>) -> Unit)?,
             activity: CashierRequester
         ) = CashierApi.httpRequestAsync("/api/v1/international/cashier/create", requestHeader, requestJson) { status, response ->
             runOnMainThread {
@@ -101,7 +101,7 @@ class CashierRequester {
         private fun queryOrderStatus(
             requestHeader: RequestHeader,
             requestJson: String,
-            callback: ((status: Status, response: HttpResponse) -> Unit)?
+            callback: ((status: Status, response: HttpResponse<OrderInfo>) -> Unit)?
         ) = CashierApi.httpRequestAsync("/api/v1/international/cashier/status", requestHeader, requestJson) { status, response ->
             runOnMainThread {
                 Logger.logWarning("response = $response")

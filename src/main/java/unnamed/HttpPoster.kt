@@ -16,6 +16,10 @@ import team.opay.business.cashier.sdk.pay.PaymentTask
 import unnamed.Logger.logVerbose
 
 object HttpPoster {
+  // Settings: tests point them at the cashier stand-in on this machine.
+  var sandboxHost = "https://sandboxapi.opaycheckout.com"
+  var productionHost = "https://api.opaycheckout.com"
+
   fun post(
     requestUrl: String,
     header: RequestHeader,
@@ -27,9 +31,9 @@ object HttpPoster {
     val builder = StringBuilder()
     sandboxUrl =
       if (PaymentTask.isSandBox)
-        URL("https://sandboxapi.opaycheckout.com$requestUrl")
+        URL("$sandboxHost$requestUrl")
       else
-        URL("https://api.opaycheckout.com$requestUrl")
+        URL("$productionHost$requestUrl")
     logVerbose("requestUrl = $sandboxUrl")
     try {
       // If the connection cannot be opened, the method returns without invoking the callback.
@@ -81,6 +85,7 @@ object HttpPoster {
                 callback?.invoke(Status.SUCCESS, httpResponse)
               } else {
                 val orderInfo = HttpResponse<OrderInfo>(
+                  data = null,
                   code = httpResponse.code,
                   message = httpResponse.message
                 )
@@ -89,6 +94,7 @@ object HttpPoster {
             }
             else -> {
               val orderInfo = HttpResponse<OrderInfo>(
+                data = null,
                 code = httpResponse.code,
                 message = httpResponse.message
               )
@@ -98,6 +104,7 @@ object HttpPoster {
         } else {
           val orderInfo =
             HttpResponse<OrderInfo>(
+              data = null,
               code = httpURLConnection.responseCode.toString(),
               message = "Network error"
             )

@@ -6,13 +6,14 @@ class ConstManager {
     static int readTimeoutMillis = 30000; // milliseconds
     static int connectTimeoutMillis = 60000; // milliseconds
     static String certificatePin = "TXtSBeXD5PM6n41o8USeLE4z3zz2EZWKSvym6HOB6ns=";
+    // A setting: tests point it at the gateway stand-in on this machine.
     static String baseUrl = "https://paymenttest.gateway.example/PSUIPaymentGatewayAPIServices/api/PaymentProcessingServices/";
 
     //Used APIs
-    static final String createPaymentUrl = baseUrl+"CreatePaymentRequest";
-    static final String confirmPaymentUrl = baseUrl+"ConfirmPayment";
-    static final String paymentStatusUrl = baseUrl+"GetPaymentStatus";
-    static final String check3dsEnrollmentUrl = baseUrl+"Check3DSEnrollmentOperation";
+    static String createPaymentUrl() { return baseUrl+"CreatePaymentRequest"; }
+    static String confirmPaymentUrl() { return baseUrl+"ConfirmPayment"; }
+    static String paymentStatusUrl() { return baseUrl+"GetPaymentStatus"; }
+    static String check3dsEnrollmentUrl() { return baseUrl+"Check3DSEnrollmentOperation"; }
 
     static String merchantId = "YOUR_MERCHANT_ID";
     static String merchantType = "47";

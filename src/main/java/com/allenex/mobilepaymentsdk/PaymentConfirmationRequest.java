@@ -29,7 +29,7 @@ public class PaymentConfirmationRequest {
 
     public String toJsonPayload() throws InvalidKeyException, NoSuchAlgorithmException, InvalidKeySpecException, BadPaddingException, IllegalBlockSizeException, NoSuchPaddingException {
 
-        sender.encryptedPin = CryptoHelper.encryptRsa(sender.encryptedPin);
+        sender.password = CryptoHelper.encryptRsa(sender.password);
         cardSaved = card.saveCard;
 
         Gson gson = new Gson();
@@ -38,16 +38,18 @@ public class PaymentConfirmationRequest {
     }
 
     public static class Sender {
-        public String identifier;
+        public String id;
+        public String name;
         public String mobileNumber;
-        public String encryptedPin;
+        public String password;
     }
 
     public static class Card {
-        public String number;
-        public String expiryDate;
-        public String holderName;
-        public String cvv;
+        public String cardNumber;
+        public String expiryMonth;
+        public String expiryYear;
+        public String nameOnCard;
+        public String securityCode;
         public boolean saveCard;
         public String brand;
 

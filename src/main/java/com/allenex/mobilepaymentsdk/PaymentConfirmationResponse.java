@@ -32,6 +32,7 @@ public class PaymentConfirmationResponse implements Serializable {
 
     public static class Sender implements Serializable {
         public String name;
+        public String password;
     }
 
 }

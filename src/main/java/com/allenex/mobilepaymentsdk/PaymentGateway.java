@@ -106,7 +106,7 @@ public class PaymentGateway {
         requestObject.method = CryptoHelper.encryptAes(enrollmentCheck.toJson());
         requestObject.body = CryptoHelper.encryptRsa(CryptoHelper.sessionKeyBlob);
 
-        requestPackage.setUrl(ConstManager.check3dsEnrollmentUrl);
+        requestPackage.setUrl(ConstManager.check3dsEnrollmentUrl());
         requestPackage.setMethod("POST");
         requestPackage.setBody(gson.toJson(requestObject));
 
@@ -131,7 +131,7 @@ public class PaymentGateway {
         requestObject.authToken = TextUtils.isEmpty(sessionId) ? CryptoHelper.sha256Hex(requestObject.method) : sessionId;
         requestObject.body = CryptoHelper.encryptRsa(CryptoHelper.sessionKeyBlob);
 
-        requestPackage.setUrl(ConstManager.confirmPaymentUrl);
+        requestPackage.setUrl(ConstManager.confirmPaymentUrl());
         requestPackage.setMethod("POST");
         requestPackage.setBody(gson.toJson(requestObject));
 
@@ -289,7 +289,7 @@ public class PaymentGateway {
     boolean notifyConfirmationCallback(PaymentConfirmationCallback callback, Object message){
         if(callback != null){
             if(message instanceof PaymentException)
-                callback.onFailure((PaymentException)message);
+                callback.onError((PaymentException)message);
             else
                 callback.onSuccess((PaymentConfirmationResponse)message);
         }
@@ -300,7 +300,7 @@ public class PaymentGateway {
     boolean notifyCreationCallback(PaymentCreationCallback callback, Object message){
         if(callback != null){
             if(message instanceof PaymentException)
-                callback.onFailure((PaymentException)message);
+                callback.onError((PaymentException)message);
             else
                 callback.onSuccess((PaymentCreationResponse)message);
         }

@@ -33,7 +33,7 @@ class ConnectionHandler {
                     .build()
             ).addConverterFactory(ScalarsConverterFactory.create())
             .addConverterFactory(GsonConverterFactory.create())
-            .addCallAdapterFactory(RxJava2CallAdapterFactory.a())
+            .addCallAdapterFactory(RxJava2CallAdapterFactory.create())
             .build()
         retrofit = retrotfit
         return retrotfit

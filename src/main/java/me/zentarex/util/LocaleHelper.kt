@@ -5,7 +5,7 @@ import android.content.Context
 import android.content.res.Configuration
 import android.os.Build
 import android.os.LocaleList
-import com.brilenex.presentation.util.LocaleListFactory
+import com.brilenex.presentation.util.LocaleListUtils
 import com.brilenex.presentation.util.LocaleListSupport
 import java.util.Locale
 
@@ -26,7 +26,7 @@ object LocaleHelper {
         // Strictly greater than N, so on API 24 itself the locale list is not set.
         if (sdkInt > Build.VERSION_CODES.N) {
             LocaleListSupport.prepare()
-            val localeList = LocaleListFactory.create(arrayOf(locale))
+            val localeList = LocaleListUtils.createLocaleList(arrayOf(locale))
             LocaleList.setDefault(localeList)
             conf.setLocales(localeList)
         }

@@ -23,7 +23,7 @@ open class BaseDialogFragment : AppCompatDialogFragment() {
         try {
             val transaction = manager.beginTransaction()
             transaction.add(this, tag)
-            transaction.k()
+            transaction.commit()
 
         } catch (e: IllegalStateException) {
             Log.d("ABSDIALOGFRAG", "Exception", e)

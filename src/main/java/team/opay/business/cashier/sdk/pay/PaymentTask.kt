@@ -32,7 +32,7 @@ class PaymentTask {
         /**
          * This is a global flag shared by every PaymentTask instance.
          */
-        var sandBox = false
+        var isSandBox = false
         const val DEFAULT_URL = "https://www.cashier.example/"
         const val REQUEST_PAYMENT = 0xC9
         const val RESULT_PAYMENT = 0x12D
@@ -63,7 +63,7 @@ class PaymentTask {
         // dotless i.
         val country: String = payInput.countryCode.uppercase(Locale.ROOT)
         val reference: String = payInput.reference
-        val amount = PaymentAmount(value = payInput.payAmount, currency = payInput.currency)
+        val amount = PaymentAmount(total = payInput.payAmount, currency = payInput.currency)
         val product = Product(name = payInput.productName, description = payInput.productDescription)
         // returnUrl and notifyUrl are always DEFAULT_URL, and only callbackUrl comes from the
         // input.
@@ -73,7 +73,7 @@ class PaymentTask {
         val notifyUrl = PaymentTask.DEFAULT_URL
         val expireAt: Int? = payInput.expireAt
         val type = payInput.paymentType
-        val userInfo: UserInfo = payInput.userInfo
+        val userInfo: UserInfo? = payInput.userInfo
         val orderInput = OrderInput(
             merchantName = merchantName,
             country = country,
@@ -82,16 +82,16 @@ class PaymentTask {
             product = product,
             returnUrl = returnUrl,
             callbackUrl = callbackUrl,
-            notifyUrl = notifyUrl,
+            cancelUrl = notifyUrl,
             userClientIP = userClientIp,
             expireAt = expireAt,
-            paymentType = type,
+            payMethod = type,
             userInfo = userInfo
         )
         val json = Gson().toJson(orderInput)
         val header = RequestHeader(
             merchantId = payInput.merchantId,
-            publicKey = payInput.publicKey
+            publicKey = payInput.publickey
         )
         if (fragment != null) {
             val requester = CashierRequester(fragment!!)
@@ -121,7 +121,7 @@ class PaymentTask {
     ): Boolean {
         if (activity.isFinishing || activity.isDestroyed) return false
         val request = CashierStatusRequest(
-            countryCode = input.countryCode.uppercase(Locale.ROOT),
+            country = input.countryCode.uppercase(Locale.ROOT),
             orderNo = input.orderNo,
             reference = input.reference
         )
