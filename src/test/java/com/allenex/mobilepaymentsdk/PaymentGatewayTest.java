@@ -58,6 +58,9 @@ public class PaymentGatewayTest {
   @After
   public void stopGateway() {
     gateway.stop();
+    System.clearProperty("javax.net.ssl.trustStore");
+    System.clearProperty("javax.net.ssl.trustStoreType");
+    System.clearProperty("javax.net.ssl.trustStorePassword");
   }
 
   private static PaymentConfirmationRequest cardRequest() {

@@ -65,6 +65,8 @@ class PaymentWebActivity : AppCompatActivity() {
         override fun onReceivedSslError(view: WebView?, handler: SslErrorHandler?, error: SslError?) {
             if (PaymentTask.isSandBox && handler != null) {
                 handler.proceed()
+            } else {
+                super.onReceivedSslError(view, handler, error)
             }
         }
 
