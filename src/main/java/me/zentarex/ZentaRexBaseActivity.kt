@@ -10,10 +10,8 @@ import me.zentarex.databinding.ActivityBaseZentarexBinding
  */
 open class ZentaRexBaseActivity : AppCompatActivity() {
 
-    lateinit var baseBinding: ActivityBaseZentarexBinding
-
     override fun onCreate(savedInstanceState: Bundle?) {
         super.onCreate(savedInstanceState)
-        baseBinding = DataBindingUtil.setContentView(this, R.layout.activity_base_zentarex)
+        DataBindingUtil.setContentView<ActivityBaseZentarexBinding>(this, R.layout.activity_base_zentarex)
     }
 }

@@ -16,7 +16,7 @@ public class Gateway {
   public static final String EXTRA_HTML = "com.mastercard.gateway.android.HTML";
   public static final String EXTRA_ACS_RESULT = "com.mastercard.gateway.android.ACS_RESULT";
 
-  public enum Region { ASIA_PACIFIC, EUROPE, NORTH_AMERICA, INDIA, MTF }
+  public enum Region { EUROPE }
 
   private String merchantId;
   private Region region;
