@@ -1306,6 +1306,20 @@ public class DataBinderMapperImpl extends DataBinderMapper {
     return null;
   }
 
+  @Override
+  public String convertBrIdToString(int localId) {
+    return InnerBrLookup.sKeys.get(localId);
+  }
+
+  @Override
+  public int getLayoutId(String tag) {
+    if (tag == null) {
+      return 0;
+    }
+    Integer layoutId = InnerLayoutIdLookup.sKeys.get(tag);
+    return layoutId == null ? 0 : layoutId;
+  }
+
   /**
    * Maps binding variable ids to their names. Id 0 holds "_all", and ids 1 to 36 hold the variable
    * names in alphabetical order. The capacity of 37 covers ids 0 through 36.

@@ -21,8 +21,8 @@ abstract class Mapper<in E, T> {
 	}
 
 	@Throws(ParseException::class)
-	fun mapOptional(from: Optional<E>): Optional<T> {
-		val value = from.getValue()
+	fun mapOptional(from: Optional<out E>): Optional<T> {
+		val value = from.value as E?
 		return if (value != null) {
 			Optional.of(mapFrom(value))
 		} else {

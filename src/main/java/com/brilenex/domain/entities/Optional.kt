@@ -6,12 +6,12 @@ class Optional<T>(val value: Any? = null) {
         /**
          * value is typed Any?, so readers must cast. empty() and of(null) both hold null.
          */
-        fun empty(): Optional<*> {
-            return Optional<Any>()
+        fun <T> empty(): Optional<T> {
+            return Optional<T>()
         }
 
-        fun of(o: Any?): Optional<*>{
-            return Optional<Any>(o)
+        fun <T> of(o: T?): Optional<T>{
+            return Optional<T>(o)
         }
     }
 

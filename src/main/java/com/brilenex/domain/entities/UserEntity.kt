@@ -8,7 +8,7 @@ data class UserEntity(
     val syndicateID: Int,
     val sectionID: Int,
     val jwt: String?,
-    val details: List<*>?
+    val details: List<UserDetails>?
 ) {
 
 

@@ -6,7 +6,7 @@ import com.brilenex.domain.entities.PaymentRequestEntity
 import io.reactivex.Observable
 import java.util.HashMap
 
-class AddRenewalRequest(transformer: Transformer, private val repository: BrilenexRepository) : UseCase<PaymentRequestEntity>(transformer) {
+class AddRenewalRequest(transformer: Transformer<PaymentRequestEntity>, private val repository: BrilenexRepository) : UseCase<PaymentRequestEntity>(transformer) {
 
     override fun buildObservable(params: Map<String, Any>?): Observable<PaymentRequestEntity> {
 

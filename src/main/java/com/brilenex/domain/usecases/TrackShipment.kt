@@ -5,7 +5,7 @@ import com.brilenex.domain.common.Transformer
 import com.brilenex.domain.entities.TrackShipmentEntity
 import io.reactivex.Observable
 
-class TrackShipment(transformer: Transformer, private val brilenexRepository: BrilenexRepository) : UseCase<List<TrackShipmentEntity>>(transformer) {
+class TrackShipment(transformer: Transformer<List<TrackShipmentEntity>>, private val brilenexRepository: BrilenexRepository) : UseCase<List<TrackShipmentEntity>>(transformer) {
 
     override fun buildObservable(params: Map<String, Any>?): Observable<List<TrackShipmentEntity>> {
         // A null map or missing key makes this cast throw, so callers should use trackShipment,

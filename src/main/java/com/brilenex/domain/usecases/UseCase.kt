@@ -3,7 +3,7 @@ package com.brilenex.domain.usecases
 import com.brilenex.domain.common.Transformer
 import io.reactivex.Observable
 
-abstract class UseCase<T> constructor(private val transformer: Transformer) {
+abstract class UseCase<T> constructor(private val transformer: Transformer<T>) {
 
     /**
      * Every stream built by a subclass is passed through the shared transformer before callers

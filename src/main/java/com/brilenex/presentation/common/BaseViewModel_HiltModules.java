@@ -1,6 +1,8 @@
 package com.brilenex.presentation.common;
 
 import dagger.hilt.InstallIn;
+import dagger.hilt.android.components.ActivityRetainedComponent;
+import dagger.hilt.android.components.ViewModelComponent;
 import dagger.hilt.codegen.OriginatingElement;
 
 @OriginatingElement(
@@ -8,7 +10,7 @@ import dagger.hilt.codegen.OriginatingElement;
 )
 public final class BaseViewModel_HiltModules {
   @dagger.Module
-  @InstallIn
+  @InstallIn(ViewModelComponent.class)
   public abstract static class BindsModule {
   }
 
@@ -17,7 +19,7 @@ public final class BaseViewModel_HiltModules {
    * of BaseViewModel.
    */
   @dagger.Module
-  @InstallIn
+  @InstallIn(ActivityRetainedComponent.class)
   public static final class KeyModule {
     public static String provide() {
       return "com.brilenex.presentation.common.BaseViewModel";

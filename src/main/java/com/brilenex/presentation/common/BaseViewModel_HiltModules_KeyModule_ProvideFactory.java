@@ -21,7 +21,7 @@ public final class BaseViewModel_HiltModules_KeyModule_ProvideFactory implements
 
   // Delegates to KeyModule.provide(), so the key string lives in one place.
   public static String provide() {
-    return Preconditions.d(BaseViewModel_HiltModules.KeyModule.provide());
+    return Preconditions.checkNotNullFromProvides(BaseViewModel_HiltModules.KeyModule.provide());
   }
 
   // Holder idiom: INSTANCE is built only when this nested class is first initialized.

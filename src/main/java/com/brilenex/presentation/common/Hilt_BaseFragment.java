@@ -37,21 +37,21 @@ public abstract class Hilt_BaseFragment extends Fragment implements GeneratedCom
   private void initializeContext() {
     // The wrapper is built once. Later attaches and getContext() calls reuse it.
     if (contextWrapper == null) {
-      contextWrapper = FragmentComponentManager.b(super.getContext(), this);
-      contextFixed = FragmentGetContextFix.a(super.getContext());
+      contextWrapper = FragmentComponentManager.createContextWrapper(super.getContext(), this);
+      contextFixed = FragmentGetContextFix.isFragmentGetContextFixDisabled(super.getContext());
     }
   }
 
   @Override
   public final Object generatedComponent() {
-    return getComponentManager().generatedComponent();
+    return componentManager().generatedComponent();
   }
 
   /**
    * Double-checked locking. The volatile field lets other threads see a fully built manager once
    * it is non-null, and the lock keeps two threads from creating two managers.
    */
-  public final FragmentComponentManager getComponentManager() {
+  public final FragmentComponentManager componentManager() {
     if (componentManager == null) {
       synchronized (componentLock) {
         if (componentManager == null) {
@@ -72,7 +72,7 @@ public abstract class Hilt_BaseFragment extends Fragment implements GeneratedCom
     ContextWrapper wrapper = contextWrapper;
     // On first attach contextWrapper is still null, so the condition passes. Any later attach is
     // checked against the wrapper already held.
-    Preconditions.c(wrapper == null || FragmentComponentManager.e(wrapper) == activity, "onAttach called multiple times with different Context! Hilt Fragments should not be retained.");
+    Preconditions.checkState(wrapper == null || FragmentComponentManager.findActivity(wrapper) == activity, "onAttach called multiple times with different Context! Hilt Fragments should not be retained.");
 
     // androidx's onAttach(Context) may also reach this overload, so the same steps can run twice;
     // the injected flag makes the repeat a no-op.
@@ -91,7 +91,7 @@ public abstract class Hilt_BaseFragment extends Fragment implements GeneratedCom
     // The flag is set before injecting, so a re-entrant or repeated attach never injects twice.
     if (!injected) {
       injected = true;
-      ((BaseFragment_GeneratedInjector) generatedComponent()).injectBaseFragment(UnsafeCasts.a(this));
+      ((BaseFragment_GeneratedInjector) generatedComponent()).injectBaseFragment(UnsafeCasts.<BaseFragment>unsafeCast(this));
     }
   }
 
@@ -108,13 +108,13 @@ public abstract class Hilt_BaseFragment extends Fragment implements GeneratedCom
 
   @Override
   public ViewModelProvider.Factory getDefaultViewModelProviderFactory() {
-    return DefaultViewModelFactories.b(this, super.getDefaultViewModelProviderFactory());
+    return DefaultViewModelFactories.getFragmentFactory(this, super.getDefaultViewModelProviderFactory());
   }
 
   @Override
   public LayoutInflater onGetLayoutInflater(Bundle bundle) {
     LayoutInflater baseInflater = super.onGetLayoutInflater(bundle);
     // cloneInContext returns a new inflater, so the base inflater is left unchanged.
-    return baseInflater.cloneInContext(FragmentComponentManager.c(baseInflater, this));
+    return baseInflater.cloneInContext(FragmentComponentManager.createContextWrapper(baseInflater, this));
   }
 }

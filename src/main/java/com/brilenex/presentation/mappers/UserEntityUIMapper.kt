@@ -9,13 +9,13 @@ import javax.inject.Singleton
 class UserEntityUIMapper : Mapper<UserEntity, UserUI>() {
     override fun mapFrom(from: UserEntity): UserUI {
         return UserUI(
-            firstName = from.firstName,
-            secondName = from.secondName,
-            userNumber = from.userNumber,
-            userGroup = from.userGroup,
-            status = from.status,
-            email = from.email,
             mobile = from.mobile,
+            type = from.type,
+            syndicate = from.syndicate,
+            section = from.section,
+            syndicateId = from.syndicateID,
+            sectionId = from.sectionID,
+            jwt = from.jwt,
             details = from.details?.map {
                 // details stays null when the entity has none. Each entry keeps only name and
                 // userNumber.

@@ -36,9 +36,9 @@ class SwipeLockableViewPager(context: Context, attrs: AttributeSet) : ViewPager(
 
         animator.addUpdateListener { animation ->
             val value = animation.animatedValue as Int * direction
-            if (!pager.A())
-                pager.e()
-            pager.s(value);
+            if (!pager.isFakeDragging)
+                pager.beginFakeDrag()
+            pager.fakeDragBy(value.toFloat());
         }
 
         animator.addListener(object : AnimatorListenerAdapter() {
@@ -47,7 +47,7 @@ class SwipeLockableViewPager(context: Context, attrs: AttributeSet) : ViewPager(
             }
 
             override fun onAnimationEnd(animation: Animator) {
-                pager.q()
+                pager.endFakeDrag()
             }
 
             override fun onAnimationRepeat(animation: Animator) {

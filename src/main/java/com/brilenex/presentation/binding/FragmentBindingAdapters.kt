@@ -1,0 +1,20 @@
+package com.brilenex.presentation.binding
+
+import android.widget.ImageView
+import androidx.fragment.app.Fragment
+import com.squareup.picasso.Picasso
+import javax.inject.Inject
+
+/** The binding adapters of the app's layouts, for the screen [fragment]. */
+class FragmentBindingAdapters @Inject constructor(val fragment: Fragment) {
+
+    /** Loads the image at [url] into [imageView]; a blank url leaves it empty. */
+    fun bindImage(imageView: ImageView, url: String?) {
+        if (url.isNullOrBlank()) imageView.setImageDrawable(null)
+        else Picasso.get().load(url).into(imageView)
+    }
+
+    fun bindImageResource(imageView: ImageView, resource: Int) {
+        imageView.setImageResource(resource)
+    }
+}

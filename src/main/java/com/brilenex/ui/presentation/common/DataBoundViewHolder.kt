@@ -1,0 +1,7 @@
+package com.brilenex.ui.presentation.common
+
+import androidx.databinding.ViewDataBinding
+import androidx.recyclerview.widget.RecyclerView
+
+/** A list row that holds its data binding. */
+class DataBoundViewHolder<out T : ViewDataBinding>(val binding: T) : RecyclerView.ViewHolder(binding.root)
