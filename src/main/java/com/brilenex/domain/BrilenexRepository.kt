@@ -3,6 +3,15 @@ package com.brilenex.domain
 import com.brilenex.domain.entities.PaymentRequestEntity
 import com.brilenex.domain.entities.TrackShipmentEntity
 import io.reactivex.Observable
+import com.brilenex.domain.entities.MedicalDirectoryLookupsEntity
+import com.brilenex.domain.entities.SpecializationEntity
+import com.brilenex.domain.entities.GovernEntity
+import com.brilenex.domain.entities.AreaEntity
+import com.brilenex.domain.entities.ProviderTypeEntitiy
+import com.brilenex.domain.entities.DegreeEntity
+import com.brilenex.domain.entities.ProviderEntity
+import com.brilenex.domain.entities.DoctorsReservationEntity
+import com.brilenex.domain.entities.OnlinePharmacyEntity
 
 /** The app's data: each use case asks it for one thing; BrilenexRepositoryImpl gets it from the server or the cache. */
 interface BrilenexRepository {
@@ -13,4 +22,27 @@ interface BrilenexRepository {
         mobileNumber: String, userNumber: String, userName: String, serviceId: Int, paymentType: String,
         paymentGatewayId: Int, deliveryType: Int, address: String, mobile: String
     ): Observable<PaymentRequestEntity>
+
+    // Medical directory
+    fun getMedicalDirectoryLookups(mobileNumber: String): Observable<MedicalDirectoryLookupsEntity>
+
+    fun getAllSpecializations(): Observable<List<SpecializationEntity>>
+
+    fun getAllGoverns(): Observable<List<GovernEntity>>
+
+    fun getAllAreas(): Observable<List<AreaEntity>>
+
+    fun getAllProvidersTypes(governId: String?, areaId: String?): Observable<List<ProviderTypeEntitiy>>
+
+    fun getAllDegrees(): Observable<List<DegreeEntity>>
+
+    fun getMedicalDirectoryProviders(
+        categoryId: Int, governId: Int, areaId: Int, name: String, professionId: String, degreeId: String
+    ): Observable<List<ProviderEntity>>
+
+    fun getProviderDetails(providerId: Int): Observable<ProviderEntity>
+
+    fun getDoctorsReservationData(mobileNumber: String): Observable<DoctorsReservationEntity>
+
+    fun getOnlinePharmacyURL(userNumber: String): Observable<OnlinePharmacyEntity>
 }

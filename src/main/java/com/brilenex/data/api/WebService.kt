@@ -8,6 +8,16 @@ import retrofit2.http.FormUrlEncoded
 import retrofit2.http.GET
 import retrofit2.http.POST
 import retrofit2.http.Path
+import com.brilenex.domain.entities.MedicalDirectoryLookupsEntity
+import com.brilenex.domain.entities.SpecializationEntity
+import com.brilenex.domain.entities.GovernEntity
+import com.brilenex.domain.entities.AreaEntity
+import com.brilenex.domain.entities.ProviderTypeEntitiy
+import com.brilenex.domain.entities.DegreeEntity
+import com.brilenex.domain.entities.ProviderEntity
+import com.brilenex.domain.entities.DoctorsReservationEntity
+import com.brilenex.domain.entities.OnlinePharmacyEntity
+import retrofit2.http.Query
 
 /**
  * The app's server API (Retrofit, RxJava2 call adapter, Gson). Bodies are JSON whose field names
@@ -28,4 +38,38 @@ interface WebService {
         @Field("paymentType") paymentType: String, @Field("paymentGatewayId") paymentGatewayId: Int,
         @Field("deliveryType") deliveryType: Int, @Field("address") address: String, @Field("mobile") mobile: String
     ): Observable<PaymentRequestEntity>
+
+    // Medical directory
+    @GET("medical/lookups")
+    fun getMedicalDirectoryLookups(@Query("mobileNumber") mobileNumber: String): Observable<MedicalDirectoryLookupsEntity>
+
+    @GET("medical/specializations")
+    fun getAllSpecializations(): Observable<List<SpecializationEntity>>
+
+    @GET("medical/governs")
+    fun getAllGoverns(): Observable<List<GovernEntity>>
+
+    @GET("medical/areas")
+    fun getAllAreas(): Observable<List<AreaEntity>>
+
+    @GET("medical/provider-types")
+    fun getAllProvidersTypes(@Query("governId") governId: String?, @Query("areaId") areaId: String?): Observable<List<ProviderTypeEntitiy>>
+
+    @GET("medical/degrees")
+    fun getAllDegrees(): Observable<List<DegreeEntity>>
+
+    @GET("medical/providers")
+    fun getMedicalDirectoryProviders(
+        @Query("categoryId") categoryId: Int, @Query("governId") governId: Int, @Query("areaId") areaId: Int,
+        @Query("name") name: String, @Query("professionId") professionId: String, @Query("degreeId") degreeId: String
+    ): Observable<List<ProviderEntity>>
+
+    @GET("medical/providers/{id}")
+    fun getProviderDetails(@Path("id") providerId: Int): Observable<ProviderEntity>
+
+    @GET("medical/doctors-reservation")
+    fun getDoctorsReservationData(@Query("mobileNumber") mobileNumber: String): Observable<DoctorsReservationEntity>
+
+    @GET("medical/online-pharmacy")
+    fun getOnlinePharmacyURL(@Query("userNumber") userNumber: String): Observable<OnlinePharmacyEntity>
 }

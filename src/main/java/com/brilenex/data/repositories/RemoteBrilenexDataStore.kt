@@ -12,4 +12,26 @@ class RemoteBrilenexDataStore(private val api: WebService, private val unauthori
         mobileNumber: String, userNumber: String, userName: String, serviceId: Int, paymentType: String,
         paymentGatewayId: Int, deliveryType: Int, address: String, mobile: String
     ) = api.addRenewalRequest(mobileNumber, userNumber, userName, serviceId, paymentType, paymentGatewayId, deliveryType, address, mobile)
+
+    // Medical directory
+    fun getMedicalDirectoryLookups(mobileNumber: String) = api.getMedicalDirectoryLookups(mobileNumber)
+
+    fun getAllSpecializations() = api.getAllSpecializations()
+
+    fun getAllGoverns() = api.getAllGoverns()
+
+    fun getAllAreas() = api.getAllAreas()
+
+    fun getAllProvidersTypes(governId: String?, areaId: String?) = api.getAllProvidersTypes(governId, areaId)
+
+    fun getAllDegrees() = api.getAllDegrees()
+
+    fun getMedicalDirectoryProviders(categoryId: Int, governId: Int, areaId: Int, name: String, professionId: String, degreeId: String) =
+        api.getMedicalDirectoryProviders(categoryId, governId, areaId, name, professionId, degreeId)
+
+    fun getProviderDetails(providerId: Int) = api.getProviderDetails(providerId)
+
+    fun getDoctorsReservationData(mobileNumber: String) = api.getDoctorsReservationData(mobileNumber)
+
+    fun getOnlinePharmacyURL(userNumber: String) = api.getOnlinePharmacyURL(userNumber)
 }

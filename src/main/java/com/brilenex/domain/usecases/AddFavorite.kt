@@ -11,7 +11,8 @@ import io.reactivex.Observable
 class AddFavorite(transformer: Transformer<ProviderEntity>, private val brilenexCache: BrilenexCache) : UseCase<ProviderEntity>(transformer) {
 
     override fun buildObservable(params: Map<String, Any>?): Observable<ProviderEntity> {
-        return brilenexCache.addFavorite(params?.get(P_PROVIDER) as ProviderEntity)
+        @Suppress("UNCHECKED_CAST")
+        return brilenexCache.addFavorite(params?.get(P_PROVIDER) as ProviderEntity) as Observable<ProviderEntity>
     }
 
     fun execute(provider: ProviderEntity): Observable<ProviderEntity> {

@@ -11,7 +11,8 @@ import io.reactivex.Observable
 class CheckFavorite(transformer: Transformer<Boolean>, private val brilenexCache: BrilenexCache) : UseCase<Boolean>(transformer) {
 
     override fun buildObservable(params: Map<String, Any>?): Observable<Boolean> {
-        return brilenexCache.checkFavorite(params?.get(P_PROVIDER) as ProviderEntity)
+        @Suppress("UNCHECKED_CAST")
+        return brilenexCache.checkFavorite(params?.get(P_PROVIDER) as ProviderEntity) as Observable<Boolean>
     }
 
     fun execute(provider: ProviderEntity): Observable<Boolean> {

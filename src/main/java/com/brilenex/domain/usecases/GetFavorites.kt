@@ -11,6 +11,7 @@ import io.reactivex.Observable
 class GetFavorites(transformer: Transformer<List<ProviderEntity>>, private val brilenexCache: BrilenexCache) : UseCase<List<ProviderEntity>>(transformer) {
 
     override fun buildObservable(params: Map<String, Any>?): Observable<List<ProviderEntity>> {
-        return brilenexCache.getFavorites()
+        @Suppress("UNCHECKED_CAST")
+        return brilenexCache.getFavorites() as Observable<List<ProviderEntity>>
     }
 }
