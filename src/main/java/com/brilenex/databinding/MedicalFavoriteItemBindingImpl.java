@@ -91,7 +91,7 @@ public class MedicalFavoriteItemBindingImpl extends MedicalFavoriteItemBinding {
             if (provider != null) {
                 addressString = provider.getAddress();
                 nameString = provider.getName();
-                categoryNameString = provider.getCategoryName();
+                categoryNameString = provider.getTypeName();
             }
         }
 

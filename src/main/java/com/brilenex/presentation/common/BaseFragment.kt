@@ -145,4 +145,16 @@ abstract class BaseFragment : Hilt_BaseFragment() {
     companion object {
         const val GALLERY_REQUEST_CODE = 1001
     }
+
+    /** The screen id (or banner resource) whose ad loadBanner shows on this screen. */
+    var bannerScreenId = 0
+        private set
+
+    fun setScreenId(screenId: Int) {
+        bannerScreenId = screenId
+    }
+
+    fun saveBannerRes(bannerRes: Int) = setScreenId(bannerRes)
+
+    fun setBannerImage(bannerRes: Int, imageView: ImageView) = loadBanner(bannerRes, imageView)
 }

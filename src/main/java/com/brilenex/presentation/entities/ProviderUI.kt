@@ -16,5 +16,8 @@ data class ProviderUI(
     val createdAt: String?,
     val updatedAt: String?,
     val typeId: String?,
-    val typeName: String?
+    val typeName: String?,
+    /** The names of the governorate and area, where the directory's lookups gave them. */
+    val governorate: String? = null,
+    val city: String? = null
 ) : Serializable

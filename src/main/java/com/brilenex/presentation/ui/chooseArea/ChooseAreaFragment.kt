@@ -102,7 +102,7 @@ class ChooseAreaFragment : Hilt_ChooseAreaFragment() {
     private fun onLoadError(throwable: Throwable) {
         showConnectionAlert(
             requireContext(),
-            confirm = ::showLoadingAndReload,
+            retry = ::showLoadingAndReload,
             cancel = ::popBackAndGoHome,
             message = throwable.message
         )

@@ -92,8 +92,8 @@ class DoctorsReservationVezeetaFragment : Hilt_DoctorsReservationVezeetaFragment
     private fun handleError(err: Throwable) {
         showConnectionAlert(
             requireContext(),
-            onActionRetry = { showWebViewOnRetry() },
-            onActionCansel = { navigateUpOnError() },
+            retry = { showWebViewOnRetry() },
+            cancel = { navigateUpOnError() },
             message = err.message
         )
     }
@@ -150,7 +150,7 @@ class DoctorsReservationVezeetaFragment : Hilt_DoctorsReservationVezeetaFragment
             MyWebViewClient.OpenFileChooserCallBack {
             // Returning true tells WebView the app owns the chooser, so the stored callback must
             // be answered later. Only images are offered.
-            override fun onOpenFileChooser(
+            override fun openFileChooser(
                 webView: WebView,
                 callback: ValueCallback<Array<Uri>>,
                 params: WebChromeClient.FileChooserParams

@@ -75,14 +75,14 @@ class FavoritesFragment : Hilt_FavoritesFragment() {
     private fun showError(error: Throwable) {
         showErrorDialog(
             requireContext(),
-            retryActionListener = {
+            retry = {
                 progressView.visibility = View.VISIBLE
                 viewModel.loadFavorites()
             },
-            backActionListener = {
+            cancel = {
                 navController.navigateUp()
             },
-            messageRes = error.message
+            message = error.message
         )
     }
 

@@ -104,6 +104,14 @@ class MedicalProfessionsFragment : Hilt_MedicalProfessionsFragment() {
         )
     }
 
+    /**
+     * Shows only the specializations whose name holds [query].
+     */
+    private fun updateQuery(query: String) {
+        this.query = query
+        viewModel.stateLiveData.value?.professions?.filter { it.name.contains(query, true) }?.let(adapter::submitList)
+    }
+
     private fun renderState(viewState: MedicalProfessionsViewState) {
 
         progressView.visibility = if (viewState.isLoading) View.VISIBLE else View.GONE

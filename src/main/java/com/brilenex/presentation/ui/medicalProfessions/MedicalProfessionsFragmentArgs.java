@@ -96,19 +96,19 @@ public class MedicalProfessionsFragmentArgs implements NavArgs {
   }
 
   @SuppressWarnings("unchecked")
-  @Nullable
+  @NonNull
   public Integer getCategoryId() {
     return (Integer) arguments.get("categoryId");
   }
 
   @SuppressWarnings("unchecked")
-  @Nullable
+  @NonNull
   public Integer getGovernID() {
     return (Integer) arguments.get("governID");
   }
 
   @SuppressWarnings("unchecked")
-  @Nullable
+  @NonNull
   public Integer getAreaID() {
     return (Integer) arguments.get("areaID");
   }

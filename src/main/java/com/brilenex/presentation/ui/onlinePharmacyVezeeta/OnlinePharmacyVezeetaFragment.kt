@@ -48,7 +48,7 @@ class OnlinePharmacyVezeetaFragment : Hilt_OnlinePharmacyVezeetaFragment(),
     private val fileChooserRequestCode = 1
 
     private fun renderState(state: OnlinePharmacyVezeetaViewState) {
-        isLoading.visibility = if (state.isLoading) View.VISIBLE else View.GONE
+        loadingView.visibility = if (state.isLoading) View.VISIBLE else View.GONE
         state.url?.let {
             setupWebView(it)
         }
@@ -142,7 +142,7 @@ class OnlinePharmacyVezeetaFragment : Hilt_OnlinePharmacyVezeetaFragment(),
         viewModel.messageEvent.observe(viewLifecycleOwner) { error ->
             showAlert(
                 requireContext(),
-                { isLoading.visibility = View.VISIBLE },
+                { loadingView.visibility = View.VISIBLE },
                 { navController.navigateUp() },
                 error.message
             )
@@ -150,7 +150,7 @@ class OnlinePharmacyVezeetaFragment : Hilt_OnlinePharmacyVezeetaFragment(),
 
         // Safe to call after the view is recreated: a URL already in state is reused without a new
         // fetch.
-        viewModel.fetchUrl(preferences.userNumber)
+        viewModel.fetchUrl(preferences().userNumber)
     }
 
     override fun onActivityResult(requestCode: Int, resultCode: Int, intent: Intent?) {
