@@ -47,8 +47,8 @@ class MedicalProvidersViewModel @Inject constructor(
     }
 
     private fun named(provider: ProviderUI, lookups: MedicalDirectoryLookupsEntity): ProviderUI {
-        val govern = lookups.governs?.find { it.id.toString() == provider.governorate }
-        val area = lookups.areas?.find { it.id.toString() == provider.city }
-        return provider.copy(governorate = govern?.name ?: provider.governorate, city = area?.name ?: provider.city)
+        val govern = lookups.governs?.find { it.id.toString() == provider.governId }
+        val area = lookups.areas?.find { it.id.toString() == provider.areaId }
+        return provider.copy(governorate = govern?.name, city = area?.name)
     }
 }
