@@ -103,7 +103,9 @@ public class AndroidRes {
       if (Files.isDirectory(dir.resolve("libs"))) try (Stream<Path> s = Files.list(dir.resolve("libs"))) {
         s.filter(f -> f.toString().endsWith(".jar")).forEach(jars::add);
       }
-      for (Path jar : jars) unzip(jar, classes, e -> !e.startsWith("META-INF/"));
+      // Kotlin finds the top-level functions of a library (by viewModels(), viewModelScope...) through its
+      // META-INF/*.kotlin_module file, so those are kept; each library names its own.
+      for (Path jar : jars) unzip(jar, classes, e -> !e.startsWith("META-INF/") || e.endsWith(".kotlin_module"));
       Files.createDirectories(classes);
       Files.writeString(stamp, "");
     }

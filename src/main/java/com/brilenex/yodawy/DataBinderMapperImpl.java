@@ -44,23 +44,23 @@ public class DataBinderMapperImpl extends DataBinderMapper {
   static {
     // Each case number must stay in step with its switch case; renumbering one side alone yields
     // the wrong binding class or an exception.
-    layoutIds.put(com.brilenex.yodawy.R.layout.activityAddAddress, 1);
-    layoutIds.put(com.brilenex.yodawy.R.layout.activityAddresses, 2);
-    layoutIds.put(com.brilenex.yodawy.R.layout.activityCart, 3);
-    layoutIds.put(com.brilenex.yodawy.R.layout.activityCheckOut, 4);
-    layoutIds.put(com.brilenex.yodawy.R.layout.activityConfirmCheckout, 5);
-    layoutIds.put(com.brilenex.yodawy.R.layout.activityHome, 6);
-    layoutIds.put(com.brilenex.yodawy.R.layout.activityOrderDetails, 7);
-    layoutIds.put(com.brilenex.yodawy.R.layout.activityOrders, 8);
-    layoutIds.put(com.brilenex.yodawy.R.layout.activityProductDetails, 9);
-    layoutIds.put(com.brilenex.yodawy.R.layout.activitySearch, 10);
-    layoutIds.put(com.brilenex.yodawy.R.layout.addressLayoutItem, 11);
-    layoutIds.put(com.brilenex.yodawy.R.layout.cartLayoutItem, 12);
-    layoutIds.put(com.brilenex.yodawy.R.layout.medicationLayoutItem, 13);
-    layoutIds.put(com.brilenex.yodawy.R.layout.orderLayoutItem, 14);
-    layoutIds.put(com.brilenex.yodawy.R.layout.photoLayoutItem, 15);
-    layoutIds.put(com.brilenex.yodawy.R.layout.prescriptionLayoutItem, 16);
-    layoutIds.put(com.brilenex.yodawy.R.layout.productLayoutItem, 17);
+    layoutIds.put(com.brilenex.yodawy.R.layout.activity_add_address, 1);
+    layoutIds.put(com.brilenex.yodawy.R.layout.activity_addresses, 2);
+    layoutIds.put(com.brilenex.yodawy.R.layout.activity_cart, 3);
+    layoutIds.put(com.brilenex.yodawy.R.layout.activity_check_out, 4);
+    layoutIds.put(com.brilenex.yodawy.R.layout.activity_confirm_checkout, 5);
+    layoutIds.put(com.brilenex.yodawy.R.layout.activity_home, 6);
+    layoutIds.put(com.brilenex.yodawy.R.layout.activity_order_details, 7);
+    layoutIds.put(com.brilenex.yodawy.R.layout.activity_orders, 8);
+    layoutIds.put(com.brilenex.yodawy.R.layout.activity_product_details, 9);
+    layoutIds.put(com.brilenex.yodawy.R.layout.activity_search, 10);
+    layoutIds.put(com.brilenex.yodawy.R.layout.address_layout_item, 11);
+    layoutIds.put(com.brilenex.yodawy.R.layout.cart_layout_item, 12);
+    layoutIds.put(com.brilenex.yodawy.R.layout.medication_layout_item, 13);
+    layoutIds.put(com.brilenex.yodawy.R.layout.order_layout_item, 14);
+    layoutIds.put(com.brilenex.yodawy.R.layout.photo_layout_item, 15);
+    layoutIds.put(com.brilenex.yodawy.R.layout.prescription_layout_item, 16);
+    layoutIds.put(com.brilenex.yodawy.R.layout.product_layout_item, 17);
   }
 
   @Override
@@ -255,23 +255,23 @@ public class DataBinderMapperImpl extends DataBinderMapper {
     static final HashMap<String, Integer> sKeys = new HashMap<String, Integer>(17);
 
     static {
-      sKeys.put("layout/activity_add_address_0", com.brilenex.yodawy.R.layout.activityAddAddress);
-      sKeys.put("layout/activity_addresses_0", com.brilenex.yodawy.R.layout.activityAddresses);
-      sKeys.put("layout/activity_cart_0", com.brilenex.yodawy.R.layout.activityCart);
-      sKeys.put("layout/activity_check_out_0", com.brilenex.yodawy.R.layout.activityCheckOut);
-      sKeys.put("layout/activity_confirm_checkout_0", com.brilenex.yodawy.R.layout.activityConfirmCheckout);
-      sKeys.put("layout/activity_home_0", com.brilenex.yodawy.R.layout.activityHome);
-      sKeys.put("layout/activity_order_details_0", com.brilenex.yodawy.R.layout.activityOrderDetails);
-      sKeys.put("layout/activity_orders_0", com.brilenex.yodawy.R.layout.activityOrders);
-      sKeys.put("layout/activity_product_details_0", com.brilenex.yodawy.R.layout.activityProductDetails);
-      sKeys.put("layout/activity_search_0", com.brilenex.yodawy.R.layout.activitySearch);
-      sKeys.put("layout/address_layout_item_0", com.brilenex.yodawy.R.layout.addressLayoutItem);
-      sKeys.put("layout/cart_layout_item_0", com.brilenex.yodawy.R.layout.cartLayoutItem);
-      sKeys.put("layout/medication_layout_item_0", com.brilenex.yodawy.R.layout.medicationLayoutItem);
-      sKeys.put("layout/order_layout_item_0", com.brilenex.yodawy.R.layout.orderLayoutItem);
-      sKeys.put("layout/photo_layout_item_0", com.brilenex.yodawy.R.layout.photoLayoutItem);
-      sKeys.put("layout/prescription_layout_item_0", com.brilenex.yodawy.R.layout.prescriptionLayoutItem);
-      sKeys.put("layout/product_layout_item_0", com.brilenex.yodawy.R.layout.productLayoutItem);
+      sKeys.put("layout/activity_add_address_0", com.brilenex.yodawy.R.layout.activity_add_address);
+      sKeys.put("layout/activity_addresses_0", com.brilenex.yodawy.R.layout.activity_addresses);
+      sKeys.put("layout/activity_cart_0", com.brilenex.yodawy.R.layout.activity_cart);
+      sKeys.put("layout/activity_check_out_0", com.brilenex.yodawy.R.layout.activity_check_out);
+      sKeys.put("layout/activity_confirm_checkout_0", com.brilenex.yodawy.R.layout.activity_confirm_checkout);
+      sKeys.put("layout/activity_home_0", com.brilenex.yodawy.R.layout.activity_home);
+      sKeys.put("layout/activity_order_details_0", com.brilenex.yodawy.R.layout.activity_order_details);
+      sKeys.put("layout/activity_orders_0", com.brilenex.yodawy.R.layout.activity_orders);
+      sKeys.put("layout/activity_product_details_0", com.brilenex.yodawy.R.layout.activity_product_details);
+      sKeys.put("layout/activity_search_0", com.brilenex.yodawy.R.layout.activity_search);
+      sKeys.put("layout/address_layout_item_0", com.brilenex.yodawy.R.layout.address_layout_item);
+      sKeys.put("layout/cart_layout_item_0", com.brilenex.yodawy.R.layout.cart_layout_item);
+      sKeys.put("layout/medication_layout_item_0", com.brilenex.yodawy.R.layout.medication_layout_item);
+      sKeys.put("layout/order_layout_item_0", com.brilenex.yodawy.R.layout.order_layout_item);
+      sKeys.put("layout/photo_layout_item_0", com.brilenex.yodawy.R.layout.photo_layout_item);
+      sKeys.put("layout/prescription_layout_item_0", com.brilenex.yodawy.R.layout.prescription_layout_item);
+      sKeys.put("layout/product_layout_item_0", com.brilenex.yodawy.R.layout.product_layout_item);
     }
   }
 }

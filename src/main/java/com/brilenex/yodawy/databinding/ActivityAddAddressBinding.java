@@ -18,6 +18,14 @@ import com.brilenex.yodawy.R;
  * nothing reassigns them.
  */
 public abstract class ActivityAddAddressBinding extends ViewDataBinding {
+  // Views that the screens use, looked up under their ids once the root is set.
+  public final android.view.View locationButton = getRoot().findViewById(com.brilenex.yodawy.R.id.locationButton);
+  public final android.widget.EditText regionText = getRoot().findViewById(com.brilenex.yodawy.R.id.regionText);
+  public final android.widget.EditText floorText = getRoot().findViewById(com.brilenex.yodawy.R.id.floorText);
+  public final android.widget.EditText apartmentText = getRoot().findViewById(com.brilenex.yodawy.R.id.apartmentText);
+  public final android.widget.EditText districtText = getRoot().findViewById(com.brilenex.yodawy.R.id.districtText);
+  public final android.widget.EditText nameText = getRoot().findViewById(com.brilenex.yodawy.R.id.nameText);
+  public final android.widget.EditText cityText = getRoot().findViewById(com.brilenex.yodawy.R.id.cityText);
 
   public final EditText nameInput;
 
@@ -52,13 +60,13 @@ public abstract class ActivityAddAddressBinding extends ViewDataBinding {
    * the caller.
    */
   public static ActivityAddAddressBinding inflate(LayoutInflater inflater) {
-    return inflate(inflater, DataBindingUtil.d());
+    return inflate(inflater, DataBindingUtil.getDefaultComponent());
   }
 
 
   public static ActivityAddAddressBinding inflate(LayoutInflater inflater,
          Object bindingComponent) {
-    return (ActivityAddAddressBinding) ViewDataBinding.P(inflater, R.layout.activity_add_address,null, false,bindingComponent);
+    return (ActivityAddAddressBinding) ViewDataBinding.inflateInternal(inflater, R.layout.activity_add_address,null, false,bindingComponent);
   }
 
   /**

@@ -36,12 +36,12 @@ public class ActivityAddAddressBindingImpl extends ActivityAddAddressBinding {
   }
   
   /**
-   * All bits are set, so O() reports pending work until F() clears it.
+   * All bits are set, so hasPendingBindings() reports pending work until executeBindings() clears it.
    */
   private long dirtyFlags = -1L;
 
   public ActivityAddAddressBindingImpl(DataBindingComponent bindingComponent, View root) {
-    this(bindingComponent, root, ViewDataBinding.T(bindingComponent, root, 12, includedLayouts, viewsWithIds));
+    this(bindingComponent, root, ViewDataBinding.mapBindings(bindingComponent, root, 12, includedLayouts, viewsWithIds));
   }
   private ActivityAddAddressBindingImpl(DataBindingComponent bindingComponent, View root, Object[] bindings) {
     // Views are cast by slot number. If viewsWithIds changes without these indices, this throws
@@ -62,19 +62,19 @@ public class ActivityAddAddressBindingImpl extends ActivityAddAddressBinding {
         );
     // The root has no ID entry; it is always slot 0 and becomes rootLayout.
     this.rootLayout.setTag(null);
-    c0(root);
-    Q();
+    setRootTag(root);
+    invalidateAll();
   }
 
   @Override
-  protected void F() {
+  protected void executeBindings() {
     synchronized(this) {
         dirtyFlags = 0;
     }
   }
 
   @Override
-  public boolean O() {
+  public boolean hasPendingBindings() {
     synchronized(this) {
         if (dirtyFlags != 0) {
             return true;
@@ -84,20 +84,20 @@ public class ActivityAddAddressBindingImpl extends ActivityAddAddressBinding {
   }
 
   @Override
-  public void Q() {
+  public void invalidateAll() {
     synchronized(this) {
         dirtyFlags = 1;
     }
-    X();
+    requestRebind();
   }
 
   @Override
-  protected boolean U(int localFieldId, Object object, int fieldId) {
+  protected boolean onFieldChange(int localFieldId, Object object, int fieldId) {
     return false;
   }
 
   @Override
-  public boolean d0(int localFieldId, Object variable) {
+  public boolean setVariable(int localFieldId, Object variable) {
     return true;
   }
 }

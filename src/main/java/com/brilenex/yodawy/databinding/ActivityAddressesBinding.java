@@ -32,19 +32,19 @@ public abstract class ActivityAddressesBinding extends ViewDataBinding {
   public final ProgressRelativeLayout progressLayout;
 
   /**
-   * The subclass fills this with the view whose ID is divider, slot 2.
+   * The subclass fills this with the view whose ID is emptyView, slot 2.
    */
   public final View emptyView;
 
 
   public static ActivityAddressesBinding inflate(LayoutInflater inflater) {
-    return inflate(inflater, DataBindingUtil.d());
+    return inflate(inflater, DataBindingUtil.getDefaultComponent());
   }
 
 
   public static ActivityAddressesBinding inflate(LayoutInflater inflater,
          Object bindingComponent) {
-    return (ActivityAddressesBinding) ViewDataBinding.P(inflater, R.layout.activity_addresses,null, false,bindingComponent);
+    return (ActivityAddressesBinding) ViewDataBinding.inflateInternal(inflater, R.layout.activity_addresses,null, false,bindingComponent);
   }
 
   protected ActivityAddressesBinding(Object bindingComponent, View root, int localFieldCount,

@@ -23,19 +23,19 @@ public class ActivityAddressesBindingImpl extends ActivityAddressesBinding {
     includedLayouts = null;
     viewsWithIds = new SparseIntArray();
     viewsWithIds.put(R.id.header, 1);
-    viewsWithIds.put(R.id.divider, 2);
+    viewsWithIds.put(R.id.emptyView, 2);
     viewsWithIds.put(R.id.progressLayout, 3);
     viewsWithIds.put(R.id.addressList, 4);
     viewsWithIds.put(R.id.addButton, 5);
   }
   
   /**
-   * -1L sets every bit, so the binding counts as dirty until F() resets it.
+   * -1L sets every bit, so the binding counts as dirty until executeBindings() resets it.
    */
   private long dirtyFlags = -1L;
 
   public ActivityAddressesBindingImpl(DataBindingComponent bindingComponent, View root) {
-    this(bindingComponent, root, ViewDataBinding.T(bindingComponent, root, 6, includedLayouts, viewsWithIds));
+    this(bindingComponent, root, ViewDataBinding.mapBindings(bindingComponent, root, 6, includedLayouts, viewsWithIds));
   }
   private ActivityAddressesBindingImpl(DataBindingComponent bindingComponent, View root, Object[] bindings) {
     // Arguments follow the constructor's parameter order, not slot order. For example, slot 5 goes
@@ -50,19 +50,19 @@ public class ActivityAddressesBindingImpl extends ActivityAddressesBinding {
         );
     // The root ConstraintLayout is slot 0 and needs no entry in viewsWithIds.
     this.rootLayout.setTag(null);
-    c0(root);
-    Q();
+    setRootTag(root);
+    invalidateAll();
   }
 
   @Override
-  protected void F() {
+  protected void executeBindings() {
     synchronized(this) {
         dirtyFlags = 0;
     }
   }
 
   @Override
-  public boolean O() {
+  public boolean hasPendingBindings() {
     synchronized(this) {
         if (dirtyFlags != 0) {
             return true;
@@ -72,20 +72,20 @@ public class ActivityAddressesBindingImpl extends ActivityAddressesBinding {
   }
 
   @Override
-  public void Q() {
+  public void invalidateAll() {
     synchronized(this) {
         dirtyFlags = 1;
     }
-    X();
+    requestRebind();
   }
 
   @Override
-  protected boolean U(int localFieldId, Object object, int fieldId) {
+  protected boolean onFieldChange(int localFieldId, Object object, int fieldId) {
     return false;
   }
 
   @Override
-  public boolean d0(int localFieldId, Object variable) {
+  public boolean setVariable(int localFieldId, Object variable) {
     return true;
   }
 }

@@ -19,6 +19,12 @@ import com.brilenex.yodawy.R;
  * labels. Every field is final.
  */
 public abstract class ActivityCartBinding extends ViewDataBinding {
+  // Views that the screens use, looked up under their ids once the root is set.
+  public final android.view.View emptyLayout = getRoot().findViewById(com.brilenex.yodawy.R.id.emptyLayout);
+  public final android.view.View cartLayout = getRoot().findViewById(com.brilenex.yodawy.R.id.cartLayout);
+  public final android.view.View photosLayout = getRoot().findViewById(com.brilenex.yodawy.R.id.photosLayout);
+  public final androidx.recyclerview.widget.RecyclerView photosRecyclerView = getRoot().findViewById(com.brilenex.yodawy.R.id.photosRecyclerView);
+  public final androidx.recyclerview.widget.RecyclerView cartRecyclerView = getRoot().findViewById(com.brilenex.yodawy.R.id.cartRecyclerView);
 
   public final RecyclerView cartItems;
 
@@ -53,13 +59,13 @@ public abstract class ActivityCartBinding extends ViewDataBinding {
 
 
   public static ActivityCartBinding inflate(LayoutInflater inflater) {
-    return inflate(inflater, DataBindingUtil.d());
+    return inflate(inflater, DataBindingUtil.getDefaultComponent());
   }
 
 
   public static ActivityCartBinding inflate(LayoutInflater inflater,
          Object bindingComponent) {
-    return (ActivityCartBinding) ViewDataBinding.P(inflater, R.layout.activity_cart,null, false,bindingComponent);
+    return (ActivityCartBinding) ViewDataBinding.inflateInternal(inflater, R.layout.activity_cart,null, false,bindingComponent);
   }
 
   /**

@@ -37,12 +37,12 @@ public class ActivityCartBindingImpl extends ActivityCartBinding {
   }
   
   /**
-   * Starts with every bit set so that O() returns true until F() runs.
+   * Starts with every bit set so that hasPendingBindings() returns true until executeBindings() runs.
    */
   private long dirtyFlags = -1L;
 
   public ActivityCartBindingImpl(DataBindingComponent bindingComponent, View root) {
-    this(bindingComponent, root, ViewDataBinding.T(bindingComponent, root, 12, includedLayouts, viewsWithIds));
+    this(bindingComponent, root, ViewDataBinding.mapBindings(bindingComponent, root, 12, includedLayouts, viewsWithIds));
   }
   private ActivityCartBindingImpl(DataBindingComponent bindingComponent, View root, Object[] bindings) {
     // Each cast fixes a slot to a field. For example, slot 3 is cartItems and slot 5 is
@@ -63,19 +63,19 @@ public class ActivityCartBindingImpl extends ActivityCartBinding {
         );
     // rootLayout is slot 0, the root itself, which has no ID entry.
     this.rootLayout.setTag(null);
-    c0(root);
-    Q();
+    setRootTag(root);
+    invalidateAll();
   }
 
   @Override
-  protected void F() {
+  protected void executeBindings() {
     synchronized(this) {
         dirtyFlags = 0;
     }
   }
 
   @Override
-  public boolean O() {
+  public boolean hasPendingBindings() {
     synchronized(this) {
         if (dirtyFlags != 0) {
             return true;
@@ -85,20 +85,20 @@ public class ActivityCartBindingImpl extends ActivityCartBinding {
   }
 
   @Override
-  public void Q() {
+  public void invalidateAll() {
     synchronized(this) {
         dirtyFlags = 1;
     }
-    X();
+    requestRebind();
   }
 
   @Override
-  protected boolean U(int localFieldId, Object object, int fieldId) {
+  protected boolean onFieldChange(int localFieldId, Object object, int fieldId) {
     return false;
   }
 
   @Override
-  public boolean d0(int localFieldId, Object variable) {
+  public boolean setVariable(int localFieldId, Object variable) {
     return true;
   }
 }

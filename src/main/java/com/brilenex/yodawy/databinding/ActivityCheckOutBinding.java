@@ -17,6 +17,13 @@ import com.brilenex.yodawy.R;
  * once.
  */
 public abstract class ActivityCheckOutBinding extends ViewDataBinding {
+  // Views that the screens use, looked up under their ids once the root is set.
+  public final android.widget.TextView tvAddressTitle = getRoot().findViewById(com.brilenex.yodawy.R.id.tvAddressTitle);
+  public final android.widget.TextView tvAddressDetails = getRoot().findViewById(com.brilenex.yodawy.R.id.tvAddressDetails);
+  public final android.widget.TextView tvLocale = getRoot().findViewById(com.brilenex.yodawy.R.id.tvLocale);
+  public final android.view.View localeLayout = getRoot().findViewById(com.brilenex.yodawy.R.id.localeLayout);
+  public final android.view.View localeLabel = getRoot().findViewById(com.brilenex.yodawy.R.id.localeLabel);
+  public final android.widget.TextView tvTotalPrice = getRoot().findViewById(com.brilenex.yodawy.R.id.tvTotalPrice);
 
   public final TextView titleLabel;
 
@@ -52,13 +59,13 @@ public abstract class ActivityCheckOutBinding extends ViewDataBinding {
 
 
   public static ActivityCheckOutBinding inflate(LayoutInflater inflater) {
-    return inflate(inflater, DataBindingUtil.d());
+    return inflate(inflater, DataBindingUtil.getDefaultComponent());
   }
 
 
   public static ActivityCheckOutBinding inflate(LayoutInflater inflater,
          Object bindingComponent) {
-    return (ActivityCheckOutBinding) ViewDataBinding.P(inflater, R.layout.activity_check_out,null, false,bindingComponent);
+    return (ActivityCheckOutBinding) ViewDataBinding.inflateInternal(inflater, R.layout.activity_check_out,null, false,bindingComponent);
   }
 
   /**

@@ -30,7 +30,7 @@ public abstract class ActivitySearchBinding extends ViewDataBinding {
     public static ActivitySearchBinding inflate(android.view.LayoutInflater inflater, Object component) {
         // Inflates with no parent and attachToRoot false, so the caller must add getRoot() to a
         // view tree itself. The cast throws if the layout resolves to another binding class.
-        return (ActivitySearchBinding)androidx.databinding.ViewDataBinding.inflateInternal(inflater, R.layout.activitySearch, null, false, component);
+        return (ActivitySearchBinding)androidx.databinding.ViewDataBinding.inflateInternal(inflater, R.layout.activity_search, null, false, component);
     }
 
     /**

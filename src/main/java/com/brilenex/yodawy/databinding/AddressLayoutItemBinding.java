@@ -8,6 +8,10 @@ import androidx.databinding.ViewDataBinding;
  * Fields declared after the constructor are still final and assigned exactly once there.
  */
 public abstract class AddressLayoutItemBinding extends ViewDataBinding {
+  // Views that the screens use, looked up under their ids once the root is set.
+  public final android.widget.TextView titleText = getRoot().findViewById(com.brilenex.yodawy.R.id.titleText);
+  public final android.view.View editButton = getRoot().findViewById(com.brilenex.yodawy.R.id.editButton);
+  public final android.view.View deleteButton = getRoot().findViewById(com.brilenex.yodawy.R.id.deleteButton);
     public final android.widget.TextView addressTitle;
     public final android.widget.ImageView addressIcon;
     public final android.widget.RelativeLayout rootLayout;

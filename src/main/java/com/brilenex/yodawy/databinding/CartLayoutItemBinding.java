@@ -9,6 +9,16 @@ import androidx.databinding.ViewDataBinding;
  * once there.
  */
 public abstract class CartLayoutItemBinding extends ViewDataBinding {
+  // Views that the screens use, looked up under their ids once the root is set.
+  public final android.view.View divider = getRoot().findViewById(com.brilenex.yodawy.R.id.divider);
+  public final android.widget.TextView lowStock = getRoot().findViewById(com.brilenex.yodawy.R.id.lowStock);
+  public final android.widget.TextView productName = getRoot().findViewById(com.brilenex.yodawy.R.id.productName);
+  public final android.widget.TextView quantity = getRoot().findViewById(com.brilenex.yodawy.R.id.quantity);
+  public final android.widget.TextView price = getRoot().findViewById(com.brilenex.yodawy.R.id.price);
+  public final android.widget.ImageView productImage = getRoot().findViewById(com.brilenex.yodawy.R.id.productImage);
+  public final androidx.core.widget.ContentLoadingProgressBar progress = getRoot().findViewById(com.brilenex.yodawy.R.id.progress);
+  public final android.view.View increaseButton = getRoot().findViewById(com.brilenex.yodawy.R.id.increaseButton);
+  public final android.view.View decreaseButton = getRoot().findViewById(com.brilenex.yodawy.R.id.decreaseButton);
     public final android.widget.TextView nameText;
     public final android.widget.FrameLayout badgeLayout;
     public final androidx.core.widget.ContentLoadingProgressBar progressBar;

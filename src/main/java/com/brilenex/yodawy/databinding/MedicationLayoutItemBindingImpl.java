@@ -47,7 +47,7 @@ public class MedicationLayoutItemBindingImpl extends MedicationLayoutItemBinding
         super(bindingComponent, root, 0
                 , (android.widget.TextView) bindings[14]
                 , (android.widget.TextView) bindings[10]
-                , (android.widget.TextView) bindings[8]
+                , (android.widget.TextView) bindings[5]
                 , (android.widget.FrameLayout) bindings[1]
                 , (androidx.core.widget.ContentLoadingProgressBar) bindings[4]
                 , (android.widget.TextView) bindings[12]
@@ -56,7 +56,7 @@ public class MedicationLayoutItemBindingImpl extends MedicationLayoutItemBinding
                 , (android.widget.ImageView) bindings[2]
                 , (android.widget.TextView) bindings[6]
                 , (android.widget.ImageView) bindings[7]
-                , (android.widget.TextView) bindings[5]
+                , (android.widget.TextView) bindings[8]
                 , (android.widget.TextView) bindings[11]
                 , (android.widget.TextView) bindings[3]
                 , (android.view.View) bindings[15]

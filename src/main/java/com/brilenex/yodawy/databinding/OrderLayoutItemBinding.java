@@ -8,6 +8,11 @@ import androidx.databinding.ViewDataBinding;
  * The last two fields are declared after the constructor but are still final and set once there.
  */
 public abstract class OrderLayoutItemBinding extends ViewDataBinding {
+  // Views that the screens use, looked up under their ids once the root is set.
+  public final android.widget.TextView numberText = getRoot().findViewById(com.brilenex.yodawy.R.id.numberText);
+  public final android.widget.TextView priceText = getRoot().findViewById(com.brilenex.yodawy.R.id.priceText);
+  public final android.view.View separator = getRoot().findViewById(com.brilenex.yodawy.R.id.separator);
+  public final android.view.View container = getRoot().findViewById(com.brilenex.yodawy.R.id.container);
     public final android.widget.ImageView statusIcon;
     public final android.widget.RelativeLayout rootLayout;
     public final android.widget.TextView orderIdText;

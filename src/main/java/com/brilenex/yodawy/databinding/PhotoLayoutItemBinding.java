@@ -8,6 +8,9 @@ import androidx.databinding.ViewDataBinding;
  * Holds two carbon ImageView fields, each assigned once in the constructor.
  */
 public abstract class PhotoLayoutItemBinding extends ViewDataBinding {
+  // Views that the screens use, looked up under their ids once the root is set.
+  public final android.widget.ImageView photo = getRoot().findViewById(com.brilenex.yodawy.R.id.photo);
+  public final android.view.View removeButton = getRoot().findViewById(com.brilenex.yodawy.R.id.removeButton);
     public final carbon.widget.ImageView primaryImage;
     public final carbon.widget.ImageView secondaryImage;
     /**

@@ -34,14 +34,14 @@ public class PhotoLayoutItemBindingImpl extends PhotoLayoutItemBinding  {
             );
         this.mboundView0 = (android.widget.FrameLayout) bindings[0];
         this.mboundView0.setTag(null);
-        c0(root);
+        setRootTag(root);
         // Runs after super() returns, when the all-ones field initializer has already run, so 0x1
         // replaces it.
-        Q();
+        invalidateAll();
     }
 
     @Override
-    protected void F() {
+    protected void executeBindings() {
         // Clears every dirty bit under the same lock that O reads with.
         synchronized(this) {
             mDirtyFlags = 0;
@@ -49,15 +49,15 @@ public class PhotoLayoutItemBindingImpl extends PhotoLayoutItemBinding  {
     }
 
     @Override
-    public void Q() {
+    public void invalidateAll() {
         synchronized(this) {
                 mDirtyFlags = 0x1L;
         }
-        X();
+        requestRebind();
     }
 
     @Override
-    public boolean O() {
+    public boolean hasPendingBindings() {
         synchronized(this) {
             if (mDirtyFlags != 0) {
                 return true;
@@ -67,11 +67,11 @@ public class PhotoLayoutItemBindingImpl extends PhotoLayoutItemBinding  {
     }
 
     @Override
-    protected boolean U(int localFieldId, Object object, int fieldId) {
+    protected boolean onFieldChange(int localFieldId, Object object, int fieldId) {
         return false;
     }
     @Override
-    public boolean d0(int variableId, Object variable) {
+    public boolean setVariable(int variableId, Object variable) {
         boolean variableSet = true;
         return variableSet;
     }

@@ -9,6 +9,8 @@ import androidx.databinding.ViewDataBinding;
  * binding array.
  */
 public abstract class PrescriptionLayoutItemBinding extends ViewDataBinding {
+  // Views that the screens use, looked up under their ids once the root is set.
+  public final android.widget.ImageView image = getRoot().findViewById(com.brilenex.yodawy.R.id.image);
 
     public final androidx.core.widget.ContentLoadingProgressBar progressBar;
     public final carbon.widget.ImageView imageView;

@@ -34,29 +34,29 @@ public class PrescriptionLayoutItemBindingImpl extends PrescriptionLayoutItemBin
             );
         this.mboundView0 = (android.widget.FrameLayout) bindings[0];
         this.mboundView0.setTag(null);
-        c0(root);
+        setRootTag(root);
         // Must follow super(). Field initializers run after it, so 0x1 is not overwritten by the
         // all-ones default.
-        Q();
+        invalidateAll();
     }
 
     @Override
-    protected void F() {
+    protected void executeBindings() {
         synchronized(this) {
             mDirtyFlags = 0;
         }
     }
 
     @Override
-    public void Q() {
+    public void invalidateAll() {
         synchronized(this) {
                 mDirtyFlags = 0x1L;
         }
-        X();
+        requestRebind();
     }
 
     @Override
-    public boolean O() {
+    public boolean hasPendingBindings() {
         synchronized(this) {
             if (mDirtyFlags != 0) {
                 return true;
@@ -66,12 +66,12 @@ public class PrescriptionLayoutItemBindingImpl extends PrescriptionLayoutItemBin
     }
 
     @Override
-    protected boolean U(int localFieldId, Object object, int fieldId) {
+    protected boolean onFieldChange(int localFieldId, Object object, int fieldId) {
         // With no observed fields, no field change ever marks this binding dirty.
         return false;
     }
     @Override
-    public boolean d0(int variableId, Object variable) {
+    public boolean setVariable(int variableId, Object variable) {
         boolean variableSet = true;
         return variableSet;
     }

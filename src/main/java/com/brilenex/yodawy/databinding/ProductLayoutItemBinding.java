@@ -9,6 +9,18 @@ import androidx.databinding.ViewDataBinding;
  * parameters without its casts assigns the wrong views or throws ClassCastException.
  */
 public abstract class ProductLayoutItemBinding extends ViewDataBinding {
+  // Views that the screens use, looked up under their ids once the root is set.
+  public final android.view.View actionsLayout = getRoot().findViewById(com.brilenex.yodawy.R.id.actionsLayout);
+  public final android.widget.TextView productName = getRoot().findViewById(com.brilenex.yodawy.R.id.productName);
+  public final android.widget.TextView productQuantity = getRoot().findViewById(com.brilenex.yodawy.R.id.productQuantity);
+  public final android.widget.TextView productPrice = getRoot().findViewById(com.brilenex.yodawy.R.id.productPrice);
+  public final android.widget.TextView deletedLabel = getRoot().findViewById(com.brilenex.yodawy.R.id.deletedLabel);
+  public final android.widget.TextView tvLowStock = getRoot().findViewById(com.brilenex.yodawy.R.id.tvLowStock);
+  public final android.widget.TextView tvName = getRoot().findViewById(com.brilenex.yodawy.R.id.tvName);
+  public final android.widget.TextView tvQuantity = getRoot().findViewById(com.brilenex.yodawy.R.id.tvQuantity);
+  public final android.widget.TextView tvPrice = getRoot().findViewById(com.brilenex.yodawy.R.id.tvPrice);
+  public final android.widget.ImageView ivProduct = getRoot().findViewById(com.brilenex.yodawy.R.id.ivProduct);
+  public final androidx.core.widget.ContentLoadingProgressBar imageLoading = getRoot().findViewById(com.brilenex.yodawy.R.id.imageLoading);
 
     public final android.widget.FrameLayout containerLayout;
     public final androidx.core.widget.ContentLoadingProgressBar progressBar;

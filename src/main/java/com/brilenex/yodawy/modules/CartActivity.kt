@@ -5,14 +5,13 @@ import android.os.Bundle
 import android.view.View
 import com.brilenex.yodawy.R
 import com.brilenex.yodawy.core.data.Constants
-import com.brilenex.yodawy.core.ui.BaseActivity
 import com.brilenex.yodawy.databinding.ActivityCartBinding
 import com.brilenex.yodawy.modules.address.presentation.view.adressscreen.AddressesActivity
 import dagger.hilt.android.AndroidEntryPoint
 import java.text.DecimalFormat
 
 @AndroidEntryPoint
-class CartActivity : BaseActivity<ActivityCartBinding>() {
+class CartActivity : Hilt_CartActivity<ActivityCartBinding>() {
     private val cartAdapter = CartAdapter()
 
     /**

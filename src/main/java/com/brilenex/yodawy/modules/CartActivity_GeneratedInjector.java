@@ -15,5 +15,5 @@ import dagger.hilt.internal.GeneratedEntryPoint;
 @GeneratedEntryPoint
 @InstallIn(ActivityComponent.class)
 public interface CartActivity_GeneratedInjector {
-  void injectCartActivity(CartActivity cartActivity);
+  void inject(CartActivity cartActivity);
 }

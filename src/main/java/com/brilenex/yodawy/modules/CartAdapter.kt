@@ -31,12 +31,11 @@ class CartAdapter : RecyclerView.Adapter<CartAdapter.ViewHolder>() {
 
     override fun onBindViewHolder(viewHolder: ViewHolder, i: Int) {
         fun onIncreaseClick(product: ProductEntity, adapter: CartAdapter, i: Int, viewHolder: ViewHolder, it: View) {
-            // addProductToCart returns the index of the product in the cart
-            val itemIndex = addProductToCart(cartItems = Constants.cartItems , product)
-            adapter.items[i] = adapter.items[i].copy(second = adapter.items[itemIndex].second + 1)
+            Constants.cartItems.addProductToCart(product)
+            adapter.items[i] = adapter.items[i].copy(second = adapter.items[i].second + 1)
 
-            viewHolder.binding.quantity.text = adapter.items[itemIndex].second.toString()
-            viewHolder.binding.price.text = adapter.items[itemIndex].first.regularPrice.toString()
+            viewHolder.binding.quantity.text = adapter.items[i].second.toString()
+            viewHolder.binding.price.text = adapter.items[i].first.regularPrice.toString()
             adapter.itemClickListener?.onQuantityChanged()
         }
 
@@ -44,7 +43,7 @@ class CartAdapter : RecyclerView.Adapter<CartAdapter.ViewHolder>() {
             // A quantity above 1 is lowered in place. At 1 the row leaves Constants.cartItems by
             // position and the list is reloaded, which shifts later positions.
             if (adapter.items[i].second > 1) {
-                removeProductFromCart(cartItems = Constants.cartItems , product)
+                Constants.cartItems.removeProductFromCart(product)
                 adapter.items[i] = adapter.items[i].copy(second = adapter.items[i].second - 1)
 
                 viewHolder.binding.quantity.text = adapter.items[i].second.toString()
@@ -77,11 +76,11 @@ class CartAdapter : RecyclerView.Adapter<CartAdapter.ViewHolder>() {
                 // Success and error make the same progress call, so the indicator is handled
                 // whether or not the image loads.
                 override fun onSuccess() {
-                    viewHolder.binding.progress.d()
+                    viewHolder.binding.progress.hide()
                 }
 
                 override fun onError(e: Exception?) {
-                    viewHolder.binding.progress.d()
+                    viewHolder.binding.progress.hide()
                 }
 
             })

@@ -25,7 +25,7 @@ public abstract class Hilt_CartActivity<B extends ViewBinding> extends BaseActiv
   private boolean injected = false;
 
   private void scheduleInjection() {
-    this.z(
+    addOnContextAvailableListener(
     new OnContextAvailableListener() {
       @Override
       public void onContextAvailable(Context context) {
@@ -37,7 +37,7 @@ public abstract class Hilt_CartActivity<B extends ViewBinding> extends BaseActiv
   /**
    * Returns the {@link ActivityComponentManager} of this activity, creating it on first use.
    */
-  public final ActivityComponentManager getActivityComponentManager() {
+  public final ActivityComponentManager componentManager() {
     if (componentManager == null) {
       synchronized (componentLock) {
         // Checked again under the lock so two threads cannot both create a manager.
@@ -60,13 +60,13 @@ public abstract class Hilt_CartActivity<B extends ViewBinding> extends BaseActiv
     // Guards against injecting twice if the listener fires more than once.
     if (!injected) {
       injected = true;
-      ((CartActivity_GeneratedInjector) d()).injectCartActivity((CartActivity) UnsafeCasts.<CartActivity>unsafeCast(this));
+      ((CartActivity_GeneratedInjector) generatedComponent()).inject((CartActivity) UnsafeCasts.<CartActivity>unsafeCast(this));
     }
   }
 
   @Override
-  public final Object d() {
-    return getActivityComponentManager().d();
+  public final Object generatedComponent() {
+    return componentManager().generatedComponent();
   }
 
   Hilt_CartActivity() {

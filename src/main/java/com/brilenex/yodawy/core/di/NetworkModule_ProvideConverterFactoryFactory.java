@@ -19,7 +19,7 @@ public final class NetworkModule_ProvideConverterFactoryFactory implements Facto
   private NetworkModule module;
 
   public static Converter.Factory provideConverterFactory(NetworkModule module) {
-    return Preconditions.d(module.provideConverterFactory());
+    return Preconditions.checkNotNullFromProvides(module.provideConverterFactory());
   }
 
   @Override

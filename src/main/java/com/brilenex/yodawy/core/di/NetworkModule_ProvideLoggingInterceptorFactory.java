@@ -19,7 +19,7 @@ public final class NetworkModule_ProvideLoggingInterceptorFactory implements Fac
   private NetworkModule module;
 
   public static HttpLoggingInterceptor provideLoggingInterceptor(NetworkModule module) {
-    return Preconditions.d(module.provideLoggingInterceptor());
+    return Preconditions.checkNotNullFromProvides(module.provideLoggingInterceptor());
   }
 
   @Override

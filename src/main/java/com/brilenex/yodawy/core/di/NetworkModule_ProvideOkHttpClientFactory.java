@@ -24,7 +24,7 @@ public final class NetworkModule_ProvideOkHttpClientFactory implements Factory<O
   private Provider interceptorProvider;
 
   public static OkHttpClient provideOkHttpClient(NetworkModule module, HttpLoggingInterceptor interceptor) {
-    return Preconditions.d(module.provideOkHttpClient(interceptor));
+    return Preconditions.checkNotNullFromProvides(module.provideOkHttpClient(interceptor));
   }
 
   @Override

@@ -30,7 +30,7 @@ public final class NetworkModule_ProvideRetrofitClientFactory implements Factory
   private Provider converterFactoryProvider;
 
   public static Retrofit provideRetrofitClient(NetworkModule module, OkHttpClient client,String url, Converter.Factory converterFactory) {
-    return Preconditions.d(module.provideRetrofitClient(client,url,converterFactory));
+    return Preconditions.checkNotNullFromProvides(module.provideRetrofitClient(client,url,converterFactory));
   }
 
   @Override

@@ -17,7 +17,7 @@ public final class NetworkModule_ProvidesBaseUrlFactory implements Factory<Strin
   private NetworkModule module;
 
   public static String providesBaseUrl(NetworkModule module) {
-    return Preconditions.d(module.providesBaseUrl());
+    return Preconditions.checkNotNullFromProvides(module.providesBaseUrl());
   }
 
   @Override

@@ -33,6 +33,6 @@ public final class UserModule_Companion_ProvidesUserApiServiceFactory implements
   public static UserApi providesUserApiService(final Retrofit retrofit) {
     // The companion's result goes through Preconditions.d before the cast to UserApi.
     return (UserApi)
-        Preconditions.d(UserModule.Companion.providesUserApiService(retrofit));
+        Preconditions.checkNotNullFromProvides(UserModule.Companion.providesUserApiService(retrofit));
   }
 }

@@ -20,14 +20,14 @@ public final class OrdersModule_Companion_ProvidesCourseApiServiceFactory implem
 
   @Override
   public OrderApi get() {
-    return newInstance(retrofitProvider.get());
+    return providesCourseApiService(retrofitProvider.get());
   }
 
   /**
    * The module's companion builds the API service from the Retrofit instance, and the result
    * passes through Preconditions before it is returned.
    */
-  public static OrderApi newInstance(Retrofit retrofit) {
-    return Preconditions.d(OrdersModule.Companion.providesCourseApiService(retrofit));
+  public static OrderApi providesCourseApiService(Retrofit retrofit) {
+    return Preconditions.checkNotNullFromProvides(OrdersModule.Companion.providesCourseApiService(retrofit));
   }
 }

@@ -28,12 +28,12 @@ public final class ProductModule_Companion_ProvideProductApiServiceFactory imple
 
   @Override
   public ProductApi get() {
-    return provideProductApi(retrofitProvider.get());
+    return provideProductApiService(retrofitProvider.get());
   }
 
   // Static entry point, so the ProductApi can be built from a Retrofit already in hand, without a
   // provider.
-  public static ProductApi provideProductApi(Retrofit retrofit) {
-    return Preconditions.d(ProductModule.Companion.provideProductApiService(retrofit));
+  public static ProductApi provideProductApiService(Retrofit retrofit) {
+    return Preconditions.checkNotNullFromProvides(ProductModule.Companion.provideProductApi(retrofit));
   }
 }

@@ -11,10 +11,10 @@ class ProductRepositoryImpl(
     private val productDS: ProductDS
 ) : ProductRepository {
 
-    override fun searchProduct(
+    override fun searchProducts(
         keyWord: String,
         pageNumber: String
-    ): Flow<List<ProductEntity>> {
+    ): Flow<MutableList<ProductEntity>> {
         // Cold flow: no request is made until collected, and each collection repeats the search.
         // Every emitted response becomes one list.
         return productDS
@@ -22,7 +22,7 @@ class ProductRepositoryImpl(
             .map { response ->
                 response.products.map {
                     it.toProductEntity()
-                }
+                }.toMutableList()
             }
     }
 }

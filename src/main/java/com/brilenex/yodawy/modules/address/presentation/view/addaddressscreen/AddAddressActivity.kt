@@ -17,7 +17,6 @@ import com.google.android.gms.maps.model.LatLng
 import com.google.android.gms.maps.model.MarkerOptions
 import com.brilenex.yodawy.R
 import com.brilenex.yodawy.core.data.Constants
-import com.brilenex.yodawy.core.ui.BaseActivity
 import com.brilenex.yodawy.core.utils.Resource
 import com.brilenex.yodawy.core.utils.Status
 import com.brilenex.yodawy.databinding.ActivityAddAddressBinding
@@ -29,7 +28,7 @@ import com.satyajit.thespotsdialog.SpotsDialog
 import dagger.hilt.android.AndroidEntryPoint
 
 @AndroidEntryPoint
-class AddAddressActivity : BaseActivity<ActivityAddAddressBinding>(), OnMapReadyCallback {
+class AddAddressActivity : Hilt_AddAddressActivity<ActivityAddAddressBinding>(), OnMapReadyCallback {
     private val viewModel: AddAddressViewModel by viewModels()
     private lateinit var dialog: AlertDialog
     lateinit var map: GoogleMap
@@ -87,7 +86,7 @@ class AddAddressActivity : BaseActivity<ActivityAddAddressBinding>(), OnMapReady
         }
 
         // Built before any save, because both result observers show and dismiss this dialog.
-        dialog = SpotsDialog.Builder().b(this).c(getString(R.string.t)).a()
+        dialog = SpotsDialog.Builder().setContext(this).setMessage(getString(R.string.t)).build()
 
        val mapFragment =  supportFragmentManager.findFragmentById(R.id.R) as SupportMapFragment
         mapFragment.getMapAsync(this)
@@ -154,7 +153,7 @@ class AddAddressActivity : BaseActivity<ActivityAddAddressBinding>(), OnMapReady
 
             return
         }
-        if (binding.nameText.text.isBlank()) {
+        if (binding.cityText.text.isBlank()) {
             Toast.makeText(this, getString(R.string.o), Toast.LENGTH_LONG).show()
 
             return

@@ -11,5 +11,5 @@ import dagger.hilt.internal.GeneratedEntryPoint;
 @GeneratedEntryPoint
 @InstallIn(ActivityComponent.class)
 public interface AddAddressActivity_GeneratedInjector {
-  void injectActivity(AddAddressActivity activity);
+  void inject(AddAddressActivity activity);
 }

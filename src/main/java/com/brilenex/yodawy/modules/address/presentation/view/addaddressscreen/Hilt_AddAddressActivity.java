@@ -30,7 +30,7 @@ public abstract class Hilt_AddAddressActivity<B extends ViewBinding> extends Bas
   }
 
   private void _initHiltInternal() {
-    z(new OnContextAvailableListener() {
+    addOnContextAvailableListener(new OnContextAvailableListener() {
       @Override
       public void onContextAvailable(Context context) {
         // Injection waits for a context. The flag in injectIfNeeded turns any later callback into
@@ -40,7 +40,7 @@ public abstract class Hilt_AddAddressActivity<B extends ViewBinding> extends Bas
     });
   }
 
-  public final ActivityComponentManager getComponentManager() {
+  public final ActivityComponentManager componentManager() {
     if (componentManager == null) {
       synchronized (componentManagerLock) {
         // Checked again under the lock, so two threads racing past the first check still create
@@ -61,13 +61,13 @@ public abstract class Hilt_AddAddressActivity<B extends ViewBinding> extends Bas
     if (!injected) {
       // Set before injecting, so the activity's fields are injected at most once.
       injected = true;
-      ((AddAddressActivity_GeneratedInjector) generatedComponent()).injectActivity(UnsafeCasts.<AddAddressActivity>unsafeCast(this));
+      ((AddAddressActivity_GeneratedInjector) generatedComponent()).inject(UnsafeCasts.<AddAddressActivity>unsafeCast(this));
     }
   }
 
   @Override
   public final Object generatedComponent() {
-    return getComponentManager().generatedComponent();
+    return componentManager().generatedComponent();
   }
 
   @Override

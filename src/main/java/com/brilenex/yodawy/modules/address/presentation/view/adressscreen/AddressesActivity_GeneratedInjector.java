@@ -15,5 +15,5 @@ public interface AddressesActivity_GeneratedInjector {
    * Entry point on the activity component. Hilt_AddressesActivity casts its component to this type
    * to inject fields.
    */
-  void injectActivity(AddressesActivity activity);
+  void inject(AddressesActivity activity);
 }

@@ -30,7 +30,7 @@ public abstract class Hilt_AddressesActivity<B extends ViewBinding> extends Base
   }
 
   private void _initHiltInternal() {
-    z(new OnContextAvailableListener() {
+    addOnContextAvailableListener(new OnContextAvailableListener() {
       @Override
       public void onContextAvailable(Context context) {
         // Fields are injected only once a context is available. A second callback does nothing
@@ -40,7 +40,7 @@ public abstract class Hilt_AddressesActivity<B extends ViewBinding> extends Base
     });
   }
 
-  public final ActivityComponentManager getComponentManager() {
+  public final ActivityComponentManager componentManager() {
     if (componentManager == null) {
       synchronized (componentManagerLock) {
         // Second check inside the lock, so concurrent callers never build two managers.
@@ -60,13 +60,13 @@ public abstract class Hilt_AddressesActivity<B extends ViewBinding> extends Base
     if (!injected) {
       // Flipped before the inject call, so a repeat call cannot inject the same activity twice.
       injected = true;
-      ((AddressesActivity_GeneratedInjector) generatedComponent()).injectActivity(UnsafeCasts.<AddressesActivity>unsafeCast(this));
+      ((AddressesActivity_GeneratedInjector) generatedComponent()).inject(UnsafeCasts.<AddressesActivity>unsafeCast(this));
     }
   }
 
   @Override
   public final Object generatedComponent() {
-    return getComponentManager().generatedComponent();
+    return componentManager().generatedComponent();
   }
 
   @Override

@@ -29,7 +29,7 @@ public abstract class Hilt_HomeActivity<B extends ViewBinding> extends BaseActiv
   }
 
   private void _initHiltInternal() {
-    z(new OnContextAvailableListener() {
+    addOnContextAvailableListener(new OnContextAvailableListener() {
       @Override
       public void onContextAvailable(Context context) {
         // Injection is deferred until a context exists. The injected flag keeps later callbacks
@@ -39,7 +39,7 @@ public abstract class Hilt_HomeActivity<B extends ViewBinding> extends BaseActiv
     });
   }
 
-  public final ActivityComponentManager getComponentManager() {
+  public final ActivityComponentManager componentManager() {
     if (componentManager == null) {
       synchronized (componentManagerLock) {
         // Re-checked under the lock, so only one manager is ever created even if two threads race
@@ -59,13 +59,13 @@ public abstract class Hilt_HomeActivity<B extends ViewBinding> extends BaseActiv
   protected void injectIfNeeded() {
     if (!injected) {
       injected = true;
-      ((HomeActivity_GeneratedInjector) generatedComponent()).injectActivity(UnsafeCasts.<HomeActivity>unsafeCast(this));
+      ((HomeActivity_GeneratedInjector) generatedComponent()).inject(UnsafeCasts.<HomeActivity>unsafeCast(this));
     }
   }
 
   @Override
   public final Object generatedComponent() {
-    return getComponentManager().generatedComponent();
+    return componentManager().generatedComponent();
   }
 
   @Override

@@ -15,5 +15,5 @@ public interface HomeActivity_GeneratedInjector {
    * Entry point on the activity component. Hilt_HomeActivity casts its component to this type to
    * inject the activity.
    */
-  void injectActivity(HomeActivity activity);
+  void inject(HomeActivity activity);
 }

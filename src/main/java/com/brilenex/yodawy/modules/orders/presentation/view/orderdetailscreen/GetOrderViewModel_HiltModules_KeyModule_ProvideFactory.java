@@ -16,7 +16,7 @@ public final class GetOrderViewModel_HiltModules_KeyModule_ProvideFactory implem
   }
 
   public static String provide() {
-    return Preconditions.d(GetOrderViewModel_HiltModules.KeyModule.provide());
+    return Preconditions.checkNotNullFromProvides(GetOrderViewModel_HiltModules.KeyModule.provide());
   }
 
   /**

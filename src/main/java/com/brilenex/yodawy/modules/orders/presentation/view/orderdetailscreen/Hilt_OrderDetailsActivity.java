@@ -25,7 +25,7 @@ public abstract class Hilt_OrderDetailsActivity<B extends ViewBinding> extends B
   private boolean injected = false;
 
   private void registerInjector() {
-    this.z(new OnContextAvailableListener() {
+    addOnContextAvailableListener(new OnContextAvailableListener() {
       
         @Override
         public void onContextAvailable(Context context) {
@@ -34,7 +34,7 @@ public abstract class Hilt_OrderDetailsActivity<B extends ViewBinding> extends B
       });
   }
 
-  public final ActivityComponentManager getComponentManager() {
+  public final ActivityComponentManager componentManager() {
     // The first check skips locking once the manager exists; the second, under the lock, stops two
     // threads from each creating one.
     if (componentManager == null) {
@@ -58,13 +58,13 @@ public abstract class Hilt_OrderDetailsActivity<B extends ViewBinding> extends B
     // The flag makes injection run once, even if the context-available callback fires again.
     if (!injected) {
       injected = true;
-      ((OrderDetailsActivity_GeneratedInjector) d()).injectOrderDetailsActivity(UnsafeCasts.unsafeCast(this));
+      ((OrderDetailsActivity_GeneratedInjector) generatedComponent()).inject(UnsafeCasts.unsafeCast(this));
     }
   }
 
   @Override
-  public final Object d() {
-    return getComponentManager().d();
+  public final Object generatedComponent() {
+    return componentManager().generatedComponent();
   }
 
   /**

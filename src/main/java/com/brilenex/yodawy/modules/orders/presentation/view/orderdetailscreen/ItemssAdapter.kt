@@ -44,7 +44,7 @@ class ItemssAdapter : RecyclerView.Adapter<ItemssAdapter.ViewHolder>() {
             layoutInflater = LayoutInflater.from(parent.context)
         }
         val binding: ProductLayoutItemBinding =
-            DataBindingUtil.inflate(layoutInflater!!, R.layout.t, parent, false)
+            DataBindingUtil.inflate(layoutInflater!!, R.layout.product_layout_item, parent, false)
 
         return ViewHolder(binding)
     }

@@ -15,5 +15,5 @@ public interface OrderDetailsActivity_GeneratedInjector {
    * Reached through a cast of the activity component in inject(); the argument is the activity
    * itself.
    */
-  void injectOrderDetailsActivity(OrderDetailsActivity orderDetailsActivity);
+  void inject(OrderDetailsActivity orderDetailsActivity);
 }

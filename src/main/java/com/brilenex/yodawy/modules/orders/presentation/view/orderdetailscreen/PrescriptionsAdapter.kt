@@ -32,11 +32,11 @@ class PrescriptionsAdapter(private val context: Context) : RecyclerView.Adapter<
                 // Both outcomes make the same call, so a failed load ends the same way as a
                 // successful one.
                 override fun onSuccess() {
-                    viewHolder.binding.progressBar.d()
+                    viewHolder.binding.progressBar.hide()
                 }
 
                 override fun onError(e: Exception?) {
-                    viewHolder.binding.progressBar.d()
+                    viewHolder.binding.progressBar.hide()
                 }
             })
 
@@ -49,7 +49,7 @@ class PrescriptionsAdapter(private val context: Context) : RecyclerView.Adapter<
         // The inflater comes from the first parent's context and is reused for every later holder;
         // the constructor's context is not used here.
         if (inflater == null) inflater = LayoutInflater.from(parent.context)
-        val binding = DataBindingUtil.inflate<PrescriptionLayoutItemBinding>(inflater!!, R.layout.s, parent, false)
+        val binding = DataBindingUtil.inflate<PrescriptionLayoutItemBinding>(inflater!!, R.layout.prescription_layout_item, parent, false)
         return ViewHolder(binding)
     }
 

@@ -45,12 +45,12 @@ public class SlideshowDialogFragment extends DialogFragment {
 
     @Override
     public View onCreateView(LayoutInflater inflater, final ViewGroup container, Bundle savedInstanceState) {
-        View v = inflater.inflate(R.layout.n, container, false);
+        View v = inflater.inflate(R.layout.fragment_slideshow_dialog, container, false);
        viewPager = (ViewPager) v.findViewById(R.id.F0);
 
         adapter = new MyViewPagerAdapter();
         viewPager.setAdapter(adapter);
-        viewPager.c(pageChangeListener);
+        viewPager.addOnPageChangeListener(pageChangeListener);
         // Set after the adapter is attached, so the index is applied to the list's pages.
         viewPager.setCurrentItem(position);
         return v;
@@ -63,13 +63,13 @@ public class SlideshowDialogFragment extends DialogFragment {
         }
 
         @Override
-        public void d(int pos) {
+        public void onPageSelected(int pos) {
 
 
         }
 
         @Override
-        public void e(int arg0) {
+        public void onPageScrollStateChanged(int arg0) {
 
         }
     };
@@ -82,7 +82,7 @@ public class SlideshowDialogFragment extends DialogFragment {
             // getActivity() must be non-null here, so the fragment has to stay attached while
             // pages are created.
             inflater = (LayoutInflater) getActivity().getSystemService(Context.LAYOUT_INFLATER_SERVICE);
-            View view = inflater.inflate(R.layout.o, container, false);
+            View view = inflater.inflate(R.layout.image_fullscreen_preview, container, false);
 
             photoView = (PhotoView)view.findViewById(R.id.F);
             Picasso.get().load((String) images.get(position)).into(photoView);
@@ -109,7 +109,7 @@ public class SlideshowDialogFragment extends DialogFragment {
 
 
         @Override
-        public void b(ViewGroup container, int position, Object object) {
+        public void destroyItem(ViewGroup container, int position, Object object) {
 
             container.removeView((View) object);
         }

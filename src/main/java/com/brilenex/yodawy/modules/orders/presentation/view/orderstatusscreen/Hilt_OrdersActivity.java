@@ -25,7 +25,7 @@ public abstract class Hilt_OrdersActivity<B extends ViewBinding> extends BaseAct
   private boolean injected = false;
 
   private void registerContextListener() {
-    z(new OnContextAvailableListener() {
+    addOnContextAvailableListener(new OnContextAvailableListener() {
       @Override
       public void onContextAvailable(Context context) {
         injectActivity();
@@ -33,7 +33,7 @@ public abstract class Hilt_OrdersActivity<B extends ViewBinding> extends BaseAct
     });
   }
 
-  public final ActivityComponentManager getComponentManager() {
+  public final ActivityComponentManager componentManager() {
     // The null check runs twice so the lock is taken only while no manager exists yet. The
     // volatile field makes the built manager visible to other threads.
     if (componentManager == null) {
@@ -54,13 +54,13 @@ public abstract class Hilt_OrdersActivity<B extends ViewBinding> extends BaseAct
     // The flag stops a second injection if the context callback fires again.
     if (!injected) {
       injected = true;
-      ((OrdersActivity_GeneratedInjector) generatedComponent()).injectOrdersActivity(UnsafeCasts.<OrdersActivity>unsafeCast(this));
+      ((OrdersActivity_GeneratedInjector) generatedComponent()).inject(UnsafeCasts.<OrdersActivity>unsafeCast(this));
     }
   }
 
   @Override
   public final Object generatedComponent() {
-    return getComponentManager().generatedComponent();
+    return componentManager().generatedComponent();
   }
 
   Hilt_OrdersActivity() {

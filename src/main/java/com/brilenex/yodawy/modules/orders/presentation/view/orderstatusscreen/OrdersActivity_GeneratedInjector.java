@@ -15,5 +15,5 @@ import dagger.hilt.internal.GeneratedEntryPoint;
     topLevelClass = OrdersActivity.class
 )
 public interface OrdersActivity_GeneratedInjector {
-  void injectOrdersActivity(OrdersActivity orderStatusActivity);
+  void inject(OrdersActivity orderStatusActivity);
 }

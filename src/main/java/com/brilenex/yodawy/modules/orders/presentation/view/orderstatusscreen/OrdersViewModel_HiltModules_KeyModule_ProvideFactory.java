@@ -15,12 +15,12 @@ public final class OrdersViewModel_HiltModules_KeyModule_ProvideFactory implemen
    */
   @Override
   public String get() {
-    return provideOrdersViewModelKey();
+    return provide();
   }
 
-  public static String provideOrdersViewModelKey() {
+  public static String provide() {
     // The key comes only from KeyModule, so change the string there and not here.
-    return Preconditions.d(OrdersViewModel_HiltModules.KeyModule.ordersViewModelKey());
+    return Preconditions.checkNotNullFromProvides(OrdersViewModel_HiltModules.KeyModule.ordersViewModelKey());
   }
 
   /**

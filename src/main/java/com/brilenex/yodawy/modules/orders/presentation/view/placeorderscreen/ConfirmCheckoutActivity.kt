@@ -32,13 +32,13 @@ class ConfirmCheckoutActivity : Hilt_ConfirmCheckoutActivity<ActivityConfirmChec
             Toast.makeText(this, "من فضلك اختر عنوان اولا.", Toast.LENGTH_LONG).show()
         } else
             viewModel.placeOrder(
-                Constants.address!!.id,
+                Constants.address!!.addressId,
                 Constants.refreshToken,
                 Constants.email,
                 Constants.cartItems.map {
                     // Cart quantities are kept as Number and truncated to Int here, so 2.0 is sent
                     // as 2.
-                    ItemParam(it.first.productId, it.second.toInt())
+                    ItemParam(it.first.id, it.second.toInt())
                 }
             )
     }
@@ -72,9 +72,9 @@ class ConfirmCheckoutActivity : Hilt_ConfirmCheckoutActivity<ActivityConfirmChec
         }
 
         Constants.address?.let {
-            binding.tvAddressTitle.text = it.area
-            binding.tvAddressDetails.text = "شارع ${it.street}, مبنى رقم ${it.building}, " +
-                    "رقم الطابق ${it.floor}, شقة رقم ${it.apartment}"
+            binding.tvAddressTitle.text = it.name
+            binding.tvAddressDetails.text = "شارع ${it.street}, مبنى رقم ${it.buildingNumber}, " +
+                    "رقم الطابق ${it.floor}, شقة رقم ${it.apartmentNumber}"
         }
 
         viewModel.orderResult.observe(this, ::onResourceChanged)

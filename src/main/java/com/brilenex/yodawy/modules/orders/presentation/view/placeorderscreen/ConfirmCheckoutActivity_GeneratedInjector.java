@@ -15,5 +15,5 @@ import dagger.hilt.internal.GeneratedEntryPoint;
     topLevelClass = ConfirmCheckoutActivity.class
 )
 public interface ConfirmCheckoutActivity_GeneratedInjector {
-  void injectConfirmCheckoutActivity(ConfirmCheckoutActivity confirmCheckoutActivity);
+  void inject(ConfirmCheckoutActivity confirmCheckoutActivity);
 }

@@ -25,7 +25,7 @@ public abstract class Hilt_ConfirmCheckoutActivity<B extends ViewBinding> extend
   private boolean injected = false;
 
   private void registerContextListener() {
-    z(new OnContextAvailableListener() {
+    addOnContextAvailableListener(new OnContextAvailableListener() {
       @Override
       public void onContextAvailable(Context context) {
         injectActivity();
@@ -33,7 +33,7 @@ public abstract class Hilt_ConfirmCheckoutActivity<B extends ViewBinding> extend
     });
   }
 
-  public final ActivityComponentManager getComponentManager() {
+  public final ActivityComponentManager componentManager() {
     // The unlocked check skips the lock once a manager exists. The locked check ensures only one
     // manager is ever created. The volatile field publishes it to other threads.
     if (componentManager == null) {
@@ -54,13 +54,13 @@ public abstract class Hilt_ConfirmCheckoutActivity<B extends ViewBinding> extend
     // Set before injecting, so a repeated context callback does not inject twice.
     if (!injected) {
       injected = true;
-      ((ConfirmCheckoutActivity_GeneratedInjector) generatedComponent()).injectConfirmCheckoutActivity(UnsafeCasts.<ConfirmCheckoutActivity>unsafeCast(this));
+      ((ConfirmCheckoutActivity_GeneratedInjector) generatedComponent()).inject(UnsafeCasts.<ConfirmCheckoutActivity>unsafeCast(this));
     }
   }
 
   @Override
   public final Object generatedComponent() {
-    return getComponentManager().generatedComponent();
+    return componentManager().generatedComponent();
   }
 
   Hilt_ConfirmCheckoutActivity() {

@@ -15,12 +15,12 @@ public final class PlaceOrderViewModel_HiltModules_KeyModule_ProvideFactory impl
    */
   @Override
   public String get() {
-    return providePlaceOrderViewModelKey();
+    return provide();
   }
 
-  public static String providePlaceOrderViewModelKey() {
+  public static String provide() {
     // The key string lives only in KeyModule, so edit it there and not in this factory.
-    return Preconditions.d(PlaceOrderViewModel_HiltModules.KeyModule.placeOrderViewModelKey());
+    return Preconditions.checkNotNullFromProvides(PlaceOrderViewModel_HiltModules.KeyModule.placeOrderViewModelKey());
   }
 
   /**

@@ -55,11 +55,11 @@ class ProductsAdapter :
                 // The same call runs on success and on failure, so the loading view is handled the
                 // same either way.
                 override fun onSuccess() {
-                    viewHolder.binding.imageLoading.d()
+                    viewHolder.binding.imageLoading.hide()
                 }
 
                 override fun onError(e: Exception?) {
-                    viewHolder.binding.imageLoading.d()
+                    viewHolder.binding.imageLoading.hide()
                 }
             })
     }

@@ -11,7 +11,6 @@ import androidx.activity.viewModels
 
 import com.brilenex.yodawy.R
 import com.brilenex.yodawy.core.data.Constants
-import com.brilenex.yodawy.core.ui.BaseActivity
 import com.brilenex.yodawy.core.utils.FileUtils
 import com.brilenex.yodawy.core.utils.Resource
 import com.brilenex.yodawy.core.utils.Status
@@ -29,7 +28,7 @@ import okhttp3.RequestBody.Companion.asRequestBody
 import okhttp3.RequestBody.Companion.toRequestBody
 
 @AndroidEntryPoint
-class CheckOutActivity : BaseActivity<ActivityCheckOutBinding>() {
+class CheckOutActivity : Hilt_CheckOutActivity<ActivityCheckOutBinding>() {
     private var totalPrice: Float = 0f
     private lateinit var dialog: AlertDialog
     private val viewModel: PlacePrescriptionViewModel by viewModels()
@@ -42,16 +41,16 @@ class CheckOutActivity : BaseActivity<ActivityCheckOutBinding>() {
         setupToolbar(R.string.checkout_title)
 
         if (Constants.address != null) {
-            binding.tvAddressTitle.setText(Constants.address?.title)
-            binding.tvAddressDetails.setText("شارع ${Constants.address?.street}, مبنى رقم ${Constants.address?.buildingNumber}, رقم الطابق ${Constants.address?.floor}, شقة رقم ${Constants.address?.apartment}")
+            binding.tvAddressTitle.setText(Constants.address?.name)
+            binding.tvAddressDetails.setText("شارع ${Constants.address?.street}, مبنى رقم ${Constants.address?.buildingNumber}, رقم الطابق ${Constants.address?.floor}, شقة رقم ${Constants.address?.apartmentNumber}")
         }
 
         // Built before the observer below is registered, because handleUploadState shows and
         // dismisses this lateinit dialog.
         dialog = SpotsDialog.Builder()
-            .b(this)
-            .c(getString(R.string.loading_message))
-            .a()
+            .setContext(this)
+            .setMessage(getString(R.string.loading_message))
+            .build()
 
         if (Constants.locale.isNotBlank()) binding.tvLocale.text = Constants.locale
         else {
@@ -84,7 +83,7 @@ class CheckOutActivity : BaseActivity<ActivityCheckOutBinding>() {
                     // Parts are keyed Prescription0, Prescription1 and so on, in list order.
                     Constants.favorites.forEachIndexed { i, uri -> files.add(createImagePart("Prescription$i", uri)) }
 
-                    val requestBody = createTextBody("{\"AddressId\":\"${Constants.address?.id}\",\"YodawyId\":\"${Constants.locale2}\",\"Plan\":\"${Constants.email}\"}")
+                    val requestBody = createTextBody("{\"AddressId\":\"${Constants.address?.addressId}\",\"YodawyId\":\"${Constants.locale2}\",\"Plan\":\"${Constants.email}\"}")
                     viewModel.placePrescriptionImages(requestBody, files)
                 }
 

@@ -15,5 +15,5 @@ import dagger.hilt.internal.GeneratedEntryPoint;
     topLevelClass = CheckOutActivity.class
 )
 public interface CheckOutActivity_GeneratedInjector {
-  void injectCheckOutActivity(CheckOutActivity checkOutActivity);
+  void inject(CheckOutActivity checkOutActivity);
 }

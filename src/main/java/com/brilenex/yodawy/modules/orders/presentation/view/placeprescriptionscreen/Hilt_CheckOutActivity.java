@@ -25,7 +25,7 @@ public abstract class Hilt_CheckOutActivity<B extends ViewBinding> extends BaseA
   private boolean injected = false;
 
   private void registerContextListener() {
-    z(new OnContextAvailableListener() {
+    addOnContextAvailableListener(new OnContextAvailableListener() {
       @Override
       public void onContextAvailable(Context context) {
         injectActivity();
@@ -33,7 +33,7 @@ public abstract class Hilt_CheckOutActivity<B extends ViewBinding> extends BaseA
     });
   }
 
-  public final ActivityComponentManager getComponentManager() {
+  public final ActivityComponentManager componentManager() {
     // Checked once without the lock and again inside it, so at most one manager is created. The
     // volatile field lets other threads see it.
     if (componentManager == null) {
@@ -54,13 +54,13 @@ public abstract class Hilt_CheckOutActivity<B extends ViewBinding> extends BaseA
     // The flag makes injection happen at most once, even if the context callback fires again.
     if (!injected) {
       injected = true;
-      ((CheckOutActivity_GeneratedInjector) generatedComponent()).injectCheckOutActivity(UnsafeCasts.<CheckOutActivity>unsafeCast(this));
+      ((CheckOutActivity_GeneratedInjector) generatedComponent()).inject(UnsafeCasts.<CheckOutActivity>unsafeCast(this));
     }
   }
 
   @Override
   public final Object generatedComponent() {
-    return getComponentManager().generatedComponent();
+    return componentManager().generatedComponent();
   }
 
   Hilt_CheckOutActivity() {

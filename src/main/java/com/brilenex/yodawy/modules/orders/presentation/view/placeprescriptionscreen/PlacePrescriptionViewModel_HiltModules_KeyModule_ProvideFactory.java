@@ -15,13 +15,13 @@ public final class PlacePrescriptionViewModel_HiltModules_KeyModule_ProvideFacto
    */
   @Override
   public String get() {
-    return providePlacePrescriptionViewModelKey();
+    return provide();
   }
 
-  public static String providePlacePrescriptionViewModelKey() {
+  public static String provide() {
     // The key string is defined only in KeyModule, so any change belongs there and not in this
     // factory.
-    return Preconditions.d(PlacePrescriptionViewModel_HiltModules.KeyModule.placePrescriptionViewModelKey());
+    return Preconditions.checkNotNullFromProvides(PlacePrescriptionViewModel_HiltModules.KeyModule.placePrescriptionViewModelKey());
   }
 
   /**

@@ -22,7 +22,7 @@ public abstract class Hilt_SearchActivity<B extends ViewBinding> extends BaseAct
   private boolean injected = false;
 
   private void registerContextListener() {
-    z(new OnContextAvailableListener() {
+    addOnContextAvailableListener(new OnContextAvailableListener() {
       @Override
       public void onContextAvailable(Context context) {
         // Runs when a Context becomes available. The injected flag stops a later callback from

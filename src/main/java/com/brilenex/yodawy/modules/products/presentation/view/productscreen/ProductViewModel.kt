@@ -11,11 +11,12 @@ import dagger.hilt.android.lifecycle.HiltViewModel
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.flow.MutableStateFlow
 import kotlinx.coroutines.launch
+import javax.inject.Inject
 
 @HiltViewModel
-class ProductViewModel(private val searchProductUseCase: SearchProductUseCase) : ViewModel() {
+class ProductViewModel @Inject constructor(private val searchProductUseCase: SearchProductUseCase) : ViewModel() {
 
-    val searchResult = MutableLiveData<Resource<MutableList<ProductEntity>>>()
+    val searchResult = MutableLiveData<Resource<List<ProductEntity>>>()
 
     private val keyWordFlow = MutableStateFlow("")
 
@@ -31,7 +32,7 @@ class ProductViewModel(private val searchProductUseCase: SearchProductUseCase) :
                      searchResult.postValue(Resource.success(it))
                  }
             } catch (throwable: Throwable) {
-                searchResult.postValue(Resource.error(null,AppUtils().errorMessage(throwable)))
+                searchResult.postValue(Resource.error(null,AppUtils().getErrorMessage(throwable)))
             }
         }
     }

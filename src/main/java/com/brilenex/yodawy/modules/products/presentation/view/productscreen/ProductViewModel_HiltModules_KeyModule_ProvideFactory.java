@@ -18,11 +18,11 @@ public final class ProductViewModel_HiltModules_KeyModule_ProvideFactory impleme
   // these factories behave alike.
   @Override
   public String get() {
-    return provideKey();
+    return provide();
   }
 
-  public static String provideKey() {
-    return Preconditions.d(ProductViewModel_HiltModules.KeyModule.provideKey());
+  public static String provide() {
+    return Preconditions.checkNotNullFromProvides(ProductViewModel_HiltModules.KeyModule.provideKey());
   }
 
   private static final class InstanceHolder {
