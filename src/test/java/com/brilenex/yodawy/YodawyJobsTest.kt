@@ -104,6 +104,7 @@ class YodawyJobsTest {
     @Test
     fun j4CartPlusAddsOneAndMinusAtOneRemovesTheRow() {
         val context = RuntimeEnvironment.getApplication()
+        // Robolectric creates content providers only on first use, so Picasso's provider never hands it a context.
         Picasso.setSingletonInstance(Picasso.Builder(context).build())
         Constants.cartItems.addAll(listOf(product("P1", 45.5f) to 1, product("P2", 52f) to 1))
         val adapter = CartAdapter()
