@@ -86,7 +86,7 @@ class AddAddressActivity : Hilt_AddAddressActivity<ActivityAddAddressBinding>(),
         }
 
         // Built before any save, because both result observers show and dismiss this dialog.
-        dialog = SpotsDialog.Builder().setContext(this).setMessage(getString(R.string.t)).build()
+        dialog = SpotsDialog.Builder().setContext(this).setMessage(getString(R.string.saving_address)).build()
 
        val mapFragment =  supportFragmentManager.findFragmentById(R.id.R) as SupportMapFragment
         mapFragment.getMapAsync(this)
@@ -134,7 +134,7 @@ class AddAddressActivity : Hilt_AddAddressActivity<ActivityAddAddressBinding>(),
             return
         }
         if (binding.floorText.text.isBlank()) {
-            Toast.makeText(this, getString(R.string.b), Toast.LENGTH_LONG).show()
+            Toast.makeText(this, getString(R.string.floor_required), Toast.LENGTH_LONG).show()
 
             return
         }
@@ -144,12 +144,12 @@ class AddAddressActivity : Hilt_AddAddressActivity<ActivityAddAddressBinding>(),
             return
         }
         if (binding.apartmentText.text.isBlank()) {
-            Toast.makeText(this, getString(R.string.a), Toast.LENGTH_LONG).show()
+            Toast.makeText(this, getString(R.string.apartment_required), Toast.LENGTH_LONG).show()
 
             return
         }
         if (binding.nameText.text.isBlank()) {
-            Toast.makeText(this, getString(R.string.n), Toast.LENGTH_LONG).show()
+            Toast.makeText(this, getString(R.string.name_required), Toast.LENGTH_LONG).show()
 
             return
         }
