@@ -2,6 +2,10 @@ package com.brilenex.core
 
 import android.content.Context
 import org.robolectric.RuntimeEnvironment
+import androidx.room.Room
+import com.brilenex.data.db.BrilenexDb
+import com.brilenex.data.db.RoomBrilenexCache
+import com.brilenex.domain.entities.ProviderEntity
 import com.brilenex.presentation.common.BaseViewModel
 import com.brilenex.presentation.util.PreferencesHelper
 import okhttp3.MediaType.Companion.toMediaType
@@ -42,6 +46,18 @@ class CoreRulesTest {
         assertEquals("Mona", prefs().userName)
         assertEquals("t-1", prefs().firebaseToken)
         assertEquals(3, prefs().unreadCount)
+    }
+
+    @Test
+    fun favouritesAreKeptInTheDatabase() {
+        val db = Room.inMemoryDatabaseBuilder(RuntimeEnvironment.getApplication(), BrilenexDb::class.java).allowMainThreadQueries().build()
+        val cache = RoomBrilenexCache(db)
+        val provider = ProviderEntity(7, "Nile Clinic", "1", "2", "Dokki", "0233", null, null, null, null, null, "3", "Clinic")
+        cache.addFavorite(provider).blockingFirst()
+        assertEquals(listOf(provider), cache.getFavorites().blockingFirst())
+        assertEquals(true, cache.checkFavorite(provider).blockingFirst())
+        cache.removeFavorite(provider).blockingFirst()
+        assertEquals(false, cache.checkFavorite(provider).blockingFirst())
     }
 
     @Test

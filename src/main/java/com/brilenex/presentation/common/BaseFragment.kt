@@ -4,6 +4,7 @@ import android.content.Context
 import android.content.Intent
 import android.provider.MediaStore
 import android.view.View
+import android.view.inputmethod.InputMethodManager
 import android.widget.ImageView
 import android.widget.ProgressBar
 import androidx.appcompat.app.AlertDialog
@@ -28,12 +29,18 @@ abstract class BaseFragment : Hilt_BaseFragment() {
     fun sharedPref() = preferencesHelper
     fun preferences() = preferencesHelper
     fun userData() = preferencesHelper
+    val userPrefs get() = preferencesHelper
+    fun userPrefs() = preferencesHelper
+    val userSession get() = preferencesHelper
+    fun userSession() = preferencesHelper
 
     /** MainActivity's progress bar (a detached one when the screen runs in another activity). */
     val progressView: View
         get() = requireActivity().findViewById(R.id.V4) ?: fallbackProgress
     val loadingView get() = progressView
     val progressBar get() = progressView
+    val loading get() = progressView
+    val isLoading get() = progressView
     fun progressView() = progressView
     fun loadingView() = progressView
     private val fallbackProgress by lazy { ProgressBar(requireContext()) }
@@ -46,13 +53,19 @@ abstract class BaseFragment : Hilt_BaseFragment() {
         message: String? = null
     ) {
         progressView.visibility = View.GONE
-        AlertDialog.Builder(context)
+        errorDialog = AlertDialog.Builder(context)
             .setMessage(message ?: getString(R.string.core_error))
             .setCancelable(false)
             .setPositiveButton(R.string.core_retry) { _, _ -> retry() }
             .setNegativeButton(R.string.core_cancel) { _, _ -> cancel() }
             .show()
     }
+
+    /** The error dialog shown last; dialogs a screen builds itself are kept in [dialogBuilder] and [progressDialog]. */
+    var errorDialog: AlertDialog? = null
+    fun errorDialog() = errorDialog
+    var dialogBuilder: AlertDialog.Builder? = null
+    var progressDialog: AlertDialog? = null
 
     fun showConnectionAlert(context: Context = requireContext(), retry: () -> Unit = {}, cancel: () -> Unit = {}, message: String? = null) =
         showErrorDialog(context, retry, cancel, message)
@@ -113,6 +126,8 @@ abstract class BaseFragment : Hilt_BaseFragment() {
         }.show()
     }
 
+    fun showDialogMessage(message: String) = showAlert(message)
+
     fun showSnackbar(message: String) = showMessage(message)
     fun showErrorSnackbar(message: String) = showMessage(message)
     fun showSnackbarMessage(message: String, listener: (() -> Unit)? = null) = showMessage(message, listener)
@@ -122,6 +137,12 @@ abstract class BaseFragment : Hilt_BaseFragment() {
     }
 
     fun setTitle(title: String) = setToolbarTitle(title)
+    fun setScreenTitle(title: String) = setToolbarTitle(title)
+
+    fun hideKeyboard() {
+        val imm = requireContext().getSystemService(Context.INPUT_METHOD_SERVICE) as InputMethodManager
+        imm.hideSoftInputFromWindow(requireView().windowToken, 0)
+    }
 
     fun setupToolbar(showTitle: Boolean) {
         (activity as? AppCompatActivity)?.supportActionBar?.setDisplayShowTitleEnabled(showTitle)
@@ -134,9 +155,13 @@ abstract class BaseFragment : Hilt_BaseFragment() {
         ad?.let { Picasso.get().load(it.image).into(imageView) }
     }
 
+    fun showBanner(screenId: Int, imageView: ImageView) = loadBanner(screenId, imageView)
+
     /** Request code of [pickImageFromGallery]; the screen's onActivityResult receives the photo. */
     val galleryRequestCode = GALLERY_REQUEST_CODE
     fun galleryRequestCode() = galleryRequestCode
+    fun openGallery() = pickImageFromGallery()
+    fun launchGallery() = pickImageFromGallery()
 
     fun pickImageFromGallery() {
         startActivityForResult(Intent(Intent.ACTION_PICK, MediaStore.Images.Media.EXTERNAL_CONTENT_URI), galleryRequestCode)

@@ -20,6 +20,8 @@ class PreferencesHelper(private val preferences: SharedPreferences) {
     @set:JvmName("storeLoggedIn")
     var isLoggedIn by boolean(LOGGED_IN, false)
     fun setLoggedIn(value: Boolean) { isLoggedIn = value }
+    @JvmName("isLoggedInNow")
+    fun isLoggedIn() = isLoggedIn
 
     var name by string(NAME)
     var userName by string(NAME)
