@@ -65,7 +65,7 @@ class OnlinePharmacyFragment : Hilt_OnlinePharmacyFragment() {
             }
             // The spinner shown in onViewCreated is hidden once the status is known, whether or
             // not the extra entry was added.
-            progress_bar.visibility = View.GONE
+            progressBar.visibility = View.GONE
             return
         }
 
@@ -87,7 +87,7 @@ class OnlinePharmacyFragment : Hilt_OnlinePharmacyFragment() {
                 )
             )
         }
-        progress_bar.visibility = View.GONE
+        progressBar.visibility = View.GONE
         // The list was already handed to the adapter before the status arrived, so it is sent
         // again to show the added entry.
         pharmacyAdapter.setPharmacies(pharmacies)
@@ -123,7 +123,7 @@ class OnlinePharmacyFragment : Hilt_OnlinePharmacyFragment() {
 
     override fun onViewCreated(view: View, savedInstanceState: Bundle?) {
         super.onViewCreated(view, savedInstanceState)
-        progress_bar.visibility = View.VISIBLE
+        progressBar.visibility = View.VISIBLE
         pharmacyAdapter = PharmacyAdapter(requireContext())
         binding.pharmacyList.apply {
             adapter = pharmacyAdapter

@@ -14,7 +14,6 @@ import android.view.animation.AnimationUtils
 import androidx.core.animation.doOnEnd
 import androidx.core.animation.doOnStart
 import androidx.core.view.doOnPreDraw
-import androidx.core.view.isLaidOut
 import androidx.databinding.DataBindingUtil
 import androidx.recyclerview.widget.RecyclerView
 import com.brilenex.R
