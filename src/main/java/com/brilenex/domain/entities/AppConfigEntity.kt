@@ -22,5 +22,5 @@ data class AppConfigEntity(
     data class Update(val code: String, val message: String)
     data class Services(val isDoctorsReservationEnabled: Boolean)
     data class Yodawy(val status: Int, val url: String?, val message: String?, val title: String?, val image: String?)
-    data class Vezeeta(val status: Int, val message: String?)
+    data class Vezeeta(val status: Int, val message: String?, val url: String? = null)
 }
