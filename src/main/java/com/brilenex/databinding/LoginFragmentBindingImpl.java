@@ -117,7 +117,7 @@ public class LoginFragmentBindingImpl extends LoginFragmentBinding {
 
     public void setEnabled(boolean Enabled) {
 
-        this.enabled = Enabled;
+        this.mEnabled = Enabled;
     }
 
 

@@ -160,7 +160,7 @@ class ChangePasswordFragment : Hilt_ChangePasswordFragment() {
     ): View? {
         binding = DataBindingUtil.inflate(
             inflater,
-            R.layout.f,
+            R.layout.change_password_fragment,
             container,
             false,
             dataBindingComponent

@@ -98,7 +98,7 @@ class ChangeUserMobileFragment : Hilt_ChangeUserMobileFragment() {
     ): View {
         binding = DataBindingUtil.inflate<ChangeUserMobileFragmentBinding>(
             inflater,
-            R.layout.g, container, false, bindingComponent
+            R.layout.change_user_mobile_fragment, container, false, bindingComponent
         )
 
         return binding.root

@@ -133,7 +133,7 @@ class ForgetPasswordFragment : BaseFragment() {
     ): View {
         // Inflate the layout for this fragment
         binding = DataBindingUtil.inflate(inflater,
-            R.layout.x,
+            R.layout.forget_password_fragment,
             container,
             false,
             dataBindingComponent)

@@ -210,7 +210,7 @@ class LoginWithPasswordFragment : Hilt_LoginWithPasswordFragment(), HasHomeOptio
         setupToolbar(false)
         binding = DataBindingUtil.inflate(
             inflater,
-            R.layout.H,
+            R.layout.login_with_password_fragment,
             container,
             false,
             dataBindingComponent

@@ -31,7 +31,7 @@ class ProfileFragment : Hilt_ProfileFragment() {
         container: ViewGroup?,
         savedInstanceState: Bundle?
     ): View {
-        binding = DataBindingUtil.inflate(inflater, R.layout.w0, container, false, dataBindingComponent)
+        binding = DataBindingUtil.inflate(inflater, R.layout.profile_fragment, container, false, dataBindingComponent)
         return binding.root
     }
 
