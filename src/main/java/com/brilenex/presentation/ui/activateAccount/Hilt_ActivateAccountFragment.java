@@ -30,7 +30,7 @@ public abstract class Hilt_ActivateAccountFragment extends BaseFragment {
     super.onAttach(activity);
     // The condition holds only when no wrapper exists yet or the wrapper belongs to the activity
     // now attaching.
-    Preconditions.c(componentContext == null || FragmentComponentManager.findActivity(componentContext) == activity, "onAttach called multiple times with different Context! Hilt Fragments should not be retained.");
+    Preconditions.checkState(componentContext == null || FragmentComponentManager.findActivity(componentContext) == activity, "onAttach called multiple times with different Context! Hilt Fragments should not be retained.");
     createComponentManager();
     inject();
   }
@@ -68,7 +68,7 @@ public abstract class Hilt_ActivateAccountFragment extends BaseFragment {
     // once.
     if (!injected) {
       injected = true;
-      ((ActivateAccountFragment_GeneratedInjector) ((GeneratedComponentManagerHolder) UnsafeCasts.unsafeCast(this)).d()).inject((ActivateAccountFragment) UnsafeCasts.unsafeCast(this));
+      ((ActivateAccountFragment_GeneratedInjector) ((GeneratedComponentManagerHolder) UnsafeCasts.unsafeCast(this)).generatedComponent()).inject((ActivateAccountFragment) UnsafeCasts.unsafeCast(this));
     }
   }
 

@@ -22,7 +22,7 @@ public final class ChangePasswordViewModel_HiltModules_KeyModule_ProvideFactory 
   // Static, so the key can be read without an instance; it always returns the
   // ChangePasswordViewModel class-name string.
   public static String provideKey() {
-    return Preconditions.d(ChangePasswordViewModel_HiltModules.KeyModule.getViewModelKey());
+    return Preconditions.checkNotNullFromProvides(ChangePasswordViewModel_HiltModules.KeyModule.getViewModelKey());
   }
 
   // INSTANCE is created only on first access to this nested class.

@@ -51,7 +51,7 @@ public abstract class Hilt_ChangePasswordFragment extends BaseFragment {
     ContextWrapper wrapperContext = contextWrapper;
     // A wrapper from an earlier attach must belong to this activity; retained fragments would
     // otherwise keep an old component.
-    Preconditions.c(wrapperContext == null || FragmentComponentManager.findActivity(wrapperContext) == activity, "onAttach called multiple times with different Context! Hilt Fragments should not be retained.");
+    Preconditions.checkState(wrapperContext == null || FragmentComponentManager.findActivity(wrapperContext) == activity, "onAttach called multiple times with different Context! Hilt Fragments should not be retained.");
     initContext();
     inject();
   }

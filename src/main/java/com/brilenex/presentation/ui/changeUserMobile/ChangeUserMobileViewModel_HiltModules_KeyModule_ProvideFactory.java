@@ -27,7 +27,7 @@ public final class ChangeUserMobileViewModel_HiltModules_KeyModule_ProvideFactor
 
   // Returns the same constant on every call; get() adds nothing beyond it.
   public static String provide() {
-    return Preconditions.d(ChangeUserMobileViewModel_HiltModules.KeyModule.provide());
+    return Preconditions.checkNotNullFromProvides(ChangeUserMobileViewModel_HiltModules.KeyModule.provide());
   }
 
   private static final class InstanceHolder {

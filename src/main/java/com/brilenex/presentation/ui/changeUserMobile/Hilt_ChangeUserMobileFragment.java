@@ -44,7 +44,7 @@ public abstract class Hilt_ChangeUserMobileFragment extends BaseFragment {
     ContextWrapper wrappedContext = componentContext;
     // A fragment may be attached again only to the same activity; otherwise the cached wrapper
     // would point at the old one.
-    Preconditions.c(wrappedContext == null || FragmentComponentManager.findActivity(wrappedContext) == activity,
+    Preconditions.checkState(wrappedContext == null || FragmentComponentManager.findActivity(wrappedContext) == activity,
         "onAttach called multiple times with different Context! Hilt Fragments should not be retained.");
     ensureComponentContext();
     inject();
@@ -56,7 +56,7 @@ public abstract class Hilt_ChangeUserMobileFragment extends BaseFragment {
     // pass per instance.
     if (!injected) {
       injected = true;
-      ((ChangeUserMobileFragment_GeneratedInjector) ((GeneratedComponentManagerHolder) UnsafeCasts.unsafeCast(this)).d()).injectFragment(UnsafeCasts.unsafeCast(this));
+      ((ChangeUserMobileFragment_GeneratedInjector) ((GeneratedComponentManagerHolder) UnsafeCasts.unsafeCast(this)).generatedComponent()).injectFragment(UnsafeCasts.unsafeCast(this));
     }
   }
 

@@ -41,7 +41,7 @@ public abstract class Hilt_LoginFragment extends BaseFragment {
     ContextWrapper wrappedActivity = componentContext;
     // A repeat attach must come from the same activity as the wrapped one; otherwise this check
     // fails.
-    Preconditions.c(wrappedActivity == null || FragmentComponentManager.findActivity(wrappedActivity) == activity,
+    Preconditions.checkState(wrappedActivity == null || FragmentComponentManager.findActivity(wrappedActivity) == activity,
         "onAttach called multiple times with different Context! Hilt Fragments should not be retained.");
     initComponentManager();
     inject();
@@ -52,7 +52,7 @@ public abstract class Hilt_LoginFragment extends BaseFragment {
     // The flag makes injection run once, though both onAttach overloads call it.
     if (!injected) {
       injected = true;
-      ((LoginFragment_GeneratedInjector) ((GeneratedComponentManagerHolder) UnsafeCasts.unsafeCast(this)).d())
+      ((LoginFragment_GeneratedInjector) ((GeneratedComponentManagerHolder) UnsafeCasts.unsafeCast(this)).generatedComponent())
           .injectLoginFragment(UnsafeCasts.unsafeCast(this));
     }
   }

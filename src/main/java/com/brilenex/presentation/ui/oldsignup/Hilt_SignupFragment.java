@@ -29,8 +29,8 @@ public abstract class Hilt_SignupFragment extends BaseFragment {
    */
   private void ensureComponentContext() {
     if (componentContext == null) {
-      componentContext = FragmentComponentManager.b(super.getContext(), this);
-      contextFixApplied = FragmentGetContextFix.a(super.getContext());
+      componentContext = FragmentComponentManager.createContextWrapper(super.getContext(), this);
+      contextFixApplied = FragmentGetContextFix.isFragmentGetContextFixDisabled(super.getContext());
     }
   }
 
@@ -40,8 +40,8 @@ public abstract class Hilt_SignupFragment extends BaseFragment {
     // This is read before ensureComponentContext, so it is null on the first attach and the
     // condition passes.
     ContextWrapper wrappedActivity = componentContext;
-    Preconditions.c(
-        wrappedActivity == null || FragmentComponentManager.e(wrappedActivity) == activity,
+    Preconditions.checkState(
+        wrappedActivity == null || FragmentComponentManager.findActivity(wrappedActivity) == activity,
         "onAttach called multiple times with different Context! Hilt Fragments"
         + " should not be retained.");
 
@@ -54,7 +54,7 @@ public abstract class Hilt_SignupFragment extends BaseFragment {
     // Both onAttach overloads reach this; the flag is set first, so a second call does nothing.
     if (!injected) {
       injected = true;
-      ((SignupFragment_GeneratedInjector) UnsafeCasts.<GeneratedComponentManagerHolder>a(this).d()).injectSignupFragment(UnsafeCasts.<SignupFragment>a(this));
+      ((SignupFragment_GeneratedInjector) UnsafeCasts.<GeneratedComponentManagerHolder>unsafeCast(this).generatedComponent()).injectSignupFragment(UnsafeCasts.<SignupFragment>unsafeCast(this));
     }
   }
 
@@ -79,6 +79,6 @@ public abstract class Hilt_SignupFragment extends BaseFragment {
   @Override
   public LayoutInflater onGetLayoutInflater(Bundle savedInstanceState) {
     LayoutInflater inflater = super.onGetLayoutInflater(savedInstanceState);
-    return inflater.cloneInContext(FragmentComponentManager.c(inflater, this));
+    return inflater.cloneInContext(FragmentComponentManager.createContextWrapper(inflater, this));
   }
 }

@@ -29,8 +29,8 @@ public abstract class Hilt_SignupStep1Fragment extends BaseFragment {
    */
   private void ensureComponentContext() {
     if (componentContext == null) {
-      componentContext = FragmentComponentManager.b(super.getContext(), this);
-      contextFixApplied = FragmentGetContextFix.a(super.getContext());
+      componentContext = FragmentComponentManager.createContextWrapper(super.getContext(), this);
+      contextFixApplied = FragmentGetContextFix.isFragmentGetContextFixDisabled(super.getContext());
     }
   }
 
@@ -40,8 +40,8 @@ public abstract class Hilt_SignupStep1Fragment extends BaseFragment {
     // Read before ensureComponentContext, so it is null on the first attach and the condition
     // holds.
     ContextWrapper wrappedActivity = componentContext;
-    Preconditions.c(
-        wrappedActivity == null || FragmentComponentManager.e(wrappedActivity) == activity,
+    Preconditions.checkState(
+        wrappedActivity == null || FragmentComponentManager.findActivity(wrappedActivity) == activity,
         "onAttach called multiple times with different Context! Hilt Fragments"
         + " should not be retained.");
 
@@ -54,7 +54,7 @@ public abstract class Hilt_SignupStep1Fragment extends BaseFragment {
     // Both onAttach overloads call this; setting the flag first limits injection to one pass.
     if (!injected) {
       injected = true;
-      ((SignupStep1Fragment_GeneratedInjector) UnsafeCasts.<GeneratedComponentManagerHolder>a(this).d()).injectSignupStep1Fragment(UnsafeCasts.<SignupStep1Fragment>a(this));
+      ((SignupStep1Fragment_GeneratedInjector) UnsafeCasts.<GeneratedComponentManagerHolder>unsafeCast(this).generatedComponent()).injectSignupStep1Fragment(UnsafeCasts.<SignupStep1Fragment>a(this));
     }
   }
 
@@ -79,6 +79,6 @@ public abstract class Hilt_SignupStep1Fragment extends BaseFragment {
   @Override
   public LayoutInflater onGetLayoutInflater(Bundle savedInstanceState) {
     LayoutInflater inflater = super.onGetLayoutInflater(savedInstanceState);
-    return inflater.cloneInContext(FragmentComponentManager.c(inflater, this));
+    return inflater.cloneInContext(FragmentComponentManager.createContextWrapper(inflater, this));
   }
 }

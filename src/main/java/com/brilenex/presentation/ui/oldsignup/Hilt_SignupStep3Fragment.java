@@ -30,8 +30,8 @@ public abstract class Hilt_SignupStep3Fragment extends BaseFragment {
    */
   private void ensureComponentContext() {
     if (componentContext == null) {
-      componentContext = FragmentComponentManager.b(super.getContext(), this);
-      contextFixApplied = FragmentGetContextFix.a(super.getContext());
+      componentContext = FragmentComponentManager.createContextWrapper(super.getContext(), this);
+      contextFixApplied = FragmentGetContextFix.isFragmentGetContextFixDisabled(super.getContext());
     }
   }
 
@@ -41,8 +41,8 @@ public abstract class Hilt_SignupStep3Fragment extends BaseFragment {
     // Read before ensureComponentContext, so it is null on the first attach and the condition
     // holds.
     ContextWrapper wrappedActivity = componentContext;
-    Preconditions.c(
-        wrappedActivity == null || FragmentComponentManager.e(wrappedActivity) == activity,
+    Preconditions.checkState(
+        wrappedActivity == null || FragmentComponentManager.findActivity(wrappedActivity) == activity,
         "onAttach called multiple times with different Context! Hilt Fragments"
         + " should not be retained.");
 
@@ -55,7 +55,7 @@ public abstract class Hilt_SignupStep3Fragment extends BaseFragment {
     // Both onAttach overloads call this; the flag is set before injecting, so it runs once.
     if (!injected) {
       injected = true;
-      ((SignupStep3Fragment_GeneratedInjector) UnsafeCasts.<GeneratedComponentManagerHolder>a(this).d()).injectSignupStep3Fragment(UnsafeCasts.<SignupStep3Fragment>a(this));
+      ((SignupStep3Fragment_GeneratedInjector) UnsafeCasts.<GeneratedComponentManagerHolder>unsafeCast(this).generatedComponent()).injectSignupStep3Fragment(UnsafeCasts.<SignupStep3Fragment>a(this));
     }
   }
 
@@ -80,6 +80,6 @@ public abstract class Hilt_SignupStep3Fragment extends BaseFragment {
   @Override
   public LayoutInflater onGetLayoutInflater(Bundle savedInstanceState) {
     LayoutInflater inflater = super.onGetLayoutInflater(savedInstanceState);
-    return inflater.cloneInContext(FragmentComponentManager.c(inflater, this));
+    return inflater.cloneInContext(FragmentComponentManager.createContextWrapper(inflater, this));
   }
 }

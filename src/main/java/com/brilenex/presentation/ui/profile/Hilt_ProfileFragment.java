@@ -31,7 +31,7 @@ public abstract class Hilt_ProfileFragment extends BaseFragment {
         // Read before ensureComponentContext, so a second attach is checked against the wrapper
         // built on the first attach, not a fresh one.
         ContextWrapper wrapper = componentContext;
-        Preconditions.c(
+        Preconditions.checkState(
           wrapper == null
               || FragmentComponentManager.findActivity(wrapper) == activity,
           "onAttach called multiple times with different Context! Hilt Fragments"

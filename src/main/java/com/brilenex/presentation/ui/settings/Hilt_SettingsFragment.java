@@ -42,7 +42,7 @@ public abstract class Hilt_SettingsFragment extends BaseFragment {
     ContextWrapper wrappedContext = componentContext;
     // A retained fragment reattached to a new activity would keep a wrapper bound to the old one,
     // so any mismatch is rejected here.
-    Preconditions.c(
+    Preconditions.checkState(
         wrappedContext == null || FragmentComponentManager.findActivity(wrappedContext) == activity,
         "onAttach called multiple times with different Context! Hilt Fragments should not be retained.");
     initializeComponentContext();
@@ -54,7 +54,7 @@ public abstract class Hilt_SettingsFragment extends BaseFragment {
     // Both onAttach overloads call this. The flag limits injection to a single run per instance.
     if (!injected) {
       injected = true;
-      ((SettingsFragment_GeneratedInjector) ((GeneratedComponentManagerHolder) UnsafeCasts.unsafeCast(this)).d()).inject(UnsafeCasts.unsafeCast(this));
+      ((SettingsFragment_GeneratedInjector) ((GeneratedComponentManagerHolder) UnsafeCasts.unsafeCast(this)).generatedComponent()).inject(UnsafeCasts.unsafeCast(this));
     }
   }
 

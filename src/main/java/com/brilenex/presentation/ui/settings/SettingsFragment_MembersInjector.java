@@ -6,10 +6,19 @@ import dagger.MembersInjector;
 import dagger.internal.DaggerGenerated;
 import dagger.internal.QualifierMetadata;
 
+import javax.inject.Provider;
+
 @DaggerGenerated
 @QualifierMetadata
 public final class SettingsFragment_MembersInjector implements MembersInjector<SettingsFragment> {
+  private Provider<AppExecutors> executorsProvider;
+
   public SettingsFragment_MembersInjector() {
+  }
+
+  @Override
+  public void injectMembers(SettingsFragment instance) {
+    injectExecutors(instance, executorsProvider.get());
   }
 
   /**

@@ -41,7 +41,7 @@ public abstract class Hilt_SignupFragment extends BaseFragment {
     ContextWrapper wrappedContext = componentContext;
     // A fragment reattached to a different activity would keep a stale wrapper, so that case is
     // rejected before injection.
-    Preconditions.c(
+    Preconditions.checkState(
         wrappedContext == null || FragmentComponentManager.findActivity(wrappedContext) == activity,
         "onAttach called multiple times with different Context! Hilt Fragments should not be retained.");
     initializeComponentContext();
@@ -53,7 +53,7 @@ public abstract class Hilt_SignupFragment extends BaseFragment {
     // Reached from both onAttach overloads. The flag makes the second call a no-op.
     if (!injected) {
       injected = true;
-      ((SignupFragment_GeneratedInjector) ((GeneratedComponentManagerHolder) UnsafeCasts.unsafeCast(this)).d()).inject(UnsafeCasts.unsafeCast(this));
+      ((SignupFragment_GeneratedInjector) ((GeneratedComponentManagerHolder) UnsafeCasts.unsafeCast(this)).generatedComponent()).inject(UnsafeCasts.unsafeCast(this));
     }
   }
 

@@ -22,7 +22,7 @@ public final class SignupViewModel_HiltModules_KeyModule_ProvideFactory implemen
    * Wraps KeyModule.provide(). Every call returns the same constant class-name string.
    */
   public static String provideKey() {
-    return Preconditions.d(SignupViewModel_HiltModules.KeyModule.provide());
+    return Preconditions.checkNotNullFromProvides(SignupViewModel_HiltModules.KeyModule.provide());
   }
 
   private static final class InstanceHolder {
