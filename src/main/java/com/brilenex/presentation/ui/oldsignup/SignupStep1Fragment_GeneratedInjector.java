@@ -1,11 +1,12 @@
 package com.brilenex.presentation.ui.oldsignup;
 
 import dagger.hilt.InstallIn;
+import dagger.hilt.android.components.FragmentComponent;
 import dagger.hilt.codegen.OriginatingElement;
 import dagger.hilt.internal.GeneratedEntryPoint;
 
-@InstallIn
-@OriginatingElement
+@InstallIn(FragmentComponent.class)
+@OriginatingElement(topLevelClass = SignupStep1Fragment.class)
 @GeneratedEntryPoint
 public interface SignupStep1Fragment_GeneratedInjector {
   /**
