@@ -41,6 +41,6 @@ class AboutAppFragment : Hilt_AboutAppFragment() {
         // The version text comes from this literal, not from the installed package, so it changes
         // only when edited here.
         val versionName = "1.8.8"
-        binding.tvVersion.text = getString(R.string.app_version, versionName)
+        binding.secondTextView.text = getString(R.string.app_version, versionName)
     }
 }

@@ -110,7 +110,7 @@ class ActivateAccountFragment : Hilt_ActivateAccountFragment() {
                 when (destinationId) {
                     Constants.DESTINATION_TWO -> {
 
-                        navController.navigate(ActivateAccountFragmentDirections.actionTwo())
+                        navController.navigate(ActivateAccountFragmentDirections.actionW2())
                     }
                     Constants.TRIP_RESERVATION -> {
                         // TripsData.trip must already be set before this screen is reached for
@@ -123,37 +123,37 @@ class ActivateAccountFragment : Hilt_ActivateAccountFragment() {
                     }
                     Constants.DESTINATION_SIX -> {
 
-                        navController.navigate(ActivateAccountFragmentDirections.actionSix())
+                        navController.navigate(ActivateAccountFragmentDirections.actionb3())
                     }
                     Constants.DESTINATION_THIRTEEN -> {
-                        navController.navigate(ActivateAccountFragmentDirections.actionThirteen())
+                        navController.navigate(ActivateAccountFragmentDirections.actionD3())
                     }
                     Constants.DESTINATION_FOUR -> {
-                        navController.navigate(ActivateAccountFragmentDirections.actionFour())
+                        navController.navigate(ActivateAccountFragmentDirections.actionY2())
                     }
                     Constants.DESTINATION_ELEVEN -> {
-                        navController.navigate(ActivateAccountFragmentDirections.actionEleven())
+                        navController.navigate(ActivateAccountFragmentDirections.actionA3())
                     }
                     Constants.DESTINATION_NINE -> {
-                        navController.navigate(ActivateAccountFragmentDirections.actionNine())
+                        navController.navigate(ActivateAccountFragmentDirections.actionn3())
                     }
                     Constants.DESTINATION_TEN -> {
-                        navController.navigate(ActivateAccountFragmentDirections.actionTen())
+                        navController.navigate(ActivateAccountFragmentDirections.actiont3())
                     }
                     Constants.DESTINATION_FIVE -> {
-                        navController.navigate(ActivateAccountFragmentDirections.actionFive())
+                        navController.navigate(ActivateAccountFragmentDirections.actionZ2())
                     }
                     Constants.DESTINATION_SEVEN -> {
-                        navController.navigate(ActivateAccountFragmentDirections.actionSeven())
+                        navController.navigate(ActivateAccountFragmentDirections.actionk3())
                     }
                     Constants.DESTINATION_EIGHT -> {
-                        navController.navigate(ActivateAccountFragmentDirections.actionEight())
+                        navController.navigate(ActivateAccountFragmentDirections.actionl3())
                     }
                     Constants.DESTINATION_TWELVE -> {
-                        navController.navigate(ActivateAccountFragmentDirections.actionTwelve())
+                        navController.navigate(ActivateAccountFragmentDirections.actionB3())
                     }
                     Constants.DESTINATION_ONE -> {
-                        navController.navigate(ActivateAccountFragmentDirections.actionOne())
+                        navController.navigate(ActivateAccountFragmentDirections.actionV2())
                     }
                     Constants.CHANGE_PASSWORD -> {
                         navController.navigate(
@@ -164,7 +164,7 @@ class ActivateAccountFragment : Hilt_ActivateAccountFragment() {
                         )
                     }
                     Constants.DESTINATION_THREE -> {
-                        navController.navigate(ActivateAccountFragmentDirections.actionThree())
+                        navController.navigate(ActivateAccountFragmentDirections.actionX2())
                     }
                 }
             }
@@ -175,7 +175,7 @@ class ActivateAccountFragment : Hilt_ActivateAccountFragment() {
 
     private fun onVerifyClick(view: View) {
         // The length > 0 check is implied by == 4. Only a code of exactly four characters is sent.
-        if (binding.edVerificationCode.getText().toString().length > 0 && binding.edVerificationCode.getText().toString().length == 4) {
+        if (binding.codeInput.getText().toString().length > 0 && binding.codeInput.getText().toString().length == 4) {
             activate()
         } else {
             showAlert(getString(R.string.invalid_verification_code))
@@ -188,9 +188,9 @@ class ActivateAccountFragment : Hilt_ActivateAccountFragment() {
     }
 
     fun setupViews() {
-        binding.tvMobile.setText(sharedPref.mobile)
-        binding.btnActivate.setOnClickListener { view -> onVerifyClick(view) }
-        binding.btnResend.setOnClickListener { view -> onResendClick(view) }
+        binding.phoneInput.setText(sharedPref.mobile)
+        binding.submitButton.setOnClickListener { view -> onVerifyClick(view) }
+        binding.fifthLabel.setOnClickListener { view -> onResendClick(view) }
         // Resend is disabled from the moment the view is set up until the first countdown ends.
         startCountdown()
     }
@@ -203,16 +203,16 @@ class ActivateAccountFragment : Hilt_ActivateAccountFragment() {
                     try {
                         // Integer seconds, e.g. 119500 ms shows "119". The timer can outlive the
                         // view, so binding errors are ignored and the tick is dropped.
-                        binding.setRemainingTime((millisUntilFinished / 1000).toString())
+                        binding.setDisplayText((millisUntilFinished / 1000).toString())
                     } catch (e: Exception) {
                     }
                 }
 
                 override fun onFinish() {
                     try {
-                        binding.setRemainingTime("")
-                        binding.btnResend.setTextColor(resources.getColor(R.color.resend_enabled))
-                        binding.btnResend.setEnabled(true)
+                        binding.setDisplayText("")
+                        binding.fifthLabel.setTextColor(resources.getColor(R.color.resend_enabled))
+                        binding.fifthLabel.setEnabled(true)
                     } catch (e: Exception) {
                     }
                     // These run outside the try block, so a failed UI update still allows a later
@@ -223,16 +223,16 @@ class ActivateAccountFragment : Hilt_ActivateAccountFragment() {
             }
             timer.start()
             timerPending = false
-            binding.btnResend.setEnabled(false)
-            binding.btnResend.setTextColor(resources.getColor(R.color.resend_disabled))
+            binding.fifthLabel.setEnabled(false)
+            binding.fifthLabel.setTextColor(resources.getColor(R.color.resend_disabled))
         }
     }
 
     fun activate() {
         viewModel.activate(
             sharedPref.mobile,
-            binding.edVerificationCode.getText().toString(),
-            binding.edPassword.getText().toString()
+            binding.codeInput.getText().toString(),
+            binding.emailInput.getText().toString()
         )
     }
 

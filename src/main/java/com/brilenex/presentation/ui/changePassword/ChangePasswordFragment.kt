@@ -136,7 +136,7 @@ class ChangePasswordFragment : Hilt_ChangePasswordFragment() {
         viewModel.messageEvent.observe(viewLifecycleOwner, { showError(it) })
         // setNew selects the reset flow: editText2 then holds the verification code, and submit
         // sends the mobile from the arguments instead of the current user's.
-        otpMode = ChangePasswordFragmentArgs.fromBundle(requireArguments()).setNew
+        otpMode = ChangePasswordFragmentArgs.fromBundle(requireArguments()).isSetNew
         mobile = ChangePasswordFragmentArgs.fromBundle(requireArguments()).mobile
         // Fills the code field with the first four characters of an incoming OTP message
         receiver=object :BroadcastReceiver(){

@@ -51,19 +51,19 @@ class ChangeUserMobileFragment : Hilt_ChangeUserMobileFragment() {
 
     fun initializeViews() {
         binding.editText1.setText(args.mobile)
-        binding.countryCodePicker.G(binding.editText3)
+        binding.countryCodePicker.registerCarrierNumberEditText(binding.editText3)
         binding.countryCodePicker.setCustomDialogTextProvider(object :
             CountryCodePicker.CustomDialogTextProvider {
             // Dialog texts are fixed English strings, whatever language is passed.
-            override fun a(language: CountryCodePicker.Language?, text: String?): String {
+            override fun getCCPDialogTitle(language: CountryCodePicker.Language?, text: String?): String {
                 return "Country / Region"
             }
 
-            override fun c(language: CountryCodePicker.Language?, text: String?): String {
+            override fun getCCPDialogSearchHintText(language: CountryCodePicker.Language?, text: String?): String {
                 return "Country / Region"
             }
 
-            override fun b(language: CountryCodePicker.Language?, text: String?): String {
+            override fun getCCPDialogNoResultACK(language: CountryCodePicker.Language?, text: String?): String {
                 return "No Country / Region"
             }
         })
@@ -71,7 +71,7 @@ class ChangeUserMobileFragment : Hilt_ChangeUserMobileFragment() {
             // Input under 4 characters is rejected before the number is checked.
             if (binding.editText2.text.toString().length < 4) {
                 showMessage(getString(R.string.o0))
-            } else if (binding.countryCodePicker.w()) {
+            } else if (binding.countryCodePicker.isValidFullNumber()) {
                 viewModel.submit(
                     args.token,
                     binding.editText2.text.toString(),

@@ -14,12 +14,11 @@ import androidx.navigation.fragment.findNavController
 import com.brilenex.R
 import com.brilenex.databinding.ForgetPasswordFragmentBinding
 import com.brilenex.presentation.binding.FragmentDataBindingComponent
-import com.brilenex.presentation.common.BaseFragment
 import com.brilenex.presentation.util.autoClearedValue
 import dagger.hilt.android.AndroidEntryPoint
 
 @AndroidEntryPoint
-class ForgetPasswordFragment : BaseFragment() {
+class ForgetPasswordFragment : Hilt_ForgetPasswordFragment() {
 
     // this can be used to override the default DataBindingComponent
     private var dataBindingComponent: DataBindingComponent = FragmentDataBindingComponent(this)

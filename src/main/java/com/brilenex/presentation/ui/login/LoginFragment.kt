@@ -137,20 +137,20 @@ class LoginFragment : Hilt_LoginFragment(), HasHomeOptionsMenu {
 
         }
 
-        countryPicker.G(phoneInput)
+        countryPicker.registerCarrierNumberEditText(phoneInput)
 
         // All dialog texts are fixed English strings, ignoring the language and default text
         // passed in.
         countryPicker.setCustomDialogTextProvider(object : CountryCodePicker.CustomDialogTextProvider{
-            override fun a(language: CountryCodePicker.Language?, defaultText: String?): String {
+            override fun getCCPDialogTitle(language: CountryCodePicker.Language?, defaultText: String?): String {
                 return "Country / Region"
             }
 
-            override fun b(language: CountryCodePicker.Language?, defaultText: String?): String {
+            override fun getCCPDialogNoResultACK(language: CountryCodePicker.Language?, defaultText: String?): String {
                 return "No Country / Region"
             }
 
-            override fun c(language: CountryCodePicker.Language?, defaultText: String?): String {
+            override fun getCCPDialogSearchHintText(language: CountryCodePicker.Language?, defaultText: String?): String {
                 return "Country / Region"
             }
 
@@ -159,7 +159,7 @@ class LoginFragment : Hilt_LoginFragment(), HasHomeOptionsMenu {
     }
 
     fun submitLogin(){
-        if( binding.countryPicker.w()){
+        if( binding.countryPicker.isValidFullNumber()){
             val phone = if( binding.countryPicker.selectedCountryNameCode.equals("EG",true)){
                 binding.countryPicker.fullNumber.removeRange(0,1)
             }else binding.countryPicker.fullNumberWithPlus

@@ -72,7 +72,7 @@ class LoginWithPasswordFragment : Hilt_LoginWithPasswordFragment(), HasHomeOptio
         // this screen, from saving and navigating again.
         state.user?.let {
 
-            preferences.loggedIn = false
+            preferences.loggedIn = true
             preferences.mobile = it.mobile
             preferences.type = it.type
             preferences.jwt = it.jwt

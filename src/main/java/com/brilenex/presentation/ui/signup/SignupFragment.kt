@@ -18,7 +18,6 @@ import com.google.firebase.messaging.FirebaseMessaging
 import com.brilenex.R
 import com.brilenex.databinding.SignupFragmentBinding
 import com.brilenex.presentation.binding.FragmentDataBindingComponent
-import com.brilenex.presentation.common.BaseFragment
 import com.brilenex.presentation.common.Constants
 import com.brilenex.presentation.ui.trips.TripsData
 import com.brilenex.presentation.util.PushNotificationsWrapper
@@ -27,7 +26,7 @@ import com.brilenex.presentation.util.observeOnce
 import dagger.hilt.android.AndroidEntryPoint
 
 @AndroidEntryPoint
-class SignupFragment : BaseFragment() {
+class SignupFragment : Hilt_SignupFragment() {
 
     var binding by autoCleared<SignupFragmentBinding>()
 
@@ -84,22 +83,22 @@ class SignupFragment : BaseFragment() {
     private fun navigateToDestination() {
         // Any id without a match here gives null, so the fragment stays put.
         val action: NavDirections? = when(destinationId) {
-            Constants.destinationOne -> SignupFragmentDirections.openDestinationOne()
+            Constants.destinationOne -> SignupFragmentDirections.navigateToV2()
             // Throws if TripsData.trip has not been set before arriving here.
             Constants.destinationTwo -> SignupFragmentDirections.openTripReservation(TripsData.trip!!)
-            Constants.destinationThree -> SignupFragmentDirections.openDestinationThree()
-            Constants.destinationFour -> SignupFragmentDirections.openDestinationFour()
-            Constants.destinationFive -> SignupFragmentDirections.openDestinationFive()
-            Constants.destinationSix -> SignupFragmentDirections.openDestinationSix()
-            Constants.destinationSeven -> SignupFragmentDirections.openDestinationSeven()
-            Constants.destinationEight -> SignupFragmentDirections.openDestinationEight()
-            Constants.destinationNine -> SignupFragmentDirections.openDestinationNine()
-            Constants.destinationTen -> SignupFragmentDirections.openDestinationTen()
-            Constants.destinationEleven -> SignupFragmentDirections.openDestinationEleven()
-            Constants.destinationTwelve -> SignupFragmentDirections.openDestinationTwelve()
-            Constants.destinationThirteen -> SignupFragmentDirections.openDestinationThirteen()
+            Constants.destinationThree -> SignupFragmentDirections.navigateToX2()
+            Constants.destinationFour -> SignupFragmentDirections.navigateToY2()
+            Constants.destinationFive -> SignupFragmentDirections.navigateToZ2()
+            Constants.destinationSix -> SignupFragmentDirections.navigateTob3()
+            Constants.destinationSeven -> SignupFragmentDirections.navigateTok3()
+            Constants.destinationEight -> SignupFragmentDirections.navigateTol3()
+            Constants.destinationNine -> SignupFragmentDirections.navigateTon3()
+            Constants.destinationTen -> SignupFragmentDirections.navigateTot3()
+            Constants.destinationEleven -> SignupFragmentDirections.navigateToA3()
+            Constants.destinationTwelve -> SignupFragmentDirections.navigateToB3()
+            Constants.destinationThirteen -> SignupFragmentDirections.navigateToD3()
             Constants.destinationFourteen -> SignupFragmentDirections.openChangePassword(false, preferencesHelper.phone)
-            Constants.destinationFifteen -> SignupFragmentDirections.openDestinationFifteen()
+            Constants.destinationFifteen -> SignupFragmentDirections.navigateToW2()
             else -> null
         }
         action?.let {navController.navigate(it)}
