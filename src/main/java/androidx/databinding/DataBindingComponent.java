@@ -1,8 +1,11 @@
 package androidx.databinding;
 
+import com.brilenex.presentation.binding.FragmentBindingAdapters;
+
 /**
- * The data-binding compiler writes this interface into each app; no binding adapter here needs an
- * instance, so it declares nothing.
+ * The app's data binding component: hands the generated bindings the adapters their layouts use
+ * (bindImage, bindImageResource). FragmentDataBindingComponent implements it.
  */
 public interface DataBindingComponent {
+  FragmentBindingAdapters getFragmentBindingAdapters();
 }
