@@ -1,13 +1,13 @@
 /*
  * Stand-in for the app's own backend, account paths: log in (by mobile, with a password, token
  * update), sign up, activation and SMS codes, forgotten/changed/new passwords, mobile change and
- * the member's profile. Works on the members that the "core" object of backend-data.json holds;
- * codes "sent by SMS" are stored on the member (smsCode, resetCode).
+ * the member's profile. Works on the members that the "core" object of backend-data.json holds
+ * (CoreRoutes); the codes "sent by SMS" are stored on the member (smsCode, resetCode), and the
+ * profile's QR code, photo and invitations are kept per user number in the "account" object.
  */
 package com.brilenex.backend;
 
 import com.google.gson.JsonArray;
-import com.google.gson.JsonElement;
 import com.google.gson.JsonObject;
 import java.security.SecureRandom;
 import java.util.UUID;
@@ -21,9 +21,21 @@ public final class AccountRoutes {
   public static void register(BackendServer s) {
     s.route("POST", "login", r -> login(s, r));
     s.route("POST", "signup", r -> {
-      JsonObject m = find(s, "userNumber", r.param("userNumber"));
+      String userNumber = r.param("userNumber");
       String nationalId = r.param("nationalId");
-      if (m == null || nationalId == null || nationalId.length() != 4 || !str(m, "nationalId").endsWith(nationalId)) {
+      if (userNumber == null || userNumber.isBlank() || nationalId == null || nationalId.length() != 4) {
+        return error(400, "Please enter the membership number and the last 4 digits of the national ID");
+      }
+      JsonObject m = find(s, "userNumber", userNumber);
+      if (m == null) {
+        // A number the server doesn't know yet becomes a new member.
+        m = new JsonObject();
+        m.addProperty("userNumber", userNumber);
+        m.addProperty("nationalId", nationalId);
+        m.addProperty("verified", false);
+        m.addProperty("type", "new");
+        s.area("core").getAsJsonArray("members").add(m);
+      } else if (!str(m, "nationalId").endsWith(nationalId)) {
         return error(400, "The membership number and national ID do not match a member");
       }
       String mobile = r.param("mobile");
@@ -34,26 +46,26 @@ public final class AccountRoutes {
       m.addProperty("mobile", mobile);
       m.addProperty("firebaseToken", r.param("code"));
       m.addProperty("smsCode", code());
-      m.addProperty("activated", false);
-      return user(m, "verified");
+      return user(m, true);
     });
-    s.route("POST", "activate", r -> {
+    s.route("POST", "activation", r -> {
       JsonObject m = find(s, "mobile", r.param("mobile"));
       if (m == null || !str(m, "smsCode").equals(r.param("code"))) {
         return error(400, "Wrong verification code");
       }
-      m.addProperty("activated", true);
+      m.addProperty("verified", true);
+      m.addProperty("type", "verified");
       String password = r.param("password");
       if (password != null && !password.isBlank()) m.addProperty("password", password);
-      return user(m, "verified");
+      return user(m, true);
     });
-    s.route("POST", "sms", r -> {
+    s.route("POST", "sms-codes", r -> {
       JsonObject m = find(s, "mobile", r.param("mobile"));
       if (m == null) return error(404, "No account has this mobile number");
       m.addProperty("smsCode", code());
       return message("A new code was sent to " + str(m, "mobile"));
     });
-    s.route("POST", "forgetPassword", r -> {
+    s.route("POST", "password-resets", r -> {
       JsonObject m = find(s, "userNumber", r.param("userNumber"));
       String nationalId = r.param("nationalId");
       if (m == null || !str(m, "mobile").equals(r.param("mobile")) || nationalId == null
@@ -63,7 +75,7 @@ public final class AccountRoutes {
       m.addProperty("resetCode", code());
       return message("A verification code was sent to " + str(m, "mobile"));
     });
-    s.route("POST", "changePassword", r -> {
+    s.route("POST", "password", r -> {
       JsonObject m = find(s, "mobile", r.param("mobile"));
       if (m == null || !secret(m).equals(r.param("currentPassword"))) {
         return error(400, "The current password is wrong");
@@ -71,7 +83,7 @@ public final class AccountRoutes {
       m.addProperty("password", r.param("newPassword"));
       return message("Your password was changed");
     });
-    s.route("POST", "setNewPassword", r -> {
+    s.route("POST", "new-password", r -> {
       JsonObject m = find(s, "mobile", r.param("mobile"));
       if (m == null || str(m, "resetCode").isEmpty() || !str(m, "resetCode").equals(r.param("code"))) {
         return error(400, "Wrong verification code");
@@ -80,7 +92,7 @@ public final class AccountRoutes {
       m.addProperty("password", r.param("newPassword"));
       return message("Your new password was saved");
     });
-    s.route("POST", "changeMobile", r -> {
+    s.route("POST", "mobile-changes", r -> {
       JsonObject m = find(s, "mobile", r.param("oldMobile"));
       if (m == null || !str(m, "jwt").equals(r.param("token"))) return error(401, "Please log in again");
       if (!secret(m).equals(r.param("password"))) return error(400, "The password is wrong");
@@ -91,14 +103,13 @@ public final class AccountRoutes {
       m.addProperty("mobile", mobile);
       return message("Your mobile number is now " + mobile);
     });
-    s.route("GET", "profile", r -> {
+    s.route("GET", "profile/{userNumber}", r -> {
       JsonObject m = find(s, "userNumber", r.param("userNumber"));
       if (m == null || !str(m, "mobile").equals(r.param("mobile"))) return error(404, "No such member");
-      JsonObject p = new JsonObject();
-      p.addProperty("invitations", m.has("invitations") ? m.get("invitations").getAsInt() : 0);
-      for (String k : new String[] {"code", "name", "governerate", "syndicate", "section", "image"}) {
-        p.addProperty(k, str(m, k));
-      }
+      JsonObject kept = s.area("account").getAsJsonObject("profiles").getAsJsonObject(str(m, "userNumber"));
+      JsonObject p = kept == null ? new JsonObject() : kept.deepCopy();
+      if (!p.has("invitations")) p.addProperty("invitations", 0);
+      for (String k : new String[] {"name", "syndicate", "section"}) p.addProperty(k, str(m, k));
       return p;
     });
   }
@@ -107,7 +118,7 @@ public final class AccountRoutes {
     String kind = r.param("timeStamp");
     JsonObject m = find(s, "mobile", r.param("phone"));
     if ("login".equals(kind)) {
-      if (m != null && !secret(m).isEmpty()) return user(m, "verified");
+      if (m != null && m.has("verified") && m.get("verified").getAsBoolean()) return user(m, false);
       JsonObject visitor = new JsonObject();
       visitor.addProperty("mobile", r.param("phone"));
       visitor.addProperty("type", "visitor");
@@ -120,19 +131,19 @@ public final class AccountRoutes {
     }
     String token = r.param("firebase_id");
     if (token != null && !token.isBlank()) m.addProperty("firebaseToken", token);
-    return user(m, "verified");
+    return user(m, "verifiedLogin".equals(kind));
   }
 
-  /** A member's user record with a fresh session token. */
-  private static JsonObject user(JsonObject m, String type) {
-    m.addProperty("jwt", UUID.randomUUID().toString());
+  /** A member's user record; a log in, signup or activation starts a new session (token). */
+  private static JsonObject user(JsonObject m, boolean newSession) {
+    if (newSession || str(m, "jwt").isEmpty()) m.addProperty("jwt", UUID.randomUUID().toString());
     JsonObject u = new JsonObject();
     u.addProperty("mobile", str(m, "mobile"));
-    u.addProperty("type", type);
+    u.addProperty("type", str(m, "type"));
     u.addProperty("syndicate", str(m, "syndicate"));
     u.addProperty("section", str(m, "section"));
-    u.addProperty("syndicateID", m.has("syndicateId") ? m.get("syndicateId").getAsInt() : 0);
-    u.addProperty("sectionID", m.has("sectionId") ? m.get("sectionId").getAsInt() : 0);
+    u.addProperty("syndicateID", m.has("syndicateID") ? m.get("syndicateID").getAsInt() : 0);
+    u.addProperty("sectionID", m.has("sectionID") ? m.get("sectionID").getAsInt() : 0);
     u.addProperty("jwt", str(m, "jwt"));
     JsonObject detail = new JsonObject();
     detail.addProperty("name", str(m, "name"));
@@ -145,15 +156,11 @@ public final class AccountRoutes {
 
   /** The member's password, or the SMS code while no password is set. */
   private static String secret(JsonObject m) {
-    return m.has("password") ? str(m, "password") : str(m, "smsCode");
+    return str(m, "password").isEmpty() ? str(m, "smsCode") : str(m, "password");
   }
 
   private static JsonObject find(BackendServer s, String field, String value) {
-    if (value == null) return null;
-    for (JsonElement e : s.area("core").getAsJsonArray("members")) {
-      if (value.equals(str(e.getAsJsonObject(), field))) return e.getAsJsonObject();
-    }
-    return null;
+    return CoreRoutes.findMember(s, field, value);
   }
 
   private static String str(JsonObject o, String k) {

@@ -8,6 +8,10 @@ import retrofit2.http.FormUrlEncoded
 import retrofit2.http.GET
 import retrofit2.http.POST
 import retrofit2.http.Path
+import com.brilenex.data.entities.MessageResponse
+import com.brilenex.domain.entities.ProfileEntity
+import com.brilenex.domain.entities.UserEntity
+import retrofit2.http.Query
 
 /**
  * The app's server API (Retrofit, RxJava2 call adapter, Gson). Bodies are JSON whose field names
@@ -28,4 +32,54 @@ interface WebService {
         @Field("paymentType") paymentType: String, @Field("paymentGatewayId") paymentGatewayId: Int,
         @Field("deliveryType") deliveryType: Int, @Field("address") address: String, @Field("mobile") mobile: String
     ): Observable<PaymentRequestEntity>
+
+    @FormUrlEncoded
+    @POST("login")
+    fun login(
+        @Field("timeStamp") timeStamp: String, @Field("phone") phone: String, @Field("password") password: String,
+        @Field("firebase_id") firebaseId: String, @Field("token") token: String, @Field("verification_code") verificationCode: String
+    ): Observable<UserEntity>
+
+    @FormUrlEncoded
+    @POST("signup")
+    fun signup(
+        @Field("userNumber") userNumber: String, @Field("mobile") mobile: String, @Field("nationalId") nationalId: String,
+        @Field("code") code: String, @Field("token") token: String
+    ): Observable<UserEntity>
+
+    @FormUrlEncoded
+    @POST("activation")
+    fun activateAccount(@Field("mobile") mobile: String, @Field("code") code: String, @Field("password") password: String): Observable<UserEntity>
+
+    @FormUrlEncoded
+    @POST("sms-codes")
+    fun sendSMS(@Field("mobile") mobile: String): Observable<MessageResponse>
+
+    @FormUrlEncoded
+    @POST("password-resets")
+    fun forgetPassword(
+        @Field("mobile") mobile: String, @Field("userNumber") userNumber: String, @Field("nationalId") nationalId: String
+    ): Observable<MessageResponse>
+
+    @FormUrlEncoded
+    @POST("password")
+    fun changePassword(
+        @Field("mobile") mobile: String, @Field("currentPassword") currentPassword: String, @Field("newPassword") newPassword: String
+    ): Observable<MessageResponse>
+
+    @FormUrlEncoded
+    @POST("new-password")
+    fun setNewPassword(
+        @Field("mobile") mobile: String, @Field("code") code: String, @Field("newPassword") newPassword: String
+    ): Observable<MessageResponse>
+
+    @FormUrlEncoded
+    @POST("mobile-changes")
+    fun changeUserMobile(
+        @Field("token") token: String, @Field("password") password: String, @Field("newMobile") newMobile: String,
+        @Field("oldMobile") oldMobile: String
+    ): Observable<MessageResponse>
+
+    @GET("profile/{userNumber}")
+    fun getProfile(@Path("userNumber") userNumber: String, @Query("mobile") mobile: String): Observable<ProfileEntity>
 }

@@ -8,7 +8,7 @@ import io.reactivex.Observable
 /**
  * Activates the account of a mobile with the code sent by SMS, setting its password.
  */
-class ActivateAccount(transformer: Transformer, private val repository: BrilenexRepository) : UseCase<UserEntity>(transformer) {
+class ActivateAccount(transformer: Transformer<UserEntity>, private val repository: BrilenexRepository) : UseCase<UserEntity>(transformer) {
 
     override fun buildObservable(params: Map<String, Any>?): Observable<UserEntity> {
         return repository.activateAccount(params?.get(P_MOBILE) as String, params[P_CODE] as String, params[P_PASSWORD] as String)

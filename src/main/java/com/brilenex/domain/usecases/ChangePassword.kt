@@ -7,7 +7,7 @@ import io.reactivex.Observable
 /**
  * Changes the logged-in member's password; gives the server's message.
  */
-class ChangePassword(transformer: Transformer, private val repository: BrilenexRepository) : UseCase<String>(transformer) {
+class ChangePassword(transformer: Transformer<String>, private val repository: BrilenexRepository) : UseCase<String>(transformer) {
 
     override fun buildObservable(params: Map<String, Any>?): Observable<String> {
         return repository.changePassword(params?.get(P_MOBILE) as String, params[P_CURRENT] as String, params[P_NEW] as String)

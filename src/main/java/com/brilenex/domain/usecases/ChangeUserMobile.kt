@@ -7,7 +7,7 @@ import io.reactivex.Observable
 /**
  * Moves the member's account to a new mobile number; gives the server's message.
  */
-class ChangeUserMobile(transformer: Transformer, private val repository: BrilenexRepository) : UseCase<String>(transformer) {
+class ChangeUserMobile(transformer: Transformer<String>, private val repository: BrilenexRepository) : UseCase<String>(transformer) {
 
     override fun buildObservable(params: Map<String, Any>?): Observable<String> {
         return repository.changeUserMobile(

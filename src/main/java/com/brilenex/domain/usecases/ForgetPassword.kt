@@ -7,7 +7,7 @@ import io.reactivex.Observable
 /**
  * Asks for a password reset code for the member; gives the server's message.
  */
-class ForgetPassword(transformer: Transformer, private val repository: BrilenexRepository) : UseCase<String>(transformer) {
+class ForgetPassword(transformer: Transformer<String>, private val repository: BrilenexRepository) : UseCase<String>(transformer) {
 
     override fun buildObservable(params: Map<String, Any>?): Observable<String> {
         return repository.forgetPassword(params?.get(P_MOBILE) as String, params[P_USER_NUMBER] as String, params[P_NATIONAL_ID] as String)

@@ -8,7 +8,7 @@ import io.reactivex.Observable
 /**
  * Fetches the profile of the member with this mobile and membership number.
  */
-class GetProfile(transformer: Transformer, private val repository: BrilenexRepository) : UseCase<ProfileEntity>(transformer) {
+class GetProfile(transformer: Transformer<ProfileEntity>, private val repository: BrilenexRepository) : UseCase<ProfileEntity>(transformer) {
 
     override fun buildObservable(params: Map<String, Any>?): Observable<ProfileEntity> {
         return repository.getProfile(params?.get(P_MOBILE) as String, params[P_USER_NUMBER] as String)

@@ -9,7 +9,7 @@ import io.reactivex.Observable
  * Logs in: by mobile ("login"), with a password ("verifiedLogin"), or updates the push token
  * ("updateFirebaseToken"); timeStamp names which.
  */
-class Login(transformer: Transformer, private val repository: BrilenexRepository) : UseCase<UserEntity>(transformer) {
+class Login(transformer: Transformer<UserEntity>, private val repository: BrilenexRepository) : UseCase<UserEntity>(transformer) {
 
     override fun buildObservable(params: Map<String, Any>?): Observable<UserEntity> {
         return repository.login(

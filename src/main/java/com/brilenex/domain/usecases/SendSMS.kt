@@ -7,7 +7,7 @@ import io.reactivex.Observable
 /**
  * Asks the server to send a new activation code by SMS to the mobile.
  */
-class SendSMS(transformer: Transformer, private val repository: BrilenexRepository) : UseCase<Unit>(transformer) {
+class SendSMS(transformer: Transformer<Unit>, private val repository: BrilenexRepository) : UseCase<Unit>(transformer) {
 
     override fun buildObservable(params: Map<String, Any>?): Observable<Unit> {
         return repository.sendSMS(params?.get(P_MOBILE) as String).map { Unit }

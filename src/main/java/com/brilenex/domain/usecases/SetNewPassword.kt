@@ -7,7 +7,7 @@ import io.reactivex.Observable
 /**
  * Sets a new password with the reset code sent by SMS; gives the server's message.
  */
-class SetNewPassword(transformer: Transformer, private val repository: BrilenexRepository) : UseCase<String>(transformer) {
+class SetNewPassword(transformer: Transformer<String>, private val repository: BrilenexRepository) : UseCase<String>(transformer) {
 
     override fun buildObservable(params: Map<String, Any>?): Observable<String> {
         return repository.setNewPassword(params?.get(P_MOBILE) as String, params[P_CODE] as String, params[P_NEW] as String)

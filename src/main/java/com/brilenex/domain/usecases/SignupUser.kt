@@ -9,7 +9,7 @@ import io.reactivex.Observable
  * Creates the member's account from the membership number, the mobile and the last 4 digits of
  * the national ID; the server then sends an SMS code.
  */
-class SignupUser(transformer: Transformer, private val repository: BrilenexRepository) : UseCase<UserEntity>(transformer) {
+class SignupUser(transformer: Transformer<UserEntity>, private val repository: BrilenexRepository) : UseCase<UserEntity>(transformer) {
 
     override fun buildObservable(params: Map<String, Any>?): Observable<UserEntity> {
         return repository.signup(
