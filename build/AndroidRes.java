@@ -105,7 +105,8 @@ public class AndroidRes {
       if (Files.isDirectory(dir.resolve("libs"))) try (Stream<Path> s = Files.list(dir.resolve("libs"))) {
         s.filter(f -> f.toString().endsWith(".jar")).forEach(jars::add);
       }
-      for (Path jar : jars) unzip(jar, classes, e -> !e.startsWith("META-INF/"));
+      // Kotlin modules stay: they let kotlinc find top-level functions (findNavController, isVisible).
+      for (Path jar : jars) unzip(jar, classes, e -> !e.startsWith("META-INF/") || e.endsWith(".kotlin_module"));
       Files.createDirectories(classes);
       Files.writeString(stamp, "");
     }
