@@ -35,9 +35,9 @@ class ChangePasswordFragment : Hilt_ChangePasswordFragment() {
     }
     private fun showError(it: Throwable) {
         val context = requireContext()
-        showErrorDialog(ctx = context, retryHandler = {
+        showErrorDialog(context = context, retry = {
             retrySubmit()
-        }, noHandler = {
+        }, cancel = {
             hideLoading()
         }, message = it.message)
     }
@@ -101,7 +101,7 @@ class ChangePasswordFragment : Hilt_ChangePasswordFragment() {
         when{
             !isOtp ->{
                 viewModel.changePassword(
-                        getCurrentUser().mobile,
+                        sharedPref.mobile,
                         binding.editText2.text.toString(),
                         binding.editText3.text.toString()
                 )

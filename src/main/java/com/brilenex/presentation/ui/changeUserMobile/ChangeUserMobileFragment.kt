@@ -29,6 +29,8 @@ class ChangeUserMobileFragment : Hilt_ChangeUserMobileFragment() {
     private val autoCleared = autoClearedValue<ChangeUserMobileFragmentBinding>()
     var binding by autoCleared
 
+    private val args by lazy { ChangeUserMobileFragmentArgs.fromBundle(requireArguments()) }
+
     val navController: NavController
         get() = findNavController()
 
@@ -116,7 +118,7 @@ class ChangeUserMobileFragment : Hilt_ChangeUserMobileFragment() {
         // the one in initializeViews.
         viewModel.error.observe(viewLifecycleOwner) { error ->
             requireContext().showErrorDialog(
-                onRetryListener = {
+                retry = {
                     viewModel.submit(
                         args.token,
                         binding.editText2.text.toString(),
@@ -128,7 +130,7 @@ class ChangeUserMobileFragment : Hilt_ChangeUserMobileFragment() {
                         args.mobile
                     )
                 },
-                onDismissListener = {
+                cancel = {
                     loadingView.visibility = View.GONE
                 },
                 message = error.message

@@ -59,14 +59,14 @@ class LoginFragment : Hilt_LoginFragment(), HasHomeOptionsMenu {
     private fun renderState(loginViewState: LoginViewState) = with(binding) {
         // The loading view belongs to the fragment, not the binding, so the receiver is qualified
         // to step outside with(binding).
-        this@LoginFragment.loading.visibility = if(loginViewState.isLoading) View.VISIBLE else View.GONE
+        this@LoginFragment.loadingView.visibility = if(loginViewState.isLoading) View.VISIBLE else View.GONE
         // Without a user, only the loading indicator is updated.
         if (loginViewState.user == null) return@with;
 
         loginViewState.user?.apply {
             // The verified check runs first, so a type containing both words takes the password
             // path. A type matching neither leaves the user in state and does nothing.
-            if (type.contains("verified")) {
+            if (type.orEmpty().contains("verified")) {
                 // The user is cleared before navigating so a state redelivered on return to this
                 // screen hits the early return and doesn't navigate again.
                 loginViewState.user = null
@@ -78,14 +78,14 @@ class LoginFragment : Hilt_LoginFragment(), HasHomeOptionsMenu {
                     countryPicker.fullNumber.removeRange(0,1)
                 }else countryPicker.fullNumberWithPlus
                 controller.navigate(LoginFragmentDirections.openLoginWithPasswordFragment(phone))
-            } else if (type.contains("visitor")) {
+            } else if (type.orEmpty().contains("visitor")) {
                 // Visitor session values are stored before going home.
-                settings.setMobile(mobile)
-                settings.userType = type
-                settings.jwt = jwt
-                settings.syndicateId = 5
-                settings.subSyndicateId = 0
-                settings.isRegistered = false
+                sharedPref.mobile = mobile
+                sharedPref.userType = type.orEmpty()
+                sharedPref.jwt = jwt.orEmpty()
+                sharedPref.syndicateId = 5
+                sharedPref.subSyndicateId = 0
+                sharedPref.isRegistered = false
                 // Cleared for the same reason as the verified branch.
                 loginViewState.user = null
                 navController().navigate(LoginFragmentDirections.actionToHome())
@@ -104,7 +104,7 @@ class LoginFragment : Hilt_LoginFragment(), HasHomeOptionsMenu {
     }
 
     override fun onCreateView(inflater: LayoutInflater, container: ViewGroup?, savedInstanceState: Bundle?): View {
-        setUpDefaultToolbar(showTitle = false)
+        setupToolbar(false)
         // The binding must be assigned here because the observers and initializeViews read it
         // later.
         binding = DataBindingUtil.inflate<LoginFragmentBinding>(inflater, R.layout.login_fragment, container, false, bindingComponent)
@@ -126,7 +126,7 @@ class LoginFragment : Hilt_LoginFragment(), HasHomeOptionsMenu {
         events.observe(viewLifecycleOwner) {
             // Retry resends the same number. Dismiss hides the loading view directly because an
             // error emits no new state.
-            requireContext().showErrorDialog({submitLogin()},{loading.visibility = View.GONE},it.message)
+            requireContext().showErrorDialog({submitLogin()},{loadingView.visibility = View.GONE},it.message)
         }
     }
 

@@ -44,10 +44,10 @@ class LoginWithPasswordFragment : Hilt_LoginWithPasswordFragment(), HasHomeOptio
         // The error path never resets isLoading. Both dialog buttons hide the loading view
         // themselves; cancel also clears the password so it can be retyped.
         viewModel.errorEvent.observe(viewLifecycleOwner, { error ->
-            showErrorDialog(requireContext(), cancelListener = {
+            showErrorDialog(requireContext(), cancel = {
                 loadingView.visibility = View.GONE
                 binding.passwordInput.setText("")
-            }, retryListener = {
+            }, retry = {
                 loadingView.visibility = View.GONE
                 navController.navigateUp()
             }, message = error.message)
@@ -62,9 +62,9 @@ class LoginWithPasswordFragment : Hilt_LoginWithPasswordFragment(), HasHomeOptio
         // The mutation below changes the object LiveData still holds, so a re-delivered state does
         // not show the dialog again.
         if (state.msg.isNotEmpty()) {
-            showDialogMessage(message = state.msg, retryListener = {
+            showAlert(state.msg) {
                 navController.navigateUp()
-            })
+            }
             state.msg = ""
         }
 
@@ -72,21 +72,21 @@ class LoginWithPasswordFragment : Hilt_LoginWithPasswordFragment(), HasHomeOptio
         // this screen, from saving and navigating again.
         state.user?.let {
 
-            preferences.loggedIn = true
-            preferences.mobile = it.mobile
-            preferences.type = it.type
-            preferences.jwt = it.jwt
-            preferences.roleId = 5
-            preferences.status = 0
+            sharedPref.isLoggedIn = true
+            sharedPref.mobile = it.mobile
+            sharedPref.type = it.type.orEmpty()
+            sharedPref.jwt = it.jwt.orEmpty()
+            sharedPref.roleId = 5
+            sharedPref.status = 0
             // This requires at least one details entry and non-null name, userNumber, section and
             // syndicate; otherwise it throws.
-            preferences.name = it.details!![0].name!!
-            preferences.userNumber = it.details!![0].userNumber!!
-            preferences.section = it.section!!
-            preferences.sectionId = it.sectionId
-            preferences.syndicate = it.syndicate!!
-            preferences.syndicateId = it.syndicateId
-            preferences.isActive = true
+            sharedPref.name = it.details!![0].name!!
+            sharedPref.userNumber = it.details!![0].userNumber!!
+            sharedPref.section = it.section!!
+            sharedPref.sectionId = it.sectionId
+            sharedPref.syndicate = it.syndicate!!
+            sharedPref.syndicateId = it.syndicateId
+            sharedPref.isActive = true
             // Push topics are named after the section and syndicate strings.
             FirebaseMessaging.getInstance().subscribeToTopic(it.section!!)
             FirebaseMessaging.getInstance().subscribeToTopic(it.syndicate!!)
@@ -99,7 +99,7 @@ class LoginWithPasswordFragment : Hilt_LoginWithPasswordFragment(), HasHomeOptio
     fun setupViews() {
 
         // Read once per view setup. If it is blank, login() waits for a token instead.
-        token = preferences.token
+        token = sharedPref.token
 
         binding.loginButton.setOnClickListener {
 
@@ -117,14 +117,14 @@ class LoginWithPasswordFragment : Hilt_LoginWithPasswordFragment(), HasHomeOptio
 
             showConfirmDialog(
                 message = Html.fromHtml(message).toString(),
-                confirmListener = {
+                posCallback = {
                     navController.navigate(
                         LoginWithPasswordFragmentDirections.openForgetPasswordFragment(
                             mobile
                         )
                     )
                 },
-                cancelListener = {
+                negCallback = {
                     navController.navigateUp()
                 }
             )
@@ -181,7 +181,7 @@ class LoginWithPasswordFragment : Hilt_LoginWithPasswordFragment(), HasHomeOptio
 
         if (token.isNotBlank()) {
 
-            viewModel.login(mobile, token, preferences, binding.passwordInput.text.toString())
+            viewModel.login(mobile, token, sharedPref, binding.passwordInput.text.toString())
 
         } else {
 
@@ -190,7 +190,7 @@ class LoginWithPasswordFragment : Hilt_LoginWithPasswordFragment(), HasHomeOptio
                 if (token.isNotBlank()) {
                     // The token is cached, so later taps skip the wait.
                     this.token = token
-                    viewModel.login(mobile, token, preferences, binding.passwordInput.text.toString())
+                    viewModel.login(mobile, token, sharedPref, binding.passwordInput.text.toString())
                 } else
                     showMessage(getString(R.string.Z))
             })

@@ -46,11 +46,11 @@ public abstract class Hilt_SignupFragment extends BaseFragment {
         + " should not be retained.");
 
     ensureComponentContext();
-    injectMembers();
+    inject();
   }
 
   @Override
-  protected void injectMembers() {
+  protected void inject() {
     // Both onAttach overloads reach this; the flag is set first, so a second call does nothing.
     if (!injected) {
       injected = true;
@@ -62,7 +62,7 @@ public abstract class Hilt_SignupFragment extends BaseFragment {
   public void onAttach(Context context) {
     super.onAttach(context);
     ensureComponentContext();
-    injectMembers();
+    inject();
   }
 
   @Override

@@ -46,15 +46,15 @@ public abstract class Hilt_SignupStep1Fragment extends BaseFragment {
         + " should not be retained.");
 
     ensureComponentContext();
-    injectMembers();
+    inject();
   }
 
   @Override
-  protected void injectMembers() {
+  protected void inject() {
     // Both onAttach overloads call this; setting the flag first limits injection to one pass.
     if (!injected) {
       injected = true;
-      ((SignupStep1Fragment_GeneratedInjector) UnsafeCasts.<GeneratedComponentManagerHolder>unsafeCast(this).generatedComponent()).injectSignupStep1Fragment(UnsafeCasts.<SignupStep1Fragment>a(this));
+      ((SignupStep1Fragment_GeneratedInjector) UnsafeCasts.<GeneratedComponentManagerHolder>unsafeCast(this).generatedComponent()).injectSignupStep1Fragment(UnsafeCasts.<SignupStep1Fragment>unsafeCast(this));
     }
   }
 
@@ -62,7 +62,7 @@ public abstract class Hilt_SignupStep1Fragment extends BaseFragment {
   public void onAttach(Context context) {
     super.onAttach(context);
     ensureComponentContext();
-    injectMembers();
+    inject();
   }
 
   @Override

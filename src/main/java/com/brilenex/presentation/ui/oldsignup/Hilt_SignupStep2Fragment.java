@@ -47,15 +47,15 @@ public abstract class Hilt_SignupStep2Fragment extends BaseFragment {
         + " should not be retained.");
 
     ensureComponentContext();
-    injectMembers();
+    inject();
   }
 
   @Override
-  protected void injectMembers() {
+  protected void inject() {
     // Both onAttach overloads reach here; the flag is set first, so injection happens once.
     if (!injected) {
       injected = true;
-      ((SignupStep2Fragment_GeneratedInjector) UnsafeCasts.<GeneratedComponentManagerHolder>unsafeCast(this).generatedComponent()).injectSignupStep2Fragment(UnsafeCasts.<SignupStep2Fragment>a(this));
+      ((SignupStep2Fragment_GeneratedInjector) UnsafeCasts.<GeneratedComponentManagerHolder>unsafeCast(this).generatedComponent()).injectSignupStep2Fragment(UnsafeCasts.<SignupStep2Fragment>unsafeCast(this));
     }
   }
 
@@ -63,7 +63,7 @@ public abstract class Hilt_SignupStep2Fragment extends BaseFragment {
   public void onAttach(Context context) {
     super.onAttach(context);
     ensureComponentContext();
-    injectMembers();
+    inject();
   }
 
   @Override

@@ -47,15 +47,15 @@ public abstract class Hilt_SignupStep3Fragment extends BaseFragment {
         + " should not be retained.");
 
     ensureComponentContext();
-    injectMembers();
+    inject();
   }
 
   @Override
-  protected void injectMembers() {
+  protected void inject() {
     // Both onAttach overloads call this; the flag is set before injecting, so it runs once.
     if (!injected) {
       injected = true;
-      ((SignupStep3Fragment_GeneratedInjector) UnsafeCasts.<GeneratedComponentManagerHolder>unsafeCast(this).generatedComponent()).injectSignupStep3Fragment(UnsafeCasts.<SignupStep3Fragment>a(this));
+      ((SignupStep3Fragment_GeneratedInjector) UnsafeCasts.<GeneratedComponentManagerHolder>unsafeCast(this).generatedComponent()).injectSignupStep3Fragment(UnsafeCasts.<SignupStep3Fragment>unsafeCast(this));
     }
   }
 
@@ -63,7 +63,7 @@ public abstract class Hilt_SignupStep3Fragment extends BaseFragment {
   public void onAttach(Context context) {
     super.onAttach(context);
     ensureComponentContext();
-    injectMembers();
+    inject();
   }
 
   @Override

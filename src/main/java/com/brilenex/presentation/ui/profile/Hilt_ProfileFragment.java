@@ -40,14 +40,14 @@ public abstract class Hilt_ProfileFragment extends BaseFragment {
         // The wrapper is built before injection. injected makes both onAttach overloads inject at
         // most once.
         ensureComponentContext();
-        injectOnce();
+        inject();
     }
 
     @Override
     public void onAttach(Context context) {
         super.onAttach(context);
         ensureComponentContext();
-        injectOnce();
+        inject();
     }
 
     @Override
@@ -71,7 +71,7 @@ public abstract class Hilt_ProfileFragment extends BaseFragment {
     }
 
     @Override
-    protected void injectOnce() {
+    protected void inject() {
 
         if (!injected) {
             // Set before injecting, so a re-entrant call cannot inject twice.

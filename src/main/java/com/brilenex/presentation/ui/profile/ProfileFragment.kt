@@ -94,7 +94,8 @@ class ProfileFragment : Hilt_ProfileFragment() {
 
     private fun dismissDialog() {
 
-        dialog?.dismiss()
+        // The dialog closes itself on its button; only the progress view is left to hide.
+        progressView.visibility = View.GONE
     }
 
     private fun createViewModel(fragment: ProfileFragment): ProfileViewModel {

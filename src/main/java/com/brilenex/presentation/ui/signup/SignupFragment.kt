@@ -105,7 +105,7 @@ class SignupFragment : Hilt_SignupFragment() {
     }
 
     private fun handleViewState(state: SignupViewState) {
-        loading.isVisible = state.isLoading
+        loadingView.isVisible = state.isLoading
         if (state.isSuccessful && state.user != null) {
             // The mobile number is taken from the second field as typed, not from the returned
             // user.
