@@ -1,0 +1,37 @@
+package com.brilenex.presentation.ui.login
+
+import com.brilenex.domain.usecases.Login
+import org.junit.After
+import org.junit.Assert.assertEquals
+import org.junit.Assert.assertTrue
+import org.junit.Test
+import org.junit.runner.RunWith
+import org.robolectric.RobolectricTestRunner
+import org.robolectric.annotation.Config
+
+/** Job 1: a mobile of a verified member goes on to the password step; any other is a visitor. */
+@RunWith(RobolectricTestRunner::class)
+@Config(application = android.app.Application::class)
+class LoginViewModelTest {
+    private val kit = AccountTestKit()
+
+    @After
+    fun stop() = kit.server.stop()
+
+    private fun login(mobile: String) = LoginViewModel(Login(kit.tf(), kit.repository)).apply { requestLogin(mobile) }.state.value!!
+
+    @Test
+    fun verifiedMemberGoesToThePasswordStepAndOthersAreVisitors() {
+        val member = login("01001234567")
+        assertEquals("verified", member.user!!.type)
+        assertEquals(false, member.isLoading)
+
+        // A member who never activated an account, and a number the server doesn't know.
+        for (mobile in listOf("01223456789", "01099999999")) {
+            val visitor = login(mobile).user!!
+            assertEquals("visitor", visitor.type)
+            assertEquals(mobile, visitor.mobile)
+            assertTrue(visitor.jwt!!.isNotEmpty())
+        }
+    }
+}

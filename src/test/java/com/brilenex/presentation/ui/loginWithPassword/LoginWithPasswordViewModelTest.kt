@@ -1,0 +1,38 @@
+package com.brilenex.presentation.ui.loginWithPassword
+
+import com.brilenex.domain.usecases.Login
+import com.brilenex.presentation.ui.login.AccountTestKit
+import org.junit.After
+import org.junit.Assert.assertEquals
+import org.junit.Assert.assertNull
+import org.junit.Test
+import org.junit.runner.RunWith
+import org.robolectric.RobolectricTestRunner
+import org.robolectric.annotation.Config
+
+/** Job 2: the right password gives the member and keeps the push token; a wrong one the server's message. */
+@RunWith(RobolectricTestRunner::class)
+@Config(application = android.app.Application::class)
+class LoginWithPasswordViewModelTest {
+    private val kit = AccountTestKit()
+
+    @After
+    fun stop() = kit.server.stop()
+
+    @Test
+    fun rightPasswordGivesTheMemberAndWrongOneTheServersMessage() {
+        val viewModel = LoginWithPasswordViewModel(Login(kit.tf(), kit.repository))
+
+        viewModel.login("01001234567", "push-1", kit.prefs, "wrong")
+        assertEquals("Wrong password", viewModel.errorEvent.value!!.message)
+        assertNull(viewModel.stateLiveData.value!!.user)
+
+        viewModel.login("01001234567", "push-1", kit.prefs, "Secret#101")
+        val user = viewModel.stateLiveData.value!!.user!!
+        assertEquals("Ahmed Samir Fahmy", user.details!![0].name)
+        assertEquals("1000101", user.details!![0].userNumber)
+        assertEquals(kit.member("1000101").get("jwt").asString, user.jwt)
+        assertEquals("push-1", kit.prefs.token)
+        assertEquals("push-1", kit.member("1000101").get("firebaseToken").asString)
+    }
+}
