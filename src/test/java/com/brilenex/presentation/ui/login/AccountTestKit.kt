@@ -12,8 +12,16 @@ import com.brilenex.data.repositories.RemoteBrilenexDataStore
 import com.brilenex.domain.common.TestTransformer
 import com.brilenex.presentation.common.Constants
 import com.brilenex.presentation.util.PreferencesHelper
+import android.view.View
+import android.view.ViewGroup
+import android.widget.TextView
+import androidx.fragment.app.Fragment
+import androidx.lifecycle.ViewModel
 import com.google.gson.JsonObject
+import org.robolectric.Robolectric
 import org.robolectric.RuntimeEnvironment
+import org.robolectric.Shadows.shadowOf
+import org.robolectric.shadows.ShadowDialog
 import retrofit2.Retrofit
 import retrofit2.adapter.rxjava2.RxJava2CallAdapterFactory
 import retrofit2.converter.gson.GsonConverterFactory
@@ -37,4 +45,26 @@ class AccountTestKit {
 
     /** The member the server keeps for this membership number (its SMS codes included). */
     fun member(userNumber: String): JsonObject = CoreRoutes.findMember(server, "userNumber", userNumber)!!
+
+    /** Shows [fragment] in an [AccountHostActivity] whose view models are [viewModels]. */
+    fun <F : Fragment> launch(fragment: F, vararg viewModels: Pair<Class<*>, () -> ViewModel>): F {
+        AccountHostActivity.kit = this
+        AccountHostActivity.viewModels = viewModels.associate { (type, create) -> type.name to create }
+        val activity = Robolectric.buildActivity(AccountHostActivity::class.java).setup().get()
+        activity.supportFragmentManager.beginTransaction().add(AccountHostActivity.CONTAINER, fragment).commitNow()
+        return fragment
+    }
+
+    /** The texts on screen: the fragment's window (snackbars included) and the last dialog. */
+    fun shownTexts(fragment: Fragment): List<String> {
+        shadowOf(android.os.Looper.getMainLooper()).idle()
+        val roots = listOfNotNull(fragment.requireActivity().window.decorView, ShadowDialog.getLatestDialog()?.window?.decorView)
+        return roots.flatMap { texts(it) }
+    }
+
+    private fun texts(view: View): List<String> = when (view) {
+        is TextView -> listOf(view.text.toString())
+        is ViewGroup -> (0 until view.childCount).flatMap { texts(view.getChildAt(it)) }
+        else -> emptyList()
+    }
 }
