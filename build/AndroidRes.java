@@ -58,6 +58,22 @@ public class AndroidRes {
     }
     writeIds(app);
 
+    // The app's assets, then each library's (libphonenumber's metadata, which the country picker reads),
+    // packed into the resource package, where Robolectric reads them.
+    Path assets = ANDROID.resolve("assets");
+    deleteTree(assets);
+    List<Path> assetDirs = new ArrayList<>(List.of(Paths.get("src/main/assets")));
+    for (Path dir : unpacked.values()) assetDirs.add(dir.resolve("assets"));
+    for (Path from : assetDirs) {
+      if (!Files.isDirectory(from)) continue;
+      try (Stream<Path> files = Files.walk(from)) {
+        for (Path f : (Iterable<Path>) files.filter(Files::isRegularFile)::iterator) {
+          Path to = assets.resolve(from.relativize(f).toString());
+          Files.createDirectories(to.getParent());
+          if (!Files.exists(to)) Files.copy(f, to);
+        }
+      }
+    }
     Path rJava = ANDROID.resolve("r-java");
     deleteTree(rJava);
     Files.createDirectories(rJava);
@@ -68,6 +84,7 @@ public class AndroidRes {
         "-J", rJava.toString(), "-F", ANDROID.resolve("resources.ap_").toString(),
         "--output-text-symbols", symbols.toString()));
     for (Path d : resDirs) { cmd.add("-S"); cmd.add(d.toString()); }
+    if (Files.isDirectory(assets)) { cmd.add("-A"); cmd.add(assets.toString()); }
     Files.writeString(ANDROID.resolve("aapt.cmd"), String.join(" ", cmd) + "\n");
     Files.write(ANDROID.resolve("rewrites.log"), log);
     Process p = new ProcessBuilder(cmd).inheritIO().start();
@@ -78,7 +95,7 @@ public class AndroidRes {
     Files.createDirectories(config.getParent());
     Files.writeString(config, "android_resource_apk=" + ANDROID.resolve("resources.ap_") + "\n"
         + "android_merged_manifest=" + Paths.get("src/main/AndroidManifest.xml").toAbsolutePath() + "\n"
-        + "android_merged_assets=" + Paths.get("src/main/assets").toAbsolutePath() + "\n"
+        + "android_merged_assets=" + assets.toAbsolutePath() + "\n"
         + "android_custom_package=" + opt.get("package") + "\n");
   }
 
