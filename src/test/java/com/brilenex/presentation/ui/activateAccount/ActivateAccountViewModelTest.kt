@@ -4,6 +4,10 @@ import com.brilenex.domain.usecases.ActivateAccount
 import com.brilenex.domain.usecases.SendSMS
 import com.brilenex.domain.usecases.SignupUser
 import com.brilenex.presentation.ui.login.AccountTestKit
+import androidx.core.os.bundleOf
+import com.brilenex.R
+import org.junit.Assert.assertFalse
+import com.brilenex.presentation.ui.login.AccountHostActivity
 import org.junit.After
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertNull
@@ -15,7 +19,7 @@ import org.robolectric.annotation.Config
 
 /** Job 5: the SMS code activates the account and sets its password; resend replaces the code. */
 @RunWith(RobolectricTestRunner::class)
-@Config(application = android.app.Application::class)
+@Config(application = AccountHostActivity.App::class)
 class ActivateAccountViewModelTest {
     private val kit = AccountTestKit()
 
@@ -42,5 +46,20 @@ class ActivateAccountViewModelTest {
         assertEquals("Karim Hassan Ali", viewModel.stateLiveData.value!!.user!!.details!![0].name)
         assertTrue(member.get("verified").asBoolean)
         assertEquals("Pass#1", member.get("password").asString)
+    }
+
+    @Test
+    fun codeNotOfFourCharactersIsRefused() {
+        lateinit var viewModel: ActivateAccountViewModel
+        val fragment = ActivateAccountFragment().apply { arguments = bundleOf("type" to 0) }
+        kit.launch(fragment, ActivateAccountViewModel::class.java to {
+            ActivateAccountViewModel(SendSMS(kit.tf(), kit.repository), ActivateAccount(kit.tf(), kit.repository)).also { viewModel = it }
+        })
+        fragment.binding.codeInput.setText("123")
+        fragment.binding.submitButton.performClick()
+
+        assertTrue(kit.shownTexts(fragment).contains(fragment.getString(R.string.invalid_verification_code)))
+        assertFalse(viewModel.stateLiveData.value!!.isLoading)
+        assertFalse(fragment.binding.fifthLabel.isEnabled)
     }
 }

@@ -2,6 +2,11 @@ package com.brilenex.presentation.ui.changeUserMobile
 
 import com.brilenex.domain.usecases.ChangeUserMobile
 import com.brilenex.presentation.ui.login.AccountTestKit
+import androidx.core.os.bundleOf
+import com.brilenex.R
+import org.junit.Assert.assertTrue
+import org.junit.Assert.assertFalse
+import com.brilenex.presentation.ui.login.AccountHostActivity
 import org.junit.After
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertNull
@@ -12,7 +17,7 @@ import org.robolectric.annotation.Config
 
 /** Job 8: the member's session and password move the account to the new mobile. */
 @RunWith(RobolectricTestRunner::class)
-@Config(application = android.app.Application::class)
+@Config(application = AccountHostActivity.App::class)
 class ChangeUserMobileViewModelTest {
     private val kit = AccountTestKit()
 
@@ -34,5 +39,23 @@ class ChangeUserMobileViewModelTest {
         viewModel.submit("jwt-1000101", "Secret#101", "01009999999", "01001234567")
         assertEquals("Your mobile number is now 01009999999", viewModel.state.value!!.changeUserMobileUI!!.message)
         assertEquals("01009999999", kit.member("1000101").get("mobile").asString)
+    }
+
+    @Test
+    fun shortPasswordAndANumberThePickerRejectsAreRefused() {
+        lateinit var viewModel: ChangeUserMobileViewModel
+        val fragment = ChangeUserMobileFragment().apply { arguments = bundleOf("token" to "jwt-1000101", "mobile" to "01001234567") }
+        kit.launch(fragment, ChangeUserMobileViewModel::class.java to { ChangeUserMobileViewModel(ChangeUserMobile(kit.tf(), kit.repository)).also { viewModel = it } })
+        fun submit(password: String, mobile: String): List<String> {
+            fragment.binding.editText2.setText(password)
+            fragment.binding.editText3.setText(mobile)
+            fragment.binding.button.performClick()
+            return kit.shownTexts(fragment)
+        }
+
+        assertEquals("01001234567", fragment.binding.editText1.text.toString())
+        assertTrue(submit("abc", "1009999999").contains(fragment.getString(R.string.o0)))
+        assertTrue(submit("Secret#101", "12").contains(fragment.getString(R.string.n0)))
+        assertFalse(viewModel.state.value!!.isLoading)
     }
 }

@@ -60,7 +60,7 @@ class AccountHostActivity : AppCompatActivity(), GeneratedComponentManager<Any> 
 
     private fun viewModelBuilder(): ViewModelComponentBuilder = proxy(ViewModelComponentBuilder::class.java) { method, _ ->
         if (method.name != "build") viewModelBuilder()
-        else proxy(ViewModelComponent::class.java, HiltViewModelFactory.ViewModelFactoriesEntryPoint::class.java) { _, _ ->
+        else proxy<Any>(ViewModelComponent::class.java, HiltViewModelFactory.ViewModelFactoriesEntryPoint::class.java) { _, _ ->
             viewModels.mapValues { (_, create) -> Provider<ViewModel> { create() } }
         }
     }

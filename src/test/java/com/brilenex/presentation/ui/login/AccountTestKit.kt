@@ -17,7 +17,9 @@ import android.view.ViewGroup
 import android.widget.TextView
 import androidx.fragment.app.Fragment
 import androidx.lifecycle.ViewModel
+import com.google.android.material.snackbar.Snackbar
 import com.google.gson.JsonObject
+import org.junit.Assume
 import org.robolectric.Robolectric
 import org.robolectric.RuntimeEnvironment
 import org.robolectric.Shadows.shadowOf
@@ -46,8 +48,13 @@ class AccountTestKit {
     /** The member the server keeps for this membership number (its SMS codes included). */
     fun member(userNumber: String): JsonObject = CoreRoutes.findMember(server, "userNumber", userNumber)!!
 
-    /** Shows [fragment] in an [AccountHostActivity] whose view models are [viewModels]. */
+    /**
+     * Shows [fragment] in an [AccountHostActivity] whose view models are [viewModels]. Its layout is
+     * inflated through the app's binding mapper, which joins the build with the app's start (issue
+     * 12); until then the screen tests are skipped.
+     */
     fun <F : Fragment> launch(fragment: F, vararg viewModels: Pair<Class<*>, () -> ViewModel>): F {
+        Assume.assumeTrue("the app's binding mapper is not in the build yet", mapperInBuild())
         AccountHostActivity.kit = this
         AccountHostActivity.viewModels = viewModels.associate { (type, create) -> type.name to create }
         val activity = Robolectric.buildActivity(AccountHostActivity::class.java).setup().get()
@@ -55,16 +62,26 @@ class AccountTestKit {
         return fragment
     }
 
-    /** The texts on screen: the fragment's window (snackbars included) and the last dialog. */
-    fun shownTexts(fragment: Fragment): List<String> {
-        shadowOf(android.os.Looper.getMainLooper()).idle()
-        val roots = listOfNotNull(fragment.requireActivity().window.decorView, ShadowDialog.getLatestDialog()?.window?.decorView)
-        return roots.flatMap { texts(it) }
+    private fun mapperInBuild() = try {
+        Class.forName("androidx.databinding.DataBinderMapperImpl")
+        true
+    } catch (e: ClassNotFoundException) {
+        false
     }
 
-    private fun texts(view: View): List<String> = when (view) {
-        is TextView -> listOf(view.text.toString())
-        is ViewGroup -> (0 until view.childCount).flatMap { texts(view.getChildAt(it)) }
-        else -> emptyList()
+    /** The texts of the snackbars and the dialog now shown, which are then taken away. */
+    fun shownTexts(fragment: Fragment): List<String> {
+        shadowOf(android.os.Looper.getMainLooper()).idle()
+        val bars = views(fragment.requireActivity().window.decorView).filterIsInstance<Snackbar.SnackbarLayout>()
+        val dialog = ShadowDialog.getLatestDialog()?.takeIf { it.isShowing }
+        val shown = (bars + listOfNotNull(dialog?.window?.decorView)).flatMap { texts(it) }
+        bars.forEach { (it.parent as ViewGroup).removeView(it) }
+        dialog?.dismiss()
+        return shown
     }
+
+    private fun views(view: View): List<View> =
+        listOf(view) + if (view is ViewGroup) (0 until view.childCount).flatMap { views(view.getChildAt(it)) } else emptyList()
+
+    private fun texts(view: View) = views(view).filterIsInstance<TextView>().map { it.text.toString() }
 }

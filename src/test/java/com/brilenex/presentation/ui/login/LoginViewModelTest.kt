@@ -1,6 +1,8 @@
 package com.brilenex.presentation.ui.login
 
 import com.brilenex.domain.usecases.Login
+import com.brilenex.R
+import com.brilenex.presentation.ui.login.AccountHostActivity
 import org.junit.After
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertTrue
@@ -11,7 +13,7 @@ import org.robolectric.annotation.Config
 
 /** Job 1: a mobile of a verified member goes on to the password step; any other is a visitor. */
 @RunWith(RobolectricTestRunner::class)
-@Config(application = android.app.Application::class)
+@Config(application = AccountHostActivity.App::class)
 class LoginViewModelTest {
     private val kit = AccountTestKit()
 
@@ -33,5 +35,16 @@ class LoginViewModelTest {
             assertEquals(mobile, visitor.mobile)
             assertTrue(visitor.jwt!!.isNotEmpty())
         }
+    }
+
+    @Test
+    fun numberThePickerRejectsShowsInvalidMobile() {
+        lateinit var viewModel: LoginViewModel
+        val fragment = kit.launch(LoginFragment(), LoginViewModel::class.java to { LoginViewModel(Login(kit.tf(), kit.repository)).also { viewModel = it } })
+        fragment.binding.phoneInput.setText("12")
+        fragment.binding.submitButton.performClick()
+
+        assertTrue(kit.shownTexts(fragment).contains(fragment.getString(R.string.invalid_mobile)))
+        assertEquals(false, viewModel.state.value!!.isLoading)
     }
 }

@@ -2,6 +2,10 @@ package com.brilenex.presentation.ui.loginWithPassword
 
 import com.brilenex.domain.usecases.Login
 import com.brilenex.presentation.ui.login.AccountTestKit
+import androidx.core.os.bundleOf
+import com.brilenex.R
+import org.junit.Assert.assertTrue
+import com.brilenex.presentation.ui.login.AccountHostActivity
 import org.junit.After
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertNull
@@ -12,7 +16,7 @@ import org.robolectric.annotation.Config
 
 /** Job 2: the right password gives the member and keeps the push token; a wrong one the server's message. */
 @RunWith(RobolectricTestRunner::class)
-@Config(application = android.app.Application::class)
+@Config(application = AccountHostActivity.App::class)
 class LoginWithPasswordViewModelTest {
     private val kit = AccountTestKit()
 
@@ -34,5 +38,17 @@ class LoginWithPasswordViewModelTest {
         assertEquals(kit.member("1000101").get("jwt").asString, user.jwt)
         assertEquals("push-1", kit.prefs.token)
         assertEquals("push-1", kit.member("1000101").get("firebaseToken").asString)
+    }
+
+    @Test
+    fun blankPasswordIsRefused() {
+        lateinit var viewModel: LoginWithPasswordViewModel
+        val fragment = LoginWithPasswordFragment().apply { arguments = bundleOf("mobile" to "01001234567") }
+        kit.launch(fragment, LoginWithPasswordViewModel::class.java to { LoginWithPasswordViewModel(Login(kit.tf(), kit.repository)).also { viewModel = it } })
+        fragment.binding.passwordInput.setText("  ")
+        fragment.binding.loginButton.performClick()
+
+        assertTrue(kit.shownTexts(fragment).contains(fragment.getString(R.string.q0)))
+        assertEquals(false, viewModel.stateLiveData.value!!.isLoading)
     }
 }

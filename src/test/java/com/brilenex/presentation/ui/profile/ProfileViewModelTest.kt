@@ -3,6 +3,8 @@ package com.brilenex.presentation.ui.profile
 import android.util.Base64
 import com.brilenex.domain.usecases.GetProfile
 import com.brilenex.presentation.ui.login.AccountTestKit
+import com.brilenex.presentation.ui.login.AccountHostActivity
+import org.junit.Assert.assertNotNull
 import org.junit.After
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertTrue
@@ -13,7 +15,7 @@ import org.robolectric.annotation.Config
 
 /** Job 9: the member's details, QR code (SVG) and photo (Base64); only for the member's own mobile. */
 @RunWith(RobolectricTestRunner::class)
-@Config(application = android.app.Application::class)
+@Config(application = AccountHostActivity.App::class)
 class ProfileViewModelTest {
     private val kit = AccountTestKit()
 
@@ -35,5 +37,18 @@ class ProfileViewModelTest {
         assertTrue(profile.code!!.startsWith("<svg"))
         val png = Base64.decode(profile.image, Base64.DEFAULT)
         assertEquals("PNG", String(png, 1, 3))
+    }
+
+    @Test
+    fun screenShowsTheStoredMembersProfile() {
+        kit.prefs.mobile = "01001234567"
+        kit.prefs.userNumber = "1000101"
+        val fragment = kit.launch(ProfileFragment(), ProfileViewModel::class.java to { ProfileViewModel(GetProfile(kit.tf(), kit.repository)) })
+
+        assertEquals("Ahmed Samir Fahmy", fragment.binding.cityText.text.toString())
+        assertEquals("1000101", fragment.binding.genderText.text.toString())
+        assertNotNull(fragment.binding.ivQR.drawable)
+        assertNotNull(fragment.binding.ivEngPhoto.drawable)
+        assertTrue(kit.prefs.photo.startsWith("iVBOR"))
     }
 }
