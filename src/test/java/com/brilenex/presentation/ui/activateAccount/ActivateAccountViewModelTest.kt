@@ -8,6 +8,7 @@ import androidx.core.os.bundleOf
 import com.brilenex.R
 import org.junit.Assert.assertFalse
 import com.brilenex.presentation.ui.login.AccountHostActivity
+import com.brilenex.presentation.common.Constants
 import org.junit.After
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertNull
@@ -49,17 +50,28 @@ class ActivateAccountViewModelTest {
     }
 
     @Test
-    fun codeNotOfFourCharactersIsRefused() {
+    fun codeOfFourCharactersActivatesAndGoesWhereTypeSays() {
+        SignupUser(kit.tf(), kit.repository).signup("1000103", "01055555555", "4569", "c", "t").blockingFirst()
+        kit.prefs.mobile = "01055555555"
         lateinit var viewModel: ActivateAccountViewModel
-        val fragment = ActivateAccountFragment().apply { arguments = bundleOf("type" to 0) }
+        val fragment = ActivateAccountFragment().apply { arguments = bundleOf("type" to Constants.CHANGE_PASSWORD) }
         kit.launch(fragment, ActivateAccountViewModel::class.java to {
             ActivateAccountViewModel(SendSMS(kit.tf(), kit.repository), ActivateAccount(kit.tf(), kit.repository)).also { viewModel = it }
         })
+        val navigation = kit.navigation(fragment, R.id.activateAccountFragment, fragment.arguments)
+        assertEquals("01055555555", fragment.binding.phoneInput.text.toString())
+        assertFalse(fragment.binding.fifthLabel.isEnabled)
+
         fragment.binding.codeInput.setText("123")
         fragment.binding.submitButton.performClick()
-
         assertTrue(kit.shownTexts(fragment).contains(fragment.getString(R.string.invalid_verification_code)))
         assertFalse(viewModel.stateLiveData.value!!.isLoading)
-        assertFalse(fragment.binding.fifthLabel.isEnabled)
+
+        fragment.binding.codeInput.setText(kit.member("1000103").get("smsCode").asString)
+        fragment.binding.emailInput.setText("Pass#3")
+        fragment.binding.submitButton.performClick()
+        assertEquals(R.id.changePasswordFragment, navigation.currentDestination!!.id)
+        assertEquals("1000103", kit.prefs.userNumber)
+        assertTrue(kit.prefs.isRegistered)
     }
 }

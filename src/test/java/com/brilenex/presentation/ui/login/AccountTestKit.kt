@@ -11,7 +11,13 @@ import com.brilenex.data.repositories.MemoryBrilenexCache
 import com.brilenex.data.repositories.RemoteBrilenexDataStore
 import com.brilenex.domain.common.TestTransformer
 import com.brilenex.presentation.common.Constants
+import com.brilenex.R
 import com.brilenex.presentation.util.PreferencesHelper
+import androidx.navigation.NavDestination
+import androidx.navigation.NavHostController
+import androidx.navigation.NavOptions
+import androidx.navigation.Navigation
+import androidx.navigation.Navigator
 import android.view.View
 import android.view.ViewGroup
 import android.widget.TextView
@@ -60,6 +66,29 @@ class AccountTestKit {
         val activity = Robolectric.buildActivity(AccountHostActivity::class.java).setup().get()
         activity.supportFragmentManager.beginTransaction().add(AccountHostActivity.CONTAINER, fragment).commitNow()
         return fragment
+    }
+
+    /**
+     * Puts a navigation controller on [fragment]'s view: the app's graph (home X0 stands as a plain
+     * destination) started at [start], with a navigator that only records where the screen goes.
+     */
+    fun navigation(fragment: Fragment, start: Int, startArgs: android.os.Bundle? = null): NavHostController {
+        val controller = NavHostController(fragment.requireContext())
+        val navigator = RecordingNavigator()
+        controller.navigatorProvider.addNavigator(navigator)
+        val graph = controller.navInflater.inflate(R.navigation.a)
+        graph.addDestination(navigator.createDestination().apply { id = R.id.X0 })
+        graph.setStartDestination(start)
+        controller.setGraph(graph, startArgs)
+        Navigation.setViewNavController(fragment.requireView(), controller)
+        return controller
+    }
+
+    @Navigator.Name("fragment")
+    class RecordingNavigator : Navigator<NavDestination>() {
+        override fun createDestination() = NavDestination(this)
+
+        override fun navigate(destination: NavDestination, args: android.os.Bundle?, navOptions: NavOptions?, navigatorExtras: Extras?) = destination
     }
 
     private fun mapperInBuild() = try {

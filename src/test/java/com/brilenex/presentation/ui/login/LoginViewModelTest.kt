@@ -47,4 +47,25 @@ class LoginViewModelTest {
         assertTrue(kit.shownTexts(fragment).contains(fragment.getString(R.string.invalid_mobile)))
         assertEquals(false, viewModel.state.value!!.isLoading)
     }
+
+    @Test
+    fun verifiedMemberOpensThePasswordScreenAndAVisitorIsSavedAndGoesHome() {
+        fun submit(number: String): androidx.navigation.NavController {
+            val fragment = kit.launch(LoginFragment(), LoginViewModel::class.java to { LoginViewModel(Login(kit.tf(), kit.repository)) })
+            val navigation = kit.navigation(fragment, R.id.E2)
+            fragment.binding.phoneInput.setText(number)
+            fragment.binding.submitButton.performClick()
+            return navigation
+        }
+
+        val toPassword = submit("1001234567")
+        assertEquals(R.id.loginWithPasswordFragment, toPassword.currentDestination!!.id)
+        assertEquals("01001234567", toPassword.currentBackStackEntry!!.arguments!!.getString("mobile"))
+        assertEquals("", kit.prefs.mobile)
+
+        assertEquals(R.id.X0, submit("1099999999").currentDestination!!.id)
+        assertEquals("01099999999", kit.prefs.mobile)
+        assertEquals("visitor", kit.prefs.userType)
+        assertTrue(kit.prefs.jwt.isNotEmpty())
+    }
 }
