@@ -77,7 +77,7 @@ public final class AccountRoutes {
     });
     s.route("POST", "password", r -> {
       JsonObject m = find(s, "mobile", r.param("mobile"));
-      if (m == null || !secret(m).equals(r.param("currentPassword"))) {
+      if (m == null || secret(m).isEmpty() || !secret(m).equals(r.param("currentPassword"))) {
         return error(400, "The current password is wrong");
       }
       m.addProperty("password", r.param("newPassword"));
@@ -94,8 +94,10 @@ public final class AccountRoutes {
     });
     s.route("POST", "mobile-changes", r -> {
       JsonObject m = find(s, "mobile", r.param("oldMobile"));
-      if (m == null || !str(m, "jwt").equals(r.param("token"))) return error(401, "Please log in again");
-      if (!secret(m).equals(r.param("password"))) return error(400, "The password is wrong");
+      if (m == null || str(m, "jwt").isEmpty() || !str(m, "jwt").equals(r.param("token"))) {
+        return error(401, "Please log in again");
+      }
+      if (secret(m).isEmpty() || !secret(m).equals(r.param("password"))) return error(400, "The password is wrong");
       String mobile = r.param("newMobile");
       if (mobile == null || mobile.isBlank() || find(s, "mobile", mobile) != null) {
         return error(400, "This mobile number can't be used");

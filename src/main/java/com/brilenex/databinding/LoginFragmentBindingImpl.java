@@ -15,7 +15,7 @@ import com.brilenex.R;
 
 /**
  * Binds the login layout. All three child views are found by id, and setEnabled only stores its
- * value in enabled.
+ * value in mEnabled.
  */
 public class LoginFragmentBindingImpl extends LoginFragmentBinding {
 
