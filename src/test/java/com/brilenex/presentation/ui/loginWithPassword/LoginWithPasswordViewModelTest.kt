@@ -6,6 +6,10 @@ import androidx.core.os.bundleOf
 import com.brilenex.R
 import org.junit.Assert.assertTrue
 import com.brilenex.presentation.ui.login.AccountHostActivity
+import androidx.appcompat.app.AlertDialog
+import org.robolectric.shadows.ShadowDialog
+import android.os.Looper
+import org.robolectric.Shadows.shadowOf
 import org.junit.After
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertNull
@@ -41,7 +45,7 @@ class LoginWithPasswordViewModelTest {
     }
 
     @Test
-    fun blankPasswordIsRefused() {
+    fun blankPasswordIsRefusedAndForgotOpensTheResetScreen() {
         lateinit var viewModel: LoginWithPasswordViewModel
         val fragment = LoginWithPasswordFragment().apply { arguments = bundleOf("mobile" to "01001234567") }
         kit.launch(fragment, LoginWithPasswordViewModel::class.java to { LoginWithPasswordViewModel(Login(kit.tf(), kit.repository)).also { viewModel = it } })
@@ -50,5 +54,13 @@ class LoginWithPasswordViewModelTest {
 
         assertTrue(kit.shownTexts(fragment).contains(fragment.getString(R.string.q0)))
         assertEquals(false, viewModel.stateLiveData.value!!.isLoading)
+
+        // "Forgot": once confirmed, the forget-password screen opens with the mobile.
+        val navigation = kit.navigation(fragment, R.id.loginWithPasswordFragment, fragment.arguments)
+        fragment.binding.helpText.performClick()
+        (ShadowDialog.getLatestDialog() as AlertDialog).getButton(AlertDialog.BUTTON_POSITIVE).performClick()
+        shadowOf(Looper.getMainLooper()).idle()
+        assertEquals(R.id.forgetPasswordFragment, navigation.currentDestination!!.id)
+        assertEquals("01001234567", navigation.currentBackStackEntry!!.arguments!!.getString("mobile"))
     }
 }
