@@ -12,6 +12,8 @@ import com.brilenex.domain.entities.DegreeEntity
 import com.brilenex.domain.entities.ProviderEntity
 import com.brilenex.domain.entities.DoctorsReservationEntity
 import com.brilenex.domain.entities.OnlinePharmacyEntity
+import com.brilenex.domain.entities.ProfileEntity
+import com.brilenex.domain.entities.UserEntity
 
 /** The app's data: each use case asks it for one thing; BrilenexRepositoryImpl gets it from the server or the cache. */
 interface BrilenexRepository {
@@ -45,4 +47,21 @@ interface BrilenexRepository {
     fun getDoctorsReservationData(mobileNumber: String): Observable<DoctorsReservationEntity>
 
     fun getOnlinePharmacyURL(userNumber: String): Observable<OnlinePharmacyEntity>
+    fun login(timeStamp: String, phone: String, password: String, firebaseId: String, token: String, verificationCode: String): Observable<UserEntity>
+
+    fun signup(userNumber: String, mobile: String, nationalId: String, code: String, token: String): Observable<UserEntity>
+
+    fun activateAccount(mobile: String, code: String, password: String): Observable<UserEntity>
+
+    fun sendSMS(mobile: String): Observable<String>
+
+    fun forgetPassword(mobile: String, userNumber: String, nationalId: String): Observable<String>
+
+    fun changePassword(mobile: String, currentPassword: String, newPassword: String): Observable<String>
+
+    fun setNewPassword(mobile: String, code: String, newPassword: String): Observable<String>
+
+    fun changeUserMobile(token: String, password: String, newMobile: String, oldMobile: String): Observable<String>
+
+    fun getProfile(mobile: String, userNumber: String): Observable<ProfileEntity>
 }

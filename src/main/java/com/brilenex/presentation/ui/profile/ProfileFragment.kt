@@ -31,7 +31,7 @@ class ProfileFragment : Hilt_ProfileFragment() {
         container: ViewGroup?,
         savedInstanceState: Bundle?
     ): View {
-        binding = DataBindingUtil.inflate(inflater, R.layout.w0, container, false, dataBindingComponent)
+        binding = DataBindingUtil.inflate(inflater, R.layout.profile_fragment, container, false, dataBindingComponent)
         return binding.root
     }
 
@@ -94,7 +94,8 @@ class ProfileFragment : Hilt_ProfileFragment() {
 
     private fun dismissDialog() {
 
-        dialog?.dismiss()
+        // The dialog closes itself on its button; only the progress view is left to hide.
+        progressView.visibility = View.GONE
     }
 
     private fun createViewModel(fragment: ProfileFragment): ProfileViewModel {
