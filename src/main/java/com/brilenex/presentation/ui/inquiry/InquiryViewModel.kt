@@ -37,32 +37,32 @@ class InquiryViewModel @Inject constructor(
 
     init {
         // seed the original state
-        state.o(InquiryViewState())
+        state.setValue(InquiryViewState())
     }
 
     /**
      * Each setter ends loading and replaces exactly one field, keeping the others as they were.
      */
     private fun setPaymentState(paymentsUI: MedicalRenewalPaymentUI) {
-        val currentState = state.f()
-        state.o(currentState?.copy(isLoading = false,
+        val currentState = state.value
+        state.setValue(currentState?.copy(isLoading = false,
             payment = paymentsUI)!!)
     }
 
     private fun setServiceTypesState(serviceTypeUIs: List<ServiceTypeUI>) {
-        val currentState = state.f()
-        state.o(currentState?.copy(isLoading = false,
+        val currentState = state.value
+        state.setValue(currentState?.copy(isLoading = false,
             serviceTypes = serviceTypeUIs)!!)
     }
 
     private fun setServicesState(servicesUI: List<ServiceUI>) {
-        val currentState = state.f()
-        state.o(currentState?.copy(isLoading = false,
+        val currentState = state.value
+        state.setValue(currentState?.copy(isLoading = false,
             services = servicesUI)!!)
     }
 
     fun loadServiceTypes() {
-        val currentState = state.f()
+        val currentState = state.value
         val serviceTypesUI = currentState?.serviceTypes
         // Cached service types are re-emitted without calling the use case. This only helps while
         // the fragment has not cleared them.
@@ -74,7 +74,7 @@ class InquiryViewModel @Inject constructor(
             .flatMap { serviceTypeMapper.observable(it)}
             .subscribe(
                 { tips -> setServiceTypesState(tips) },
-                { error -> errorEvent.o(mapError(error))
+                { error -> errorEvent.setValue(mapError(error))
                 }
             )
     }
@@ -88,7 +88,7 @@ class InquiryViewModel @Inject constructor(
             .flatMap { serviceMapper.observable(it)}
             .subscribe(
                 { tips -> setServicesState(tips) },
-                { error -> errorEvent.o(mapError(error))
+                { error -> errorEvent.setValue(mapError(error))
                 }
             )
     }
@@ -99,10 +99,10 @@ class InquiryViewModel @Inject constructor(
         serviceID: String
     ) {
         // cache the current state
-        val currentState = state.f()
+        val currentState = state.value
 
         // switch to the loading state while the inquiry runs
-        state.o(currentState
+        state.setValue(currentState
             ?.copy(isLoading = true))
 
         // Only the mobile number, entered number and service id vary here. The remaining arguments
@@ -124,13 +124,13 @@ class InquiryViewModel @Inject constructor(
                 setPaymentState(medicalRenewalPayment)
             },
             { error ->
-                val currentState = state.f()
+                val currentState = state.value
 
                 // change back to show we have stopped
-                state.o(currentState
+                state.setValue(currentState
                     ?.copy(isLoading = false))
 
-                errorEvent.o(mapError(error))
+                errorEvent.setValue(mapError(error))
             }
         )
 

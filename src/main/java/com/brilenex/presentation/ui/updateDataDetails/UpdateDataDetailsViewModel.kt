@@ -36,7 +36,7 @@ class UpdateDataDetailsViewModel @Inject constructor(
         // non-empty message here triggers the result dialog.
         viewState.value = viewState.value?.copy(
             isLoading = false,
-            message = updateUserDataUI.message
+            message = updateUserDataUI.message ?: ""
         )!!
     }
 

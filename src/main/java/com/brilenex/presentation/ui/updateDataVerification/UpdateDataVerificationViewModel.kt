@@ -49,7 +49,7 @@ class UpdateDataVerificationViewModel @Inject constructor(
     private fun updateState(entity: VerifyUserDataUI) {
         state.value = state.value?.copy(
             isLoading = false,
-            code = entity.code
+            code = entity.message ?: ""
         )!!
     }
 
