@@ -151,10 +151,10 @@ public class EngineeringRecordsDetailsFragmentBindingImpl extends EngineeringRec
         // detail texts.
         if ((dirtyFlags & 0x3L) != 0) {
                 if (registery != null) {
-                    registeryDetails = registery.getDetails();
-                    registeryChildName = registery.getChildName();
-                    registeryAccountId = registery.getAccountId();
-                    registeryDetailsAccountId = registery.getDetailsAccountId();
+                    registeryDetails = registery.getRegistryNumber();
+                    registeryChildName = registery.getSection();
+                    registeryAccountId = registery.getDegree();
+                    registeryDetailsAccountId = registery.getFullName();
                 }
 
                 // the texts are built even without a registery, with null arguments

@@ -76,10 +76,10 @@ public class UpdateDataDetailsFragmentBindingImpl extends UpdateDataDetailsFragm
             String vehicleDescription = null;
             String vehiclePlateNumber = null;
             if (item != null) {
-                name = item.getName();
-                phoneNumber = item.getPhoneNumber();
-                vehicleDescription = item.getVehicleDescription();
-                vehiclePlateNumber = item.getVehiclePlateNumber();
+                name = item.getFullName();
+                phoneNumber = item.getMobile();
+                vehicleDescription = item.getNationalID();
+                vehiclePlateNumber = item.getUserNumber();
             }
 
             // getString with arguments formats the values into the resource, the same way

@@ -15,12 +15,27 @@ import java.util.HashMap;
  * Navigation actions that lead away from the inquiry details screen.
  */
 public class InquiryDetailsFragmentDirections {
+    public static OpenPayment openPayment(MedicalRenewalPaymentUI medicalRenewalPaymentUI, String senderRequestNumber,
+            String cardRequestNumber, String sessionID, String amount) {
+        return new OpenPayment(medicalRenewalPaymentUI, senderRequestNumber, cardRequestNumber, sessionID, amount);
+    }
+
     /**
      * Argument set for the payment action. Only keys held in the arguments map are written to the
      * Bundle.
      */
     public static class OpenPayment implements NavDirections {
-        private HashMap arguments;
+        private HashMap arguments = new HashMap();
+
+        @SuppressWarnings("unchecked")
+        private OpenPayment(MedicalRenewalPaymentUI medicalRenewalPaymentUI, String senderRequestNumber,
+                String cardRequestNumber, String sessionID, String amount) {
+            this.arguments.put("medicalRenewalPaymentUI", medicalRenewalPaymentUI);
+            this.arguments.put("senderRequestNumber", senderRequestNumber);
+            this.arguments.put("cardRequestNumber", cardRequestNumber);
+            this.arguments.put("sessionID", sessionID);
+            this.arguments.put("amount", amount);
+        }
 
         @Override
         public int getActionId() {
