@@ -14,5 +14,5 @@ public interface CommitteesFragment_GeneratedInjector {
   /**
    * Installed in the fragment component. The call fills the injected fields of CommitteesFragment.
    */
-  void injectCommitteesFragment(CommitteesFragment fragment);
+  void inject(CommitteesFragment fragment);
 }

@@ -14,5 +14,5 @@ public interface ComplaintFragment_GeneratedInjector {
   /**
    * Installed in the fragment component. The call fills the injected fields of ComplaintFragment.
    */
-  void injectComplaintFragment(ComplaintFragment fragment);
+  void inject(ComplaintFragment fragment);
 }

@@ -27,8 +27,8 @@ public abstract class Hilt_ComplaintFragment extends BaseFragment {
    */
   private void initComponentManager() {
     if (componentContext == null) {
-      componentContext = FragmentComponentManager.b(super.getContext(), this);
-      contextFixEnabled = FragmentGetContextFix.a(super.getContext());
+      componentContext = FragmentComponentManager.createContextWrapper(super.getContext(), this);
+      contextFixEnabled = FragmentGetContextFix.isFragmentGetContextFixDisabled(super.getContext());
     }
   }
 
@@ -38,17 +38,17 @@ public abstract class Hilt_ComplaintFragment extends BaseFragment {
     ContextWrapper wrappedContext = componentContext;
     // Re-attaching is allowed only to the same activity. A retained fragment moved to a new
     // activity fails here.
-    Preconditions.c(wrappedContext == null || FragmentComponentManager.e(wrappedContext) == activity, "onAttach called multiple times with different Context! Hilt Fragments should not be retained.");
+    Preconditions.checkState(wrappedContext == null || FragmentComponentManager.findActivity(wrappedContext) == activity, "onAttach called multiple times with different Context! Hilt Fragments should not be retained.");
     initComponentManager();
-    injectFragment();
+    inject();
   }
 
   @Override
-  protected void injectFragment() {
+  protected void inject() {
     // This flag keeps injection to one run, since both onAttach overloads call this method.
     if (!injected) {
       injected = true;
-      ((ComplaintFragment_GeneratedInjector) ((GeneratedComponentManagerHolder) UnsafeCasts.a(this)).d()).injectComplaintFragment((ComplaintFragment) UnsafeCasts.a(this));
+      ((ComplaintFragment_GeneratedInjector) ((GeneratedComponentManagerHolder) UnsafeCasts.unsafeCast(this)).generatedComponent()).inject((ComplaintFragment) UnsafeCasts.unsafeCast(this));
     }
   }
 
@@ -56,7 +56,7 @@ public abstract class Hilt_ComplaintFragment extends BaseFragment {
   public void onAttach(Context context) {
     super.onAttach(context);
     initComponentManager();
-    injectFragment();
+    inject();
   }
 
   @Override
@@ -74,6 +74,6 @@ public abstract class Hilt_ComplaintFragment extends BaseFragment {
     LayoutInflater localInflater = super.onGetLayoutInflater(savedInstanceState);
     // The base inflater is cloned rather than changed, so other users of it keep their own
     // context.
-    return localInflater.cloneInContext(FragmentComponentManager.c(localInflater, this));
+    return localInflater.cloneInContext(FragmentComponentManager.createContextWrapper(localInflater, this));
   }
 }

@@ -29,18 +29,18 @@ public abstract class Hilt_EngineeringRecordsDetailsFragment extends BaseFragmen
   public void onAttach(Activity activity) {
     super.onAttach(activity);
     // This passes only on the first attach or on reattach to the same activity.
-    Preconditions.c(contextWrapper == null || FragmentComponentManager.e(contextWrapper) == activity, "onAttach called multiple times with different Context! Hilt Fragments should not be retained.");
+    Preconditions.checkState(contextWrapper == null || FragmentComponentManager.findActivity(contextWrapper) == activity, "onAttach called multiple times with different Context! Hilt Fragments should not be retained.");
     // The wrapper must exist before injection so getContext returns it during inject.
     ensureComponentContext();
-    injectMembers();
+    inject();
   }
 
   @Override
-  protected void injectMembers() {
+  protected void inject() {
     // Flag set first, so injection runs once even with two attach callbacks.
     if (!injected) {
       injected = true;
-      ((EngineeringRecordsDetailsFragment_GeneratedInjector) ((GeneratedComponentManagerHolder) UnsafeCasts.a(this)).d()).inject(((EngineeringRecordsDetailsFragment) UnsafeCasts.a(this)));
+      ((EngineeringRecordsDetailsFragment_GeneratedInjector) ((GeneratedComponentManagerHolder) UnsafeCasts.unsafeCast(this)).generatedComponent()).inject(((EngineeringRecordsDetailsFragment) UnsafeCasts.unsafeCast(this)));
     }
   }
 
@@ -48,7 +48,7 @@ public abstract class Hilt_EngineeringRecordsDetailsFragment extends BaseFragmen
   public void onAttach(Context context) {
     super.onAttach(context);
     ensureComponentContext();
-    injectMembers();
+    inject();
   }
 
   @Override
@@ -67,8 +67,8 @@ public abstract class Hilt_EngineeringRecordsDetailsFragment extends BaseFragmen
    */
   private void ensureComponentContext() {
     if (contextWrapper == null) {
-      contextWrapper = FragmentComponentManager.b(super.getContext(), this);
-      contextFixApplied = FragmentGetContextFix.a(super.getContext());
+      contextWrapper = FragmentComponentManager.createContextWrapper(super.getContext(), this);
+      contextFixApplied = FragmentGetContextFix.isFragmentGetContextFixDisabled(super.getContext());
     }
   }
 
@@ -76,6 +76,6 @@ public abstract class Hilt_EngineeringRecordsDetailsFragment extends BaseFragmen
   public LayoutInflater onGetLayoutInflater(final Bundle savedInstanceState) {
     LayoutInflater inflater = super.onGetLayoutInflater(savedInstanceState);
     // Views inflated for this fragment receive the cloned inflater's context.
-    return inflater.cloneInContext(FragmentComponentManager.c(inflater, this));
+    return inflater.cloneInContext(FragmentComponentManager.createContextWrapper(inflater, this));
   }
 }

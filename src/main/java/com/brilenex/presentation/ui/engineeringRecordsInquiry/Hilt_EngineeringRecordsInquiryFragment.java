@@ -33,7 +33,7 @@ public abstract class Hilt_EngineeringRecordsInquiryFragment extends BaseFragmen
         super.onAttach(activity);
         // A retained fragment re-attached to another activity is not supported.
         ContextWrapper wrappedActivity = componentContext;
-        Preconditions.c(wrappedActivity == null
+        Preconditions.checkState(wrappedActivity == null
               || FragmentComponentManager.findActivity(wrappedActivity) == activity, "onAttach called multiple times with different Context! Hilt Fragments should not be retained.");
         ensureComponentManager();
         inject();
@@ -43,7 +43,7 @@ public abstract class Hilt_EngineeringRecordsInquiryFragment extends BaseFragmen
     protected void inject() {
         if (!injected) {
             injected = true;
-            ((EngineeringRecordsInquiryFragment_GeneratedInjector) ((GeneratedComponentManagerHolder) UnsafeCasts.unsafeCast(this)).d()).inject((EngineeringRecordsInquiryFragment) UnsafeCasts.unsafeCast(this));
+            ((EngineeringRecordsInquiryFragment_GeneratedInjector) ((GeneratedComponentManagerHolder) UnsafeCasts.unsafeCast(this)).generatedComponent()).inject((EngineeringRecordsInquiryFragment) UnsafeCasts.unsafeCast(this));
         }
     }
 

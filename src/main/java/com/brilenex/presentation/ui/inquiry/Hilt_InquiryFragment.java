@@ -40,7 +40,7 @@ public abstract class Hilt_InquiryFragment extends BaseFragment {
   public void onAttach(Activity activity) {
     super.onAttach(activity);
     ContextWrapper wrapper = componentContext;
-    Preconditions.c(wrapper == null || FragmentComponentManager.findActivity(wrapper) == activity, "onAttach called multiple times with different Context! Hilt Fragments should not be retained.");
+    Preconditions.checkState(wrapper == null || FragmentComponentManager.findActivity(wrapper) == activity, "onAttach called multiple times with different Context! Hilt Fragments should not be retained.");
     ensureComponentManager();
     inject();
   }
@@ -51,7 +51,7 @@ public abstract class Hilt_InquiryFragment extends BaseFragment {
     // this method.
     if (!injected) {
       injected = true;
-      ((InquiryFragment_GeneratedInjector) ((GeneratedComponentManagerHolder) UnsafeCasts.unsafeCast(this)).d()).injectFragment((InquiryFragment) UnsafeCasts.unsafeCast(this));
+      ((InquiryFragment_GeneratedInjector) ((GeneratedComponentManagerHolder) UnsafeCasts.unsafeCast(this)).generatedComponent()).inject((InquiryFragment) UnsafeCasts.unsafeCast(this));
     }
   }
 

@@ -15,5 +15,5 @@ public interface InquiryFragment_GeneratedInjector {
    * Called from the inject guard of the fragment's Hilt base class, so it runs at most once per
    * fragment instance.
    */
-  void injectFragment(InquiryFragment inquiryFragment);
+  void inject(InquiryFragment inquiryFragment);
 }

@@ -31,8 +31,8 @@ public abstract class Hilt_InquiryDetailsFragment extends BaseFragment {
    */
   private void initComponentContext() {
     if (componentContext == null) {
-      componentContext = FragmentComponentManager.b(super.getContext(), this);
-      contextFixEnabled = FragmentGetContextFix.a(super.getContext());
+      componentContext = FragmentComponentManager.createContextWrapper(super.getContext(), this);
+      contextFixEnabled = FragmentGetContextFix.isFragmentGetContextFixDisabled(super.getContext());
     }
   }
 
@@ -42,7 +42,7 @@ public abstract class Hilt_InquiryDetailsFragment extends BaseFragment {
     ContextWrapper wrappedContext = componentContext;
     // This passes on first attach because componentContext is still null. On a later attach, the
     // stored wrapper must trace back to this same activity.
-    Preconditions.c(wrappedContext == null || FragmentComponentManager.e(wrappedContext) == activity, "onAttach called multiple times with different Context! Hilt Fragments should not be retained.");
+    Preconditions.checkState(wrappedContext == null || FragmentComponentManager.findActivity(wrappedContext) == activity, "onAttach called multiple times with different Context! Hilt Fragments should not be retained.");
     // The context is set up before inject(), so it exists once injection runs.
     initComponentContext();
     inject();
@@ -54,7 +54,7 @@ public abstract class Hilt_InquiryDetailsFragment extends BaseFragment {
     // instance.
     if (!injected) {
       injected = true;
-      ((InquiryDetailsFragment_GeneratedInjector) ((GeneratedComponentManagerHolder) UnsafeCasts.a(this)).d()).injectInquiryDetailsFragment(UnsafeCasts.a(this));
+      ((InquiryDetailsFragment_GeneratedInjector) ((GeneratedComponentManagerHolder) UnsafeCasts.unsafeCast(this)).generatedComponent()).inject(UnsafeCasts.<InquiryDetailsFragment>unsafeCast(this));
     }
   }
 
@@ -80,6 +80,6 @@ public abstract class Hilt_InquiryDetailsFragment extends BaseFragment {
   public LayoutInflater onGetLayoutInflater(Bundle savedInstanceState) {
     LayoutInflater layoutInflater = super.onGetLayoutInflater(savedInstanceState);
     // cloneInContext returns a new inflater, so the parent inflater keeps its own context.
-    return layoutInflater.cloneInContext(FragmentComponentManager.c(layoutInflater, this));
+    return layoutInflater.cloneInContext(FragmentComponentManager.createContextWrapper(layoutInflater, this));
   }
 }

@@ -17,5 +17,5 @@ public interface InquiryDetailsFragment_GeneratedInjector {
   /**
    * Called from Hilt_InquiryDetailsFragment.inject() with the fragment instance itself.
    */
-  void injectInquiryDetailsFragment(InquiryDetailsFragment inquiryDetailsFragment);
+  void inject(InquiryDetailsFragment inquiryDetailsFragment);
 }

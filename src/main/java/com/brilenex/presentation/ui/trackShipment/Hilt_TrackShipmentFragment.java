@@ -50,7 +50,7 @@ public abstract class Hilt_TrackShipmentFragment extends BaseFragment {
     if (!injected) {
       injected = true;
       TrackShipmentFragment_GeneratedInjector injector = ((TrackShipmentFragment_GeneratedInjector) ((GeneratedComponentManagerHolder) UnsafeCasts.unsafeCast(this)).generatedComponent());
-      injector.injectFragment((TrackShipmentFragment) UnsafeCasts.unsafeCast(this));
+      injector.inject((TrackShipmentFragment) UnsafeCasts.unsafeCast(this));
     }
   }
 

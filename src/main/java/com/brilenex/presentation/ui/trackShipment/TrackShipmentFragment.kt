@@ -24,7 +24,7 @@ import dagger.hilt.android.AndroidEntryPoint
 import javax.inject.Inject
 
 @AndroidEntryPoint
-class TrackShipmentFragment : BaseFragment() {
+class TrackShipmentFragment : Hilt_TrackShipmentFragment() {
 
     var binding: TrackShipmentFragmentBinding by autoClearedValue()
     /**

@@ -11,5 +11,5 @@ import dagger.hilt.internal.GeneratedEntryPoint;
 @InstallIn(FragmentComponent.class)
 @GeneratedEntryPoint
 public interface TrackShipmentFragment_GeneratedInjector {
-  void injectFragment(TrackShipmentFragment fragment);
+  void inject(TrackShipmentFragment fragment);
 }

@@ -41,7 +41,7 @@ public abstract class Hilt_UpdateDataFragment extends BaseFragment {
     super.onAttach(activity);
     // A second attach must reach the same activity, because componentContext stays bound to the
     // first one.
-    Preconditions.c(
+    Preconditions.checkState(
         componentContext == null || FragmentComponentManager.findActivity(componentContext) == activity,
         "onAttach called multiple times with different Context! Hilt Fragments should not be retained.");
     initComponentManager();
@@ -53,7 +53,7 @@ public abstract class Hilt_UpdateDataFragment extends BaseFragment {
     // Both onAttach overloads call this, so the flag keeps injection to one run.
     if (!injected) {
       injected = true;
-      ((UpdateDataFragment_GeneratedInjector) ((GeneratedComponentManagerHolder) UnsafeCasts.unsafeCast(this)).d()).inject(((UpdateDataFragment) UnsafeCasts.unsafeCast(this)));
+      ((UpdateDataFragment_GeneratedInjector) ((GeneratedComponentManagerHolder) UnsafeCasts.unsafeCast(this)).generatedComponent()).inject(((UpdateDataFragment) UnsafeCasts.unsafeCast(this)));
     }
   }
 
