@@ -86,7 +86,7 @@ class ComplaintFragment : Hilt_ComplaintFragment() {
         // cleared before showing, so each submit shows the dialog once.
         if (!state.isLoading && state.message.isNotBlank() && submitRequested) {
             submitRequested = false
-            showSubmitDialog()
+            showSubmitDialog(state.message)
         } else if (!state.isLoading && state.types != null) {
             // isLoading is always false in this branch, so the layout always becomes visible here.
             binding.contentLayout.visibility = if (state.isLoading) View.GONE else View.VISIBLE
@@ -107,14 +107,12 @@ class ComplaintFragment : Hilt_ComplaintFragment() {
         binding.secondEdit.setText(preferences().mobile)
         binding.secondButton.setOnClickListener {
             submitRequested = true
-            // Parameter names and view names are crossed. thirdEdit's text goes as secondEdit,
-            // secondEdit's as firstEdit, and firstEdit's as thirdEdit.
             viewModel.sendComplaint(
-                secondEdit = binding.thirdEdit.text.toString(),
-                firstEdit = binding.secondEdit.text.toString(),
+                secondEdit = binding.secondEdit.text.toString(),
+                firstEdit = binding.firstEdit.text.toString(),
                 secondSpinner = "$secondTypeId",
                 firstSpinner = "$firstTypeId",
-                thirdEdit = binding.firstEdit.text.toString(),
+                thirdEdit = binding.thirdEdit.text.toString(),
                 lat = preferences().latitude,
                 lng = preferences().longitude,
                 imagesCount = photos.size,
@@ -140,7 +138,7 @@ class ComplaintFragment : Hilt_ComplaintFragment() {
 
     private fun showPhotoSourceDialog() {
         val builder = AlertDialog.Builder(requireContext())
-        builder.s(getString(R.string.choose_photo))
+        builder.setTitle(getString(R.string.choose_photo))
         val items = arrayOf<CharSequence>(
             getString(R.string.gallery),
             getString(R.string.camera)
@@ -151,7 +149,7 @@ class ComplaintFragment : Hilt_ComplaintFragment() {
                 1 -> checkCameraPermission()
             }
         }
-        builder.u()
+        builder.show()
     }
 
     /**
@@ -296,21 +294,19 @@ class ComplaintFragment : Hilt_ComplaintFragment() {
         }
     }
 
-    fun showSubmitDialog() {
-        setAlertBuilder(AlertDialog.Builder(requireContext()))
-        alertBuilder()?.s(getString(R.string.complaint_sent_title))
-        alertBuilder()?.h(getString(R.string.complaint_sent_message))
-        alertBuilder()?.d(false)
-        alertBuilder()?.o(getString(R.string.ok)) { _, _ ->
+    fun showSubmitDialog(message: String) {
+        dialogBuilder = AlertDialog.Builder(requireContext())
+        dialogBuilder?.setTitle(getString(R.string.complaint_sent_title))
+        dialogBuilder?.setMessage(message)
+        dialogBuilder?.setCancelable(false)
+        dialogBuilder?.setPositiveButton(getString(R.string.ok)) { _, _ ->
             navController().navigateUp()
         }
-        alertBuilder()?.a()?.show()
+        dialogBuilder?.create()?.show()
     }
 
     override fun onAttach(context: Context) {
         super.onAttach(context)
-        // The banner is initialised on attach but shown in onActivityCreated, once binding exists.
-        initBanner(Constants.bannerType())
     }
 
     override fun onActivityCreated(savedInstanceState: Bundle?) {

@@ -19,7 +19,7 @@ public final class EngineeringRecordsDetailsViewModel_HiltModules_KeyModule_Prov
      * Same key as KeyModule.provide(), because it delegates there.
      */
     public static String provide() {
-        return Preconditions.d(EngineeringRecordsDetailsViewModel_HiltModules.KeyModule.provide());
+        return Preconditions.checkNotNullFromProvides(EngineeringRecordsDetailsViewModel_HiltModules.KeyModule.provide());
     }
 
     /**

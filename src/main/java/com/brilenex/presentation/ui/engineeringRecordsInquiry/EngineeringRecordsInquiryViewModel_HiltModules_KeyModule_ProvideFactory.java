@@ -16,7 +16,7 @@ public final class EngineeringRecordsInquiryViewModel_HiltModules_KeyModule_Prov
   }
 
   public static String provide() {
-    return Preconditions.d(EngineeringRecordsInquiryViewModel_HiltModules.KeyModule.provide());
+    return Preconditions.checkNotNullFromProvides(EngineeringRecordsInquiryViewModel_HiltModules.KeyModule.provide());
   }
 
   private static final class InstanceHolder {

@@ -21,7 +21,7 @@ public final class InquiryDetailsViewModel_HiltModules_KeyModule_ProvideFactory 
    * it.
    */
   public static String provide() {
-    return Preconditions.d(InquiryDetailsViewModel_HiltModules.KeyModule.provide());
+    return Preconditions.checkNotNullFromProvides(InquiryDetailsViewModel_HiltModules.KeyModule.provide());
   }
 
   private static final class InstanceHolder {

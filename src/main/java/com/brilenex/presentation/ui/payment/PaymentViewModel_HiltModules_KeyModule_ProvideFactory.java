@@ -20,7 +20,7 @@ public final class PaymentViewModel_HiltModules_KeyModule_ProvideFactory impleme
    * Preconditions.d.
    */
   public static String provideViewModelKey() {
-    return Preconditions.d(PaymentViewModel_HiltModules.KeyModule.provide());
+    return Preconditions.checkNotNullFromProvides(PaymentViewModel_HiltModules.KeyModule.provide());
   }
 
   /**

@@ -18,7 +18,7 @@ public final class UpdateDataViewModel_HiltModules_KeyModule_ProvideFactory impl
    * get delegates here, so the static and instance paths return the same key.
    */
   public static  String provideKey() {
-    return Preconditions.d(UpdateDataViewModel_HiltModules.KeyModule.provide());
+    return Preconditions.checkNotNullFromProvides(UpdateDataViewModel_HiltModules.KeyModule.provide());
   }
 
   @Override

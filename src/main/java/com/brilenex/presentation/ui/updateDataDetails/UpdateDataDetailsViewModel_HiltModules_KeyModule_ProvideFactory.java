@@ -18,7 +18,7 @@ public final class UpdateDataDetailsViewModel_HiltModules_KeyModule_ProvideFacto
    * get delegates here, so the static and instance paths return the same key.
    */
   public static  String provideKey() {
-    return Preconditions.d(UpdateDataDetailsViewModel_HiltModules.KeyModule.provide());
+    return Preconditions.checkNotNullFromProvides(UpdateDataDetailsViewModel_HiltModules.KeyModule.provide());
   }
 
   @Override

@@ -18,7 +18,7 @@ public final class UpdateDataVerificationViewModel_HiltModules_KeyModule_Provide
    * get delegates here, so the static and instance paths return the same key.
    */
   public static  String provideKey() {
-    return Preconditions.d(UpdateDataVerificationViewModel_HiltModules.KeyModule.provide());
+    return Preconditions.checkNotNullFromProvides(UpdateDataVerificationViewModel_HiltModules.KeyModule.provide());
   }
 
   @Override
