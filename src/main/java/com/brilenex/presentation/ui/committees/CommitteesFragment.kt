@@ -53,7 +53,7 @@ import java.util.Date
 import java.util.Locale
 
 @AndroidEntryPoint
-class CommitteesFragment : BaseFragment() {
+class CommitteesFragment : Hilt_CommitteesFragment() {
 
     private var selectedPhotoIndex = 0
     private var submitPending = false
@@ -76,6 +76,8 @@ class CommitteesFragment : BaseFragment() {
 
     lateinit var appExecutors: AppExecutors
 
+    private val args by lazy { CommitteesFragmentArgs.fromBundle(requireArguments()) }
+
     private val viewModel by lazy {
         ViewModelProvider(this)[CommitteesViewModel::class.java]
     }
@@ -88,7 +90,7 @@ class CommitteesFragment : BaseFragment() {
 
         binding = DataBindingUtil.inflate(
             inflater,
-            R.layout.o,
+            R.layout.committees_fragment,
             container,
             false,
             dataBindingComponent
@@ -521,7 +523,7 @@ class CommitteesFragment : BaseFragment() {
         binding.firstSpinner.adapter =
             ArrayAdapter(
                 requireContext(),
-                R.layout.H0,
+                R.layout.spinner_item,
                 degrees
             )
         binding.firstSpinner.onItemSelectedListener = object : AdapterView.OnItemSelectedListener {
@@ -545,7 +547,7 @@ class CommitteesFragment : BaseFragment() {
         binding.secondSpinner.adapter =
             ArrayAdapter(
                 requireContext(),
-                R.layout.H0,
+                R.layout.spinner_item,
                 statusList
             )
         binding.secondSpinner.onItemSelectedListener = object : AdapterView.OnItemSelectedListener {

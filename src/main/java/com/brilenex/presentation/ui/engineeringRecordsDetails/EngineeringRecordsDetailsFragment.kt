@@ -91,9 +91,9 @@ class EngineeringRecordsDetailsFragment : Hilt_EngineeringRecordsDetailsFragment
             // A statusCode of 0 opens the form; any other code shows the returned message, or the
             // R.string.b2 text when there is none, and leaves the screen.
             if (state.memberItem?.statusCode == 0) {
-                binding.detailsLayout.visibility = View.VISIBLE
+                binding.scrollView.visibility = View.VISIBLE
                 memberItem = state.memberItem!!
-                binding.registery = state.memberItem!!
+                binding.setRegistery(state.memberItem!!)
                 // Clearing memberItem stops this branch from running again when the same state is
                 // re-emitted, so the five photo slots are added only once.
                 state.memberItem = null
@@ -365,13 +365,13 @@ class EngineeringRecordsDetailsFragment : Hilt_EngineeringRecordsDetailsFragment
     }
 
     fun showFinishDialog() {
-        builder = AlertDialog.Builder(requireContext())
-        builder?.setTitle(getString(R.string.O1))
-        builder?.setMessage(getString(R.string.u1))
+        dialogBuilder = AlertDialog.Builder(requireContext())
+        dialogBuilder?.setTitle(getString(R.string.O1))
+        dialogBuilder?.setMessage(getString(R.string.u1))
         // Not cancelable, so the user can leave only through OK, which navigates away.
-        builder?.setCancelable(false)
-        builder?.setPositiveButton(getString(R.string.a1), ::onFinishDialogOk)
-        val dialog = builder?.create()
+        dialogBuilder?.setCancelable(false)
+        dialogBuilder?.setPositiveButton(getString(R.string.a1), ::onFinishDialogOk)
+        val dialog = dialogBuilder?.create()
         dialog?.show()
     }
 
@@ -387,7 +387,7 @@ class EngineeringRecordsDetailsFragment : Hilt_EngineeringRecordsDetailsFragment
     ): View {
         binding = DataBindingUtil.inflate(
             inflater,
-            R.layout.t,
+            R.layout.engineering_records_details_fragment,
             container,
             false,
             dataBindingComponent
@@ -415,7 +415,7 @@ class EngineeringRecordsDetailsFragment : Hilt_EngineeringRecordsDetailsFragment
                             )
                         }
                     }, {
-                        dialog?.dismiss()
+                        errorDialog?.dismiss()
 
                     }, it.message
                 )
@@ -431,8 +431,6 @@ class EngineeringRecordsDetailsFragment : Hilt_EngineeringRecordsDetailsFragment
 
     override fun onAttach(context: Context) {
         super.onAttach(context)
-        // Set in onAttach so sectionId is ready before the view is created.
-        sectionId = Constants.engineeringRecordsSectionId
     }
 
     override fun onRequestPermissionsResult(

@@ -11,14 +11,14 @@ import dagger.internal.QualifierMetadata;
 public final class EngineeringRecordsDetailsFragment_MembersInjector implements MembersInjector<EngineeringRecordsDetailsFragment> {
   @Override
   public void injectMembers(EngineeringRecordsDetailsFragment instance) {
-    injectExecutors(instance, AppExecutors.newInstance());
+    injectAppExecutors(instance, new AppExecutors());
   }
 
   /**
-   * Direct field write, so executors must remain visible within this package.
+   * Direct field write, so appExecutors must remain visible within this package.
    */
-  public static void injectExecutors(EngineeringRecordsDetailsFragment instance,
-      AppExecutors executors) {
-    instance.executors = executors;
+  public static void injectAppExecutors(EngineeringRecordsDetailsFragment instance,
+      AppExecutors appExecutors) {
+    instance.appExecutors = appExecutors;
   }
 }

@@ -18,7 +18,7 @@ import com.brilenex.presentation.util.autoClearedValue
 import dagger.hilt.android.AndroidEntryPoint
 
 @AndroidEntryPoint
-class EngineeringRecordsInquiryFragment : BaseFragment() {
+class EngineeringRecordsInquiryFragment : Hilt_EngineeringRecordsInquiryFragment() {
 
     private val viewModel by lazy {
         ViewModelProvider(this).get(EngineeringRecordsInquiryViewModel::class.java)
@@ -119,7 +119,7 @@ class EngineeringRecordsInquiryFragment : BaseFragment() {
     ): View? {
 
         binding = DataBindingUtil.inflate(
-            inflater, R.layout.u,
+            inflater, R.layout.engineering_records_inquiry_fragment,
             container,
             false,
             dataBindingComponent
