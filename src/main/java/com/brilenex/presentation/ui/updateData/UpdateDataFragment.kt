@@ -84,7 +84,7 @@ class UpdateDataFragment : Hilt_UpdateDataFragment() {
         // Retry shows the progress view and repeats the inquiry with whatever text is in the field
         // now. Cancel leaves the screen.
         viewModel.errorEvent.observe(viewLifecycleOwner) { throwable ->
-            requireContext().showRetryError(retry = {
+            requireContext().showRetryDialog(retry = {
                 progressView().visibility = View.VISIBLE
                 viewModel.requestInquiry(binding.codeEdit.text.toString())
             }, cancel = {

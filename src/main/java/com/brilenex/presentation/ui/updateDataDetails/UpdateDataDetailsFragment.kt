@@ -84,22 +84,22 @@ class UpdateDataDetailsFragment : Hilt_UpdateDataDetailsFragment() {
         })
 
         viewModel.errorEvent.observe(viewLifecycleOwner, Observer { error: Throwable ->
-            showRetrySnack(requireContext(), {
+            showRetryDialog(requireContext(), {
                 progressView.visibility = View.VISIBLE
                 // A non-empty list means the inquiry succeeded and the three slots exist, so the
                 // retry resubmits. Otherwise the inquiry itself failed and is run again.
                 if (photos.size > 0)
                     submit()
                 else
-                    viewModel.inquire(preferences.userNumber)
+                    viewModel.inquire(preferences().userNumber)
 
             }, {
-                retryDialog?.dismiss()
+                errorDialog?.dismiss()
             }, error.message)
         })
 
 
-        viewModel.inquire(preferences.userNumber)
+        viewModel.inquire(preferences().userNumber)
     }
 
     private fun renderState(state: UpdateDataDetailsViewState) {
@@ -112,7 +112,7 @@ class UpdateDataDetailsFragment : Hilt_UpdateDataDetailsFragment() {
         if (!state.isLoading && inquiresUI != null && state.message == "") {
             binding.contentScroll.visibility = View.VISIBLE
             userDataInquire = inquiresUI
-            binding.userData = userDataInquire
+            binding.setUserData(userDataInquire)
             // The state object is mutated so that later copies in the view model carry null.
             // setupPhotoSlots then runs once per inquiry, since calling it again would append
             // three more slots.

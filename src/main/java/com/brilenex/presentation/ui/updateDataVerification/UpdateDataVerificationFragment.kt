@@ -34,6 +34,7 @@ class UpdateDataVerificationFragment :
     }
 
     private var lastCode = ""
+    private val args by lazy { UpdateDataVerificationFragmentArgs.fromBundle(requireArguments()) }
     lateinit var timer: CountDownTimer
     private var timerDuration = 30 * 1000L
     private var canResend = true
@@ -77,7 +78,7 @@ class UpdateDataVerificationFragment :
         binding.submitButton.setOnClickListener {
             if (binding.codeEdit.text.toString() == lastCode && binding.codeEdit.text.toString().isNotEmpty()) {
                 navController().navigate(
-                    UpdateDataVerificationFragmentDirections.getDirections()
+                    UpdateDataVerificationFragmentDirections.actionSmFroVerifyToChairUpdated()
                 )
             }else{
                 showErrorDialog(getString(R.string.invalid_code))
@@ -109,13 +110,13 @@ class UpdateDataVerificationFragment :
 
                 override fun onTick(millisUntilFinished: Long) {
                     try {
-                        binding.message = (millisUntilFinished / 1000).toString()
+                        binding.setMessage((millisUntilFinished / 1000).toString())
                     }catch (_:Exception){}
                 }
 
                 override fun onFinish() {
                     try {
-                        binding.message = ""
+                        binding.setMessage("")
                         binding.titleView.setTextColor(resources.getColor(R.color.resend_enabled))
                         binding.titleView.isEnabled = true
                     } catch (e:Exception){
@@ -147,14 +148,14 @@ class UpdateDataVerificationFragment :
     }
 
     fun showErrorDialog(message: String) {
-        builder = AlertDialog.Builder(requireContext())
-        builder?.setTitle(getString(R.string.alert_title))
-        builder?.setMessage(message)
-        builder?.setCancelable(true)
-        builder?.setPositiveButton(getString(R.string.ok)) { dialog, _ ->
+        dialogBuilder = AlertDialog.Builder(requireContext())
+        dialogBuilder?.setTitle(getString(R.string.alert_title))
+        dialogBuilder?.setMessage(message)
+        dialogBuilder?.setCancelable(true)
+        dialogBuilder?.setPositiveButton(getString(R.string.ok)) { dialog, _ ->
             dialog.dismiss()
         }
-        val dialog = builder?.create()
+        val dialog = dialogBuilder?.create()
         dialog?.show()
     }
 
