@@ -27,7 +27,7 @@ import dagger.hilt.android.AndroidEntryPoint
  * enters a number and submits it. The submit button is wired only after a service list arrives.
  */
 @AndroidEntryPoint
-class InquiryFragment : BaseFragment() {
+class InquiryFragment : Hilt_InquiryFragment() {
 
     /**
      * Both ids stay 0 until a spinner selection callback sets them. serviceId is what submit and
@@ -45,6 +45,8 @@ class InquiryFragment : BaseFragment() {
 
     private val viewModel by lazy { ViewModelProvider(this).get(InquiryViewModel::class.java) }
 
+    private fun navArgs() = InquiryFragmentArgs.fromBundle(requireArguments())
+
     override fun onCreateView(inflater: LayoutInflater, container: ViewGroup?, savedInstanceState: Bundle?): View {
         binding = DataBindingUtil.inflate<InquiryFragmentBinding>(
                 inflater,
@@ -56,12 +58,12 @@ class InquiryFragment : BaseFragment() {
         return binding.root
     }
 
-    private fun showErrorDialog(message: String) {
+    private fun showErrorDialog(message: String?) {
         val alertBuilder = AlertDialog.Builder(requireContext())
-        alertBuilder.s(getString(com.brilenex.R.string.alert_title))
-        alertBuilder.h(message)
-        alertBuilder.o(getString(com.brilenex.R.string.ok_btn)) { dialog, _ -> dialog.dismiss() }
-        val alert = alertBuilder.a()
+        alertBuilder.setTitle(getString(com.brilenex.R.string.alert_title))
+        alertBuilder.setMessage(message)
+        alertBuilder.setPositiveButton(getString(com.brilenex.R.string.ok_btn)) { dialog, _ -> dialog.dismiss() }
+        val alert = alertBuilder.create()
         alert.show()
     }
 
@@ -208,14 +210,11 @@ class InquiryFragment : BaseFragment() {
 
     override fun onAttach(context: Context) {
         super.onAttach(context)
-        // The banner id is set on attach, before the view exists. The banner itself is loaded once
-        // the view is available.
-        setBannerId(Constants.inquiryBannerId())
     }
 
     override fun onActivityCreated(savedInstanceState: Bundle?) {
         super.onActivityCreated(savedInstanceState)
-        loadBanner(Constants.inquiryBannerId(), binding.ivBanner)
+        loadBanner(Constants.inquiryBannerId(), binding.iconView)
 
         viewModel
             .state
