@@ -33,7 +33,7 @@ import javax.inject.Inject
  * and the form fields through PaymentGateway.
  */
 @AndroidEntryPoint
-class PaymentFragment : BaseFragment() {
+class PaymentFragment : Hilt_PaymentFragment() {
 
     lateinit var params: PaymentFragmentArgs
 
@@ -88,7 +88,7 @@ class PaymentFragment : BaseFragment() {
         // A null hash compares unequal here, so the default state never shows the alert.
         if (state.hash.equals("123")) {
             showAlert(getString(R.string.payment_alert_message),
-                proceedAction = {
+                onOk = {
 
                     navController.popBackStack()
                     navController.navigate(R.id.postPaymentFragment)
@@ -151,8 +151,8 @@ class PaymentFragment : BaseFragment() {
             paymentConfirmationRequest = PaymentConfirmationRequest()
 
 //             initialize sender
-            paymentConfirmationRequest.sender.bankCode = "071"
-            paymentConfirmationRequest.sender.merchantName = "MSAD"
+            paymentConfirmationRequest.sender.id = "071"
+            paymentConfirmationRequest.sender.name = "MSAD"
             paymentConfirmationRequest.sender.password = "1234"
 
 //             Set Order details
@@ -161,16 +161,17 @@ class PaymentFragment : BaseFragment() {
             paymentConfirmationRequest.merchantReference = args.senderRequestNumber
             paymentConfirmationRequest.paymentToken = args.sessionID
 
-//             Sets Customer card data
-            paymentConfirmationRequest.card.phone = binding.phoneInput.text.toString()
-            paymentConfirmationRequest.card.email = binding.emailInput.text.toString()
-            paymentConfirmationRequest.card.name = binding.nameInput.text.toString()
-            paymentConfirmationRequest.card.country =
+//             Sets Customer card data: the holder's name, the card number, the security code and
+//             the expiry month and year (the form's views keep their shrunk names)
+            paymentConfirmationRequest.card.nameOnCard = binding.phoneInput.text.toString()
+            paymentConfirmationRequest.card.cardNumber = binding.emailInput.text.toString()
+            paymentConfirmationRequest.card.securityCode = binding.nameInput.text.toString()
+            paymentConfirmationRequest.card.expiryMonth =
                 binding.countrySpinner.selectedItem.toString()
-            paymentConfirmationRequest.card.city = binding.citySpinner.selectedItem.toString()
+            paymentConfirmationRequest.card.expiryYear = binding.citySpinner.selectedItem.toString()
 
 //             Save card
-            paymentConfirmationRequest.card.isSaveCard = true
+            paymentConfirmationRequest.card.saveCard = true
             paymentConfirmationRequest.currency = ""
 //             Set transaction amount
             paymentConfirmationRequest.amount = args.amount.toDouble()
