@@ -111,8 +111,8 @@ public class FollowerItemBindingImpl extends FollowerItemBinding  {
         // the follower is null.
         if ((dirtyFlags & 0x3L) != 0) {
                 if (follower != null) {
-                    followerFullName = follower.getFullName();
-                    detailsDetailsDetailsToHtmlFollowerFullName = follower.getDetails();
+                    followerFullName = follower.getName();
+                    detailsDetailsDetailsToHtmlFollowerFullName = follower.getTitle();
                 }
 
                 // With no follower, a null full name is passed as the format argument.

@@ -114,8 +114,8 @@ public class FollowerUpdateItemBindingImpl extends FollowerUpdateItemBinding  {
         // arguments.
         if ((dirtyFlags & 0x3L) != 0) {
                 if (follower != null) {
-                    followerFullName = follower.getFullName();
-                    detailsDetailsDetailsToHtmlFollowerFullName = follower.getDetails();
+                    followerFullName = follower.getName();
+                    detailsDetailsDetailsToHtmlFollowerFullName = follower.getTitle();
                 }
 
                 // Argument order matters: details first, full name second.

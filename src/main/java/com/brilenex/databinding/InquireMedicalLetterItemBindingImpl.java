@@ -125,13 +125,13 @@ public class InquireMedicalLetterItemBindingImpl extends InquireMedicalLetterIte
                 // With a null item every value below stays null, and the views are cleared or get
                 // default values.
                 if (item != null) {
-                    itemId = item.b();
-                    itemIsActive = item.j();
-                    itemTypeName = item.e();
-                    itemName = item.f();
-                    itemType = item.h();
-                    itemCount = item.a();
-                    itemPublishDate = item.c();
+                    itemId = item.getId();
+                    itemIsActive = item.isActive();
+                    itemTypeName = item.getLetterTypeName();
+                    itemName = item.getName();
+                    itemType = item.getServiceProviderName();
+                    itemCount = item.getCreationType();
+                    itemPublishDate = item.getLetterDate();
                 }
 
                 // safeUnbox turns null into false and 0. A missing flag shows the inactive status,
@@ -168,11 +168,11 @@ public class InquireMedicalLetterItemBindingImpl extends InquireMedicalLetterIte
         }
         // Same 0x3 mask as above, so values are written only in a pass that computed them.
         if ((dirtyFlags & 0x3L) != 0) {
-            TextViewBindingAdapter.setText(this.nameText, itemId);
-            TextViewBindingAdapter.setText(this.codeText, itemPublishDate);
+            TextViewBindingAdapter.setText(this.nameText, itemName);
+            TextViewBindingAdapter.setText(this.codeText, itemId);
             ViewBindingAdapter.setBackground(this.statusText, statusBackground);
             TextViewBindingAdapter.setText(this.statusText, statusLabel);
-            TextViewBindingAdapter.setText(this.dateText, itemName);
+            TextViewBindingAdapter.setText(this.dateText, itemPublishDate);
             TextViewBindingAdapter.setText(this.typeText, itemType);
             TextViewBindingAdapter.setText(this.daysText, daysLabel);
         }

@@ -15,7 +15,7 @@ public class InquireMedicalLettersFragmentBindingImpl extends InquireMedicalLett
         // Eight slots, matching the bindings array size passed to mapBindings.
         sIncludes = new ViewDataBinding.IncludedLayouts(8);
         // The include inside slot 1 (secondContainer) yields a child binding placed in slot 2.
-        sIncludes.setIncludes(1, new String[]{"inquire_medical_letter_item"}, new int[]{2}, new int[]{R.layout.B});
+        sIncludes.setIncludes(1, new String[]{"inquire_medical_letter_item"}, new int[]{2}, new int[]{R.layout.inquire_medical_letter_item});
         sViewsWithIds = new SparseIntArray();
         sViewsWithIds.put(R.id.u2, 3);
         sViewsWithIds.put(R.id.q5, 4);

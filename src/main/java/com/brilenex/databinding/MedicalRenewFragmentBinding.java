@@ -107,5 +107,13 @@ public abstract class MedicalRenewFragmentBinding extends ViewDataBinding {
      */
     public abstract void setRenewal(MedicalRenewalUI renewal);
 
+    public MedicalRenewalUI getRenewal() {
+        return mRenewal;
+    }
+
+    public MedicalRenewalPaymentUI getPayment() {
+        return mPayment;
+    }
+
     public abstract void setPayment(MedicalRenewalPaymentUI payment);
 }

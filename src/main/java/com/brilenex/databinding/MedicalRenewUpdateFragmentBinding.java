@@ -49,4 +49,8 @@ public abstract class MedicalRenewUpdateFragmentBinding extends ViewDataBinding 
      * takes the renewal to display; mSearchQuery has no setter declared here
      */
     public abstract void setRenewal(MedicalRenewalUI renewal);
+
+    public MedicalRenewalUI getRenewal() {
+        return mRenewal;
+    }
 }
