@@ -11,7 +11,7 @@ data class MedicalRenewalUI(var oldRefId: String?
                             , val healthCareStatus: Int?
                             , val engineerStatus: Int?
                             , val contact: ContactData?
-                            , var followers: List<FollowerItem>?
+                            , var followers: MutableList<FollowerItem>?
                             , val relations: List<RelationItem>?
                             , val rejectionMsg: String?
                             , val currentMedYear: String?) : Parcelable {

@@ -29,7 +29,7 @@ class ClaimingFragment : Hilt_ClaimingFragment() {
         adapter.addFragment(ClaimingStep3Fragment())
         binding.viewPager.adapter = adapter
         // Swiping is off, so pages change only through code such as step 1 calling setCurrentItem.
-        binding.viewPager.setSwipePagingEnabled (false)
+        binding.viewPager.swipePagingEnabled = false
         // With three pages, a limit of 2 keeps every step alive, so entered data survives moving
         // between steps.
         binding.viewPager.offscreenPageLimit = 2
@@ -69,7 +69,7 @@ class ClaimingFragment : Hilt_ClaimingFragment() {
     ): View? {
 
         binding = DataBindingUtil.inflate<ClaimingFragmentBinding>(
-            inflater, R.layout.m,container,false,dataBindingComponent)
+            inflater, R.layout.claiming_fragment,container,false,dataBindingComponent)
         return binding.root
     }
 }

@@ -49,7 +49,7 @@ class ClaimingStep1Fragment : Hilt_ClaimingStep1Fragment() {
                 areasFiltered.add(element)
             }
         }
-        binding.spinner1.adapter = ArrayAdapter(requireContext(), R.layout.H0, areasFiltered)
+        binding.spinner1.adapter = ArrayAdapter(requireContext(), R.layout.spinner_item, areasFiltered)
         binding.spinner1.onItemSelectedListener = object : AdapterView.OnItemSelectedListener {
             override fun onItemSelected(parent: AdapterView<*>, view: View?, position: Int, id: Long) {
                 val selectedArea = parent.getItemAtPosition(position) as AreaUI
@@ -61,7 +61,7 @@ class ClaimingStep1Fragment : Hilt_ClaimingStep1Fragment() {
     }
 
     fun populateFollowerSpinner() {
-        binding.spinner2.adapter = ArrayAdapter(requireContext(), R.layout.H0, followers)
+        binding.spinner2.adapter = ArrayAdapter(requireContext(), R.layout.spinner_item, followers)
         binding.spinner2.onItemSelectedListener = object : AdapterView.OnItemSelectedListener {
             override fun onItemSelected(parent: AdapterView<*>, view: View?, position: Int, id: Long) {
                 val selectedFollower = parent.getItemAtPosition(position) as LiteFollowersListUI
@@ -78,7 +78,7 @@ class ClaimingStep1Fragment : Hilt_ClaimingStep1Fragment() {
     }
 
     fun populateGovernSpinner() {
-        binding.spinner3.adapter = ArrayAdapter(requireContext(), R.layout.H0, governs)
+        binding.spinner3.adapter = ArrayAdapter(requireContext(), R.layout.spinner_item, governs)
         binding.spinner3.onItemSelectedListener = object : AdapterView.OnItemSelectedListener {
             override fun onItemSelected(parent: AdapterView<*>, view: View?, position: Int, id: Long) {
                 val selectedGovern = parent.getItemAtPosition(position) as GovernUI
@@ -257,7 +257,7 @@ class ClaimingStep1Fragment : Hilt_ClaimingStep1Fragment() {
         savedInstanceState: Bundle?
     ): View? {
         binding = DataBindingUtil.inflate<Claiming1FragmentBinding>(
-            inflater, R.layout.i, container, false, dataBindingComponent
+            inflater, R.layout.claiming1_fragment, container, false, dataBindingComponent
         )
         // The container is the ViewPager hosting this page; the cast throws if this fragment is
         // ever placed in any other parent.

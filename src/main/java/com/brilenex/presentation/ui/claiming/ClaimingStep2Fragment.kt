@@ -20,7 +20,7 @@ import com.brilenex.presentation.util.autoClearedValue
 import dagger.hilt.android.AndroidEntryPoint
 
 @AndroidEntryPoint
-class ClaimingStep2Fragment : FragmentBASE() {
+class ClaimingStep2Fragment : Hilt_ClaimingStep2Fragment() {
     private var dataBindingComponent: DataBindingComponent = FragmentDataBindingComponent(this)
     var binding by autoClearedValue<Claiming2FragmentBinding>()
     private val viewModel: ClaimingViewModel by lazy {
@@ -199,7 +199,7 @@ class ClaimingStep2Fragment : FragmentBASE() {
 
         binding.editText2.setText(userPrefs().userName())
 
-        binding.editText1.setText(ClaimingData.number.toString())
+        binding.editText1.setText(ClaimingData.quantity.toString())
         binding.button2.setOnClickListener {
             // Page 0 is the previous step.
             pager.setCurrentItem(0, true)

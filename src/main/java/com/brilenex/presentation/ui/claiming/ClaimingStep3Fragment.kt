@@ -235,7 +235,7 @@ class ClaimingStep3Fragment : Hilt_ClaimingStep3Fragment() {
                     ClaimingData.quantityText,
                     binding.editText2.text.toString(),
                     ClaimingData.selectedFollower?.name!!,
-                    ClaimingData.selectedFollower?.type!!,
+                    ClaimingData.selectedFollower?.type ?: "عضو",
                     photos.size,
                     getPhotoFile(0),
                     getPhotoFile(1),

@@ -21,7 +21,7 @@ public final class ClaimingViewModel_HiltModules_KeyModule_ProvideFactory implem
   }
 
   public static String provide() {
-    return Preconditions.d(ClaimingViewModel_HiltModules.KeyModule.provide());
+    return Preconditions.checkNotNullFromProvides(ClaimingViewModel_HiltModules.KeyModule.provide());
   }
 
   // Java initialises this holder only on first access, so the single shared factory is created

@@ -38,7 +38,7 @@ public abstract class Hilt_ClaimingStep3Fragment extends BaseFragment {
     ContextWrapper wrapper = contextWrapper;
     // Holds on first attach, when no wrapper exists yet, or on reattach to the activity the
     // wrapper was built from.
-    Preconditions.c(wrapper == null || FragmentComponentManager.findActivity(wrapper) == activity, "onAttach called multiple times with different Context! Hilt Fragments should not be retained.");
+    Preconditions.checkState(wrapper == null || FragmentComponentManager.findActivity(wrapper) == activity, "onAttach called multiple times with different Context! Hilt Fragments should not be retained.");
     ensureContext();
     injectDependencies();
   }
@@ -49,7 +49,7 @@ public abstract class Hilt_ClaimingStep3Fragment extends BaseFragment {
     // twice, not even after a failed attempt.
     if (!injected) {
       injected = true;
-      ((ClaimingStep3Fragment_GeneratedInjector) ((GeneratedComponentManagerHolder) UnsafeCasts.unsafeCast(this)).d()).inject((ClaimingStep3Fragment) UnsafeCasts.unsafeCast(this));
+      ((ClaimingStep3Fragment_GeneratedInjector) ((GeneratedComponentManagerHolder) UnsafeCasts.unsafeCast(this)).generatedComponent()).inject((ClaimingStep3Fragment) UnsafeCasts.unsafeCast(this));
     }
   }
 

@@ -38,7 +38,7 @@ public abstract class Hilt_ClaimingStep4Fragment extends BaseFragment {
     ContextWrapper wrapper = contextWrapper;
     // Holds on first attach, when no wrapper exists yet, or on reattach to the activity the
     // wrapper was built from.
-    Preconditions.c(wrapper == null || FragmentComponentManager.findActivity(wrapper) == activity, "onAttach called multiple times with different Context! Hilt Fragments should not be retained.");
+    Preconditions.checkState(wrapper == null || FragmentComponentManager.findActivity(wrapper) == activity, "onAttach called multiple times with different Context! Hilt Fragments should not be retained.");
     ensureContext();
     injectDependencies();
   }
@@ -49,7 +49,7 @@ public abstract class Hilt_ClaimingStep4Fragment extends BaseFragment {
     // twice, not even after a failed attempt.
     if (!injected) {
       injected = true;
-      ((ClaimingStep4Fragment_GeneratedInjector) ((GeneratedComponentManagerHolder) UnsafeCasts.unsafeCast(this)).d()).inject((ClaimingStep4Fragment) UnsafeCasts.unsafeCast(this));
+      ((ClaimingStep4Fragment_GeneratedInjector) ((GeneratedComponentManagerHolder) UnsafeCasts.unsafeCast(this)).generatedComponent()).inject((ClaimingStep4Fragment) UnsafeCasts.unsafeCast(this));
     }
   }
 

@@ -14,7 +14,7 @@ import dagger.hilt.internal.UnsafeCasts;
 
 public abstract class Hilt_PdfCreatorScreen extends PDFCreatorActivity implements GeneratedComponentManagerHolder {
   /**
-   * volatile is required for the double-checked lock in getComponentManager to publish safely.
+   * volatile is required for the double-checked lock in componentManager to publish safely.
    */
   private volatile ActivityComponentManager componentManager;
 
@@ -23,7 +23,7 @@ public abstract class Hilt_PdfCreatorScreen extends PDFCreatorActivity implement
   private boolean injected = false;
 
   private void registerInjectionListener() {
-    z(new OnContextAvailableListener() {
+    addOnContextAvailableListener(new OnContextAvailableListener() {
       @Override
       public void onContextAvailable(Context context) {
         injectActivity();
@@ -32,12 +32,12 @@ public abstract class Hilt_PdfCreatorScreen extends PDFCreatorActivity implement
   }
 
   @Override
-  public final Object d() {
+  public final Object generatedComponent() {
     // Delegates to the component manager, which is created lazily on first use.
-    return getComponentManager().d();
+    return componentManager().generatedComponent();
   }
 
-  public final ActivityComponentManager getComponentManager() {
+  public final ActivityComponentManager componentManager() {
     // Double-checked locking makes racing threads create exactly one manager.
     if (componentManager == null) {
       synchronized (lock) {
@@ -57,7 +57,7 @@ public abstract class Hilt_PdfCreatorScreen extends PDFCreatorActivity implement
     // This guard limits injection to one run per instance, even if the listener fires again.
     if (!injected) {
       injected = true;
-      ((PdfCreatorScreen_GeneratedInjector) d()).injectPdfCreatorScreen((PdfCreatorScreen) UnsafeCasts.a(this));
+      ((PdfCreatorScreen_GeneratedInjector) generatedComponent()).inject((PdfCreatorScreen) UnsafeCasts.unsafeCast(this));
     }
   }
 
@@ -70,6 +70,6 @@ public abstract class Hilt_PdfCreatorScreen extends PDFCreatorActivity implement
 
   @Override
   public ViewModelProvider.Factory getDefaultViewModelProviderFactory() {
-    return DefaultViewModelFactories.a(this, super.getDefaultViewModelProviderFactory());
+    return DefaultViewModelFactories.getActivityFactory(this, super.getDefaultViewModelProviderFactory());
   }
 }

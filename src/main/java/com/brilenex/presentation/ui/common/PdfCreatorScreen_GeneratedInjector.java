@@ -14,5 +14,5 @@ public interface PdfCreatorScreen_GeneratedInjector {
   /**
    * Installed in the activity component. The call fills the injected fields of PdfCreatorScreen.
    */
-  void injectPdfCreatorScreen(PdfCreatorScreen activity);
+  void inject(PdfCreatorScreen activity);
 }

@@ -39,7 +39,7 @@ public abstract class Hilt_InquireMedicalLettersFragment extends BaseFragment {
   public void onAttach(Activity activity) {
     super.onAttach(activity);
     // A retained fragment must not be attached to a different activity
-    Preconditions.c(
+    Preconditions.checkState(
         componentContext == null || FragmentComponentManager.findActivity(componentContext) == activity, "onAttach called multiple times with different Context! Hilt Fragments should not be retained.");
     ensureComponentManager();
     inject();
@@ -50,7 +50,7 @@ public abstract class Hilt_InquireMedicalLettersFragment extends BaseFragment {
     // The flag makes injection run once, though both onAttach overloads call inject.
     if (!injectionDone) {
       injectionDone = true;
-      ((InquireMedicalLettersFragment_GeneratedInjector) ((GeneratedComponentManagerHolder) UnsafeCasts.unsafeCast(this)).d()).inject((InquireMedicalLettersFragment) UnsafeCasts.unsafeCast(this));
+      ((InquireMedicalLettersFragment_GeneratedInjector) ((GeneratedComponentManagerHolder) UnsafeCasts.unsafeCast(this)).generatedComponent()).inject((InquireMedicalLettersFragment) UnsafeCasts.unsafeCast(this));
     }
   }
 

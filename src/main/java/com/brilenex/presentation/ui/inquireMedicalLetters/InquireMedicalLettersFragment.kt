@@ -28,7 +28,7 @@ import java.io.FileOutputStream
 import java.util.Base64
 
 @AndroidEntryPoint
-class InquireMedicalLettersFragment : BaseFragment() {
+class InquireMedicalLettersFragment : Hilt_InquireMedicalLettersFragment() {
 
     /**
      * Passed to the inflate call so binding adapters in the layout are created with this fragment.

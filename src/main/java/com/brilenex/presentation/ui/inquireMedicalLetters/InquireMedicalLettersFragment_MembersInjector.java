@@ -17,8 +17,8 @@ import dagger.internal.QualifierMetadata;
 public final class InquireMedicalLettersFragment_MembersInjector implements MembersInjector<InquireMedicalLettersFragment> {
   // Assigns the executors argument directly, without null checks, so the fragment field must stay
   // package-visible.
-  public static void injectExecutors(InquireMedicalLettersFragment instance,
+  public static void injectAppExecutors(InquireMedicalLettersFragment instance,
       AppExecutors executors) {
-    instance.executors = executors;
+    instance.appExecutors = executors;
   }
 }

@@ -19,11 +19,11 @@ public final class InquireMedicalLettersViewModel_HiltModules_KeyModule_ProvideF
   // Delegates to the static method, so both paths yield the same key.
   @Override
   public String get() {
-    return provideKey();
+    return provide();
   }
 
-  public static String provideKey() {
-    return (String) Preconditions.d(InquireMedicalLettersViewModel_HiltModules.KeyModule.provideKey());
+  public static String provide() {
+    return (String) Preconditions.checkNotNullFromProvides(InquireMedicalLettersViewModel_HiltModules.KeyModule.provideKey());
   }
 
   // The holder idiom defers creating the shared instance until the holder class is first touched.

@@ -42,7 +42,7 @@ public abstract class Hilt_MedicalLettersFragment extends BaseFragment {
     ContextWrapper wrappedActivity = componentContext;
     // Passes on the first attach, when no wrapper exists yet, or when the kept wrapper belongs to
     // this same activity.
-    Preconditions.c(wrappedActivity == null || FragmentComponentManager.findActivity(wrappedActivity) == activity, "onAttach called multiple times with different Context! Hilt Fragments should not be retained.");
+    Preconditions.checkState(wrappedActivity == null || FragmentComponentManager.findActivity(wrappedActivity) == activity, "onAttach called multiple times with different Context! Hilt Fragments should not be retained.");
     initComponentContext();
     inject();
   }
@@ -53,7 +53,7 @@ public abstract class Hilt_MedicalLettersFragment extends BaseFragment {
     // injected once.
     if (!injected) {
       injected = true;
-      ((MedicalLettersFragment_GeneratedInjector) ((GeneratedComponentManagerHolder) UnsafeCasts.unsafeCast(this)).d()).inject((MedicalLettersFragment) UnsafeCasts.unsafeCast(this));
+      ((MedicalLettersFragment_GeneratedInjector) ((GeneratedComponentManagerHolder) UnsafeCasts.unsafeCast(this)).generatedComponent()).inject((MedicalLettersFragment) UnsafeCasts.unsafeCast(this));
     }
   }
 

@@ -34,7 +34,7 @@ import java.util.Base64
 import javax.inject.Inject
 
 @AndroidEntryPoint
-class MedicalLettersFragment : BaseFragment() {
+class MedicalLettersFragment : Hilt_MedicalLettersFragment() {
     @Inject
     lateinit var appExecutors: AppExecutors
     private val viewModel: MedicalLettersViewModel by lazy {
@@ -280,7 +280,7 @@ class MedicalLettersFragment : BaseFragment() {
                 selectedFollower = parent.getItemAtPosition(position) as LiteFollowersListUI
                 // Switching followers restarts paging from the first page.
                 resetPagingState()
-                loadFollowerPage(0, pageSize)
+                loadFollowerPage(1, pageSize)
 
             }
 

@@ -16,13 +16,13 @@ import dagger.internal.ScopeMetadata;
 public final class MedicalLettersViewModel_HiltModules_KeyModule_ProvideFactory implements Factory<String> {
   @Override
   public String get() {
-    return provideKey();
+    return provide();
   }
 
   // Shared by get() so instance and static callers both return the same key string from
   // KeyModule.provide().
-  public static String provideKey() {
-    return (String) Preconditions.d(MedicalLettersViewModel_HiltModules.KeyModule.provide());
+  public static String provide() {
+    return (String) Preconditions.checkNotNullFromProvides(MedicalLettersViewModel_HiltModules.KeyModule.provide());
   }
 
   private static final class InstanceHolder {

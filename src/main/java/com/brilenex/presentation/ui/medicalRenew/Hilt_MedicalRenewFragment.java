@@ -34,8 +34,8 @@ public abstract class Hilt_MedicalRenewFragment extends BaseFragment {
     ContextWrapper wrappedContext = componentContextWrapper;
     // A repeated attach must unwrap to the same activity as the first one; a retained fragment
     // reattached to another activity fails here.
-    boolean unwrappedContextIsHiltWrapper = wrappedContext == null || FragmentComponentManager.e(wrappedContext) == activity;
-    Preconditions.c(unwrappedContextIsHiltWrapper, "onAttach called multiple times with different Context! Hilt Fragments should not be retained.");
+    boolean unwrappedContextIsHiltWrapper = wrappedContext == null || FragmentComponentManager.findActivity(wrappedContext) == activity;
+    Preconditions.checkState(unwrappedContextIsHiltWrapper, "onAttach called multiple times with different Context! Hilt Fragments should not be retained.");
     ensureComponentManager();
     injectIfNecessary();
   }
@@ -62,23 +62,23 @@ public abstract class Hilt_MedicalRenewFragment extends BaseFragment {
     if (!injected) {
       // The flag is set before injecting so that repeated onAttach calls inject only once.
       injected = true;
-      ((MedicalRenewFragment_GeneratedInjector) ((GeneratedComponentManagerHolder) UnsafeCasts.a(this)).d()).
-          injectMedicalRenewFragment((MedicalRenewFragment) UnsafeCasts.a(this));
+      ((MedicalRenewFragment_GeneratedInjector) ((GeneratedComponentManagerHolder) UnsafeCasts.unsafeCast(this)).generatedComponent()).
+          inject((MedicalRenewFragment) UnsafeCasts.unsafeCast(this));
     }
   }
 
   @Override
   public LayoutInflater onGetLayoutInflater(Bundle savedInstanceState) {
     LayoutInflater inflater = super.onGetLayoutInflater(savedInstanceState);
-    return inflater.cloneInContext(FragmentComponentManager.c(inflater, this));
+    return inflater.cloneInContext(FragmentComponentManager.createContextWrapper(inflater, this));
   }
 
   private void ensureComponentManager() {
     // The wrapper is built once and reused on later attaches, which is why onAttach checks the
     // activity.
     if (componentContextWrapper== null) {
-      componentContextWrapper = FragmentComponentManager.b(super.getContext(), this);
-      contextFixApplied = FragmentGetContextFix.a(super.getContext());
+      componentContextWrapper = FragmentComponentManager.createContextWrapper(super.getContext(), this);
+      contextFixApplied = FragmentGetContextFix.isFragmentGetContextFixDisabled(super.getContext());
     }
   }
 }

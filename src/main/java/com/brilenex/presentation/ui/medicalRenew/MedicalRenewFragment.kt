@@ -50,7 +50,7 @@ class MedicalRenewFragment : Hilt_MedicalRenewFragment() {
     override fun onCreateView(inflater: LayoutInflater, container: ViewGroup?, savedInstanceState: Bundle?): View {
         // Inflated with the fragment's binding component so the layout's binding adapters can use
         // it.
-        binding = DataBindingUtil.inflate(inflater, R.layout.Z, container, false, dataBindingComponent)
+        binding = DataBindingUtil.inflate(inflater, R.layout.medical_renew_fragment, container, false, dataBindingComponent)
         return binding.root
     }
 
@@ -138,7 +138,7 @@ class MedicalRenewFragment : Hilt_MedicalRenewFragment() {
             val intent =
                 Intent(context, PdfCreatorScreen::class.java).apply {
                     // Create a copy to avoid modifying the original object
-                    val mergedData = medicalRenewalUI.cloneParcelable(medicalRenewalUI)
+                    val mergedData = medicalRenewalUI.cloneParcelable(medicalRenewalUI) as MedicalRenewalUI?
                     // Work on a copy so the PDF edits below do not change the object bound to this
                     // screen.
                     mergedData?.contact?.pic = "" // Clear the picture
@@ -151,7 +151,7 @@ class MedicalRenewFragment : Hilt_MedicalRenewFragment() {
                             // is kept.
                             it.toInt() >= mergedData.currentMedYear!!.toInt()
                         } ?: false
-                    }?.toList()
+                    }?.toMutableList()
                     // Throws if the renewal has no followers list; survivors are sent with birth
                     // date and related ids emptied.
                     mergedData?.followers!!.forEach {
@@ -169,22 +169,22 @@ class MedicalRenewFragment : Hilt_MedicalRenewFragment() {
         // Any other value leaves the status text as the layout defines it.
         when (medicalRenewalUI.requestStatus) {
             -1 -> {
-                binding.statusText.isVisible = false
+                binding.statusView.isVisible = false
             }
             0 -> {
                 binding.cancelButton.isVisible = false
                 binding.saveButton.isVisible = false
                 binding.secondContainer.isVisible = false
-                binding.statusText.setTextColor(resources.getColor(R.color.a))
-                binding.statusText.text = getString(R.string.O0)
+                binding.statusView.setTextColor(resources.getColor(R.color.a))
+                binding.statusView.text = getString(R.string.O0)
             }
             1 -> {
-                binding.statusText.setTextColor(resources.getColor(R.color.e))
-                binding.statusText.text = getString(R.string.N0)
+                binding.statusView.setTextColor(resources.getColor(R.color.e))
+                binding.statusView.text = getString(R.string.N0)
             }
             2 -> {
-                binding.statusText.setTextColor(resources.getColor(R.color.f))
-                binding.statusText.text = if (medicalRenewalUI.rejectionMsg.isNullOrEmpty())
+                binding.statusView.setTextColor(resources.getColor(R.color.f))
+                binding.statusView.text = if (medicalRenewalUI.rejectionMsg.isNullOrEmpty())
                     // When a rejection message exists, it goes on a new line after the label.
                     getString(R.string.P0) else getString(R.string.P0) + "\n" + getString(R.string.M0) + " " + medicalRenewalUI.rejectionMsg
             }
@@ -292,15 +292,15 @@ class MedicalRenewFragment : Hilt_MedicalRenewFragment() {
      */
     private fun renderState(state: MedicalRenewViewState) {
         loadingView.isVisible = state.isLoading
-        if (state.renewal != null &&
-            state.payment != null
+        if (state.medicalRenewalUI != null &&
+            state.medicalRenewalPayment != null
         ) {
             loadingView.isVisible = false
-            medicalRenewalUI = state.renewal!!
+            medicalRenewalUI = state.medicalRenewalUI!!
             // oldRefId comes from shared preferences, so it is copied onto the renewal before it
             // is passed on to details or the PDF.
             medicalRenewalUI.oldRefId = sharedPref.oldRefId
-            medicalRenewalPaymentUI = state.payment as MedicalRenewalPaymentUI
+            medicalRenewalPaymentUI = state.medicalRenewalPayment as MedicalRenewalPaymentUI
             // Status views run first, and setupViews runs after them, so its request-status and
             // Constants rules can hide buttons shown here.
             updateStatusViews()
@@ -327,7 +327,7 @@ class MedicalRenewFragment : Hilt_MedicalRenewFragment() {
                     navController.popBackStack()
                     navController.navigate(R.id.X0)
                 },
-                error.message
+                error
             )
         }
         viewModel.requestRenewal(sharedPref.benId, sharedPref.oldRefId)
@@ -366,9 +366,9 @@ class MedicalRenewFragment : Hilt_MedicalRenewFragment() {
                 showRetryDialog()
             }
             3 -> {
-                binding.infoText.text =
+                binding.detailView.text =
                     getString(R.string.I0) + " " + medicalRenewalUI.currentMedYear
-                binding.infoText.isVisible = true
+                binding.detailView.isVisible = true
                 binding.submitButton.isVisible = true
                 // Saving is offered only for a real amount. Example: null or 0.0 hides save, 150.0
                 // shows it.
@@ -384,9 +384,9 @@ class MedicalRenewFragment : Hilt_MedicalRenewFragment() {
                 binding.secondContainer.isVisible = false
             }
             6 -> {
-                binding.infoText.text = getString(R.string.H0)
-                binding.infoText.isVisible = true
-                binding.statusText.isVisible = false
+                binding.detailView.text = getString(R.string.H0)
+                binding.detailView.isVisible = true
+                binding.statusView.isVisible = false
                 binding.cancelButton.isVisible = false
                 binding.saveButton.isVisible = false
                 binding.secondContainer.isVisible = false

@@ -15,5 +15,5 @@ import dagger.hilt.internal.GeneratedEntryPoint;
 @GeneratedEntryPoint
 @InstallIn({FragmentComponent.class})
 public interface MedicalRenewFragment_GeneratedInjector {
-  void injectMedicalRenewFragment(MedicalRenewFragment medicalRenewFragment);
+  void inject(MedicalRenewFragment medicalRenewFragment);
 }

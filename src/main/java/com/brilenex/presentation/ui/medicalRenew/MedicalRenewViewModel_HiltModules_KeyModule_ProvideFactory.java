@@ -18,7 +18,7 @@ public final class MedicalRenewViewModel_HiltModules_KeyModule_ProvideFactory im
   public static String provide() {
     // get() delegates here, so every call returns the same KeyModule key for
     // MedicalRenewViewModel.
-    return Preconditions.d(MedicalRenewViewModel_HiltModules.KeyModule.provide());
+    return Preconditions.checkNotNullFromProvides(MedicalRenewViewModel_HiltModules.KeyModule.provide());
   }
 
   private static final class InstanceHolder {

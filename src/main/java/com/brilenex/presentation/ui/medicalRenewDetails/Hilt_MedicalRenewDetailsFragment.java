@@ -42,7 +42,7 @@ public abstract class Hilt_MedicalRenewDetailsFragment extends BaseFragment {
     ContextWrapper wrappedActivity = componentContext;
     // A null wrapper means this is the first attach. Otherwise the wrapper's activity must be the
     // one now attaching, which rejects retained fragments moved to a new activity.
-    Preconditions.c(wrappedActivity == null
+    Preconditions.checkState(wrappedActivity == null
         || FragmentComponentManager.findActivity(wrappedActivity) == activity,
         "onAttach called multiple times with different Context! "
         + "Hilt Fragments should not be retained.");
@@ -57,7 +57,7 @@ public abstract class Hilt_MedicalRenewDetailsFragment extends BaseFragment {
     if (!injected) {
       injected = true;
       ((MedicalRenewDetailsFragment_GeneratedInjector) ((GeneratedComponentManagerHolder) UnsafeCasts.unsafeCast(
-          this)).d()).injectFragment((MedicalRenewDetailsFragment) (UnsafeCasts.unsafeCast(
+          this)).generatedComponent()).inject((MedicalRenewDetailsFragment) (UnsafeCasts.unsafeCast(
               this)));
     }
   }

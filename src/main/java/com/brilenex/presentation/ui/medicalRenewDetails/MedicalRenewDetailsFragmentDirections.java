@@ -12,12 +12,28 @@ import java.io.Serializable;
 import java.util.HashMap;
 
 public class MedicalRenewDetailsFragmentDirections {
+  public static OpenPayment openPayment(MedicalRenewalPaymentUI medicalRenewalPaymentUI,
+      String senderRequestNumber, String cardRequestNumber, String sessionID, String amount) {
+    return new OpenPayment(medicalRenewalPaymentUI, senderRequestNumber, cardRequestNumber, sessionID, amount);
+  }
+
   /**
    * Action to the payment screen with five optional arguments. Only keys present in the map are
    * written to the bundle, so the destination sees unset arguments as missing rather than null.
    */
   public static class OpenPayment implements NavDirections {
     private HashMap arguments;
+
+    @SuppressWarnings("unchecked")
+    private OpenPayment(MedicalRenewalPaymentUI medicalRenewalPaymentUI, String senderRequestNumber,
+        String cardRequestNumber, String sessionID, String amount) {
+      this.arguments = new HashMap();
+      this.arguments.put("medicalRenewalPaymentUI", medicalRenewalPaymentUI);
+      this.arguments.put("senderRequestNumber", senderRequestNumber);
+      this.arguments.put("cardRequestNumber", cardRequestNumber);
+      this.arguments.put("sessionID", sessionID);
+      this.arguments.put("amount", amount);
+    }
 
     @Override
     @SuppressWarnings("unchecked")

@@ -53,7 +53,7 @@ public abstract class Hilt_MedicalRenewAddFollowerDetailsFragment extends BaseFr
     // Both onAttach overloads call inject(), and this flag limits injection to one run.
     if (!this.injected) {
       this.injected = true;
-      ((MedicalRenewAddFollowerDetailsFragment_GeneratedInjector)((GeneratedComponentManagerHolder)UnsafeCasts.unsafeCast(this)).generatedComponent()).injectAddFollowerDetailsFragment((MedicalRenewAddFollowerDetailsFragment)UnsafeCasts.unsafeCast(this));
+      ((MedicalRenewAddFollowerDetailsFragment_GeneratedInjector)((GeneratedComponentManagerHolder)UnsafeCasts.unsafeCast(this)).generatedComponent()).inject((MedicalRenewAddFollowerDetailsFragment)UnsafeCasts.unsafeCast(this));
     } 
   }
 

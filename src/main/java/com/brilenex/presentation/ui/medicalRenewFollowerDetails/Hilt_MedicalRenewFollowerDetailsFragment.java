@@ -53,7 +53,7 @@ public abstract class Hilt_MedicalRenewFollowerDetailsFragment extends BaseFragm
     // Both onAttach overloads call inject(), and this flag limits injection to one run.
     if (!this.injected) {
       this.injected = true;
-      ((MedicalRenewFollowerDetailsFragment_GeneratedInjector)((GeneratedComponentManagerHolder)UnsafeCasts.unsafeCast(this)).generatedComponent()).injectFollowerDetailsFragment((MedicalRenewFollowerDetailsFragment)UnsafeCasts.unsafeCast(this));
+      ((MedicalRenewFollowerDetailsFragment_GeneratedInjector)((GeneratedComponentManagerHolder)UnsafeCasts.unsafeCast(this)).generatedComponent()).inject((MedicalRenewFollowerDetailsFragment)UnsafeCasts.unsafeCast(this));
     } 
   }
 

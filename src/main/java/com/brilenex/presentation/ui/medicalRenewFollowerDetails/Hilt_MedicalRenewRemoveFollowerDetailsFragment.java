@@ -53,7 +53,7 @@ public abstract class Hilt_MedicalRenewRemoveFollowerDetailsFragment extends Bas
     // Both onAttach overloads call inject(), and this flag limits injection to one run.
     if (!this.injected) {
       this.injected = true;
-      ((MedicalRenewRemoveFollowerDetailsFragment_GeneratedInjector)((GeneratedComponentManagerHolder)UnsafeCasts.unsafeCast(this)).generatedComponent()).injectRemoveFollowerDetailsFragment((MedicalRenewRemoveFollowerDetailsFragment)UnsafeCasts.unsafeCast(this));
+      ((MedicalRenewRemoveFollowerDetailsFragment_GeneratedInjector)((GeneratedComponentManagerHolder)UnsafeCasts.unsafeCast(this)).generatedComponent()).inject((MedicalRenewRemoveFollowerDetailsFragment)UnsafeCasts.unsafeCast(this));
     } 
   }
 

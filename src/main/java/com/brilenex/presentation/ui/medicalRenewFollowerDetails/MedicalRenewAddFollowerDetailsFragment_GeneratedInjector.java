@@ -12,5 +12,5 @@ import dagger.hilt.internal.GeneratedEntryPoint;
 @GeneratedEntryPoint
 @InstallIn({FragmentComponent.class})
 public interface MedicalRenewAddFollowerDetailsFragment_GeneratedInjector {
-  void injectAddFollowerDetailsFragment(MedicalRenewAddFollowerDetailsFragment paramMedicalRenewAddFollowerDetailsFragment);
+  void inject(MedicalRenewAddFollowerDetailsFragment paramMedicalRenewAddFollowerDetailsFragment);
 }

@@ -12,5 +12,5 @@ import dagger.hilt.internal.GeneratedEntryPoint;
 @GeneratedEntryPoint
 @InstallIn({FragmentComponent.class})
 public interface MedicalRenewFollowerDetailsFragment_GeneratedInjector {
-  void injectFollowerDetailsFragment(MedicalRenewFollowerDetailsFragment paramMedicalRenewFollowerDetailsFragment);
+  void inject(MedicalRenewFollowerDetailsFragment paramMedicalRenewFollowerDetailsFragment);
 }

@@ -12,5 +12,5 @@ import dagger.hilt.internal.GeneratedEntryPoint;
 @GeneratedEntryPoint
 @InstallIn({FragmentComponent.class})
 public interface MedicalRenewRemoveFollowerDetailsFragment_GeneratedInjector {
-  void injectRemoveFollowerDetailsFragment(MedicalRenewRemoveFollowerDetailsFragment paramMedicalRenewRemoveFollowerDetailsFragment);
+  void inject(MedicalRenewRemoveFollowerDetailsFragment paramMedicalRenewRemoveFollowerDetailsFragment);
 }

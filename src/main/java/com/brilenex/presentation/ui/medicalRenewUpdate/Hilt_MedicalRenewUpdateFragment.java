@@ -43,7 +43,7 @@ public abstract class Hilt_MedicalRenewUpdateFragment extends BaseFragment {
     ContextWrapper wrappedContext = componentContext;
     // A second attach is accepted only if it comes from the same activity the existing wrapper was
     // built on.
-    Preconditions.c(
+    Preconditions.checkState(
         wrappedContext == null || FragmentComponentManager.findActivity(wrappedContext) == activity,
         "onAttach called multiple times with different Context! Hilt Fragments should not be retained.");
     createComponentManager();
@@ -56,7 +56,7 @@ public abstract class Hilt_MedicalRenewUpdateFragment extends BaseFragment {
     // inject().
     if (!injected) {
       injected = true;
-      ((MedicalRenewUpdateFragment_GeneratedInjector) ((GeneratedComponentManagerHolder) UnsafeCasts.unsafeCast(this)).d()).inject((MedicalRenewUpdateFragment) UnsafeCasts.unsafeCast(this));
+      ((MedicalRenewUpdateFragment_GeneratedInjector) ((GeneratedComponentManagerHolder) UnsafeCasts.unsafeCast(this)).generatedComponent()).inject((MedicalRenewUpdateFragment) UnsafeCasts.unsafeCast(this));
     }
   }
 

@@ -12,6 +12,7 @@ import androidx.lifecycle.Observer
 import androidx.lifecycle.ViewModelProvider
 import androidx.navigation.NavController
 import androidx.navigation.fragment.findNavController
+import androidx.navigation.fragment.navArgs
 import com.brilenex.AppExecutors
 import com.brilenex.R
 import com.brilenex.databinding.MedicalRenewUpdateFragmentBinding
@@ -40,6 +41,8 @@ class MedicalRenewUpdateFragment : Hilt_MedicalRenewUpdateFragment() {
     }
 
     val navController: NavController get() = findNavController()
+
+    private val args by navArgs<MedicalRenewUpdateFragmentArgs>()
 
     private var followers = mutableListOf<Any>()
     private var editing = true

@@ -19,11 +19,11 @@ public final class MedicalRenewUpdateFragment_MembersInjector implements Members
   public void injectMembers(MedicalRenewUpdateFragment instance) {
     // The provider is asked again on every injection, so which instance arrives depends on that
     // provider's scope.
-    injectExecutors(instance, executorsProvider.get());
+    injectAppExecutors(instance, executorsProvider.get());
   }
 
-  public static void injectExecutors(MedicalRenewUpdateFragment instance, AppExecutors executors) {
-    instance.executors = executors;
+  public static void injectAppExecutors(MedicalRenewUpdateFragment instance, AppExecutors executors) {
+    instance.appExecutors = executors;
   }
 
   private Provider<AppExecutors> executorsProvider;

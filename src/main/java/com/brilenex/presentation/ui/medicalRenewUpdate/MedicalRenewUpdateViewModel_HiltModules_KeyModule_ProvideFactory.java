@@ -16,11 +16,11 @@ import dagger.internal.ScopeMetadata;
 public final class MedicalRenewUpdateViewModel_HiltModules_KeyModule_ProvideFactory implements Factory<String> {
   @Override
   public String get() {
-    return provideViewModelKeyValue();
+    return provide();
   }
 
-  public static String provideViewModelKeyValue() {
-    return Preconditions.d(MedicalRenewUpdateViewModel_HiltModules.KeyModule.provideViewModelKey());
+  public static String provide() {
+    return Preconditions.checkNotNullFromProvides(MedicalRenewUpdateViewModel_HiltModules.KeyModule.provideViewModelKey());
   }
 
   private static final class InstanceHolder {
