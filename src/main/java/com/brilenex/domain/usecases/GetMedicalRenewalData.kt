@@ -1,0 +1,17 @@
+package com.brilenex.domain.usecases
+
+import com.brilenex.domain.BrilenexRepository
+import com.brilenex.domain.common.Transformer
+import com.brilenex.domain.entities.MedicalRenewalEntity
+import io.reactivex.Observable
+
+/**
+ * The member's medical renewal, by beneficiary id and reference.
+ */
+class GetMedicalRenewalData(transformer: Transformer, private val repository: BrilenexRepository) : UseCase<MedicalRenewalEntity>(transformer) {
+
+    override fun buildObservable(params: Map<String, Any>?): Observable<MedicalRenewalEntity> =
+        repository.getMedicalRenewalData(params!!["mobileNumber"] as String, params["number"] as String)
+
+    fun observable(mobileNumber: String, number: String): Observable<MedicalRenewalEntity> = execute(mapOf("mobileNumber" to mobileNumber, "number" to number))
+}

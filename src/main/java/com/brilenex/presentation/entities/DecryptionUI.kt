@@ -1,0 +1,3 @@
+package com.brilenex.presentation.entities
+
+data class DecryptionUI(val sessionID: String)

@@ -1,0 +1,44 @@
+package com.brilenex.presentation.mappers
+
+import com.brilenex.domain.common.Mapper
+import com.brilenex.domain.entities.MedicalRenewalEntity
+import com.brilenex.presentation.entities.MedicalRenewalUI
+import javax.inject.Singleton
+
+/**
+ * The reverse of MedicalRenewalEntityUIMapper, for sending an updated renewal back.
+ */
+@Singleton
+class MedicalRenewalUIEntityMapper : Mapper<MedicalRenewalUI, MedicalRenewalEntity>() {
+    override fun mapFrom(from: MedicalRenewalUI): MedicalRenewalEntity {
+        return MedicalRenewalEntity(
+            oldRefId = from.oldRefId,
+            engineerStatus = from.engineerStatus,
+            requestStatus = from.requestStatus,
+            healthCareStatus = from.healthCareStatus,
+            contact = from.contact?.let {
+                MedicalRenewalEntity.ContactData(it.name, it.syndicateName, it.isDead, it.address, it.mobile, it.nationalId, it.birthDate, it.pic, it.benID)
+            },
+            followers = from.followers?.map { mapFollower(it) },
+            relations = from.relations?.map { MedicalRenewalEntity.RelationItem(it.relationType, it.personName) },
+            rejectionMsg = from.rejectionMsg,
+            currentMedYear = from.currentMedYear
+        )
+    }
+
+    private fun mapFollower(f: MedicalRenewalUI.FollowerItem) = MedicalRenewalEntity.FollowerItem(
+        name = f.name,
+        id = f.status,
+        isDeleted = f.isDead,
+        modificationReason = f.type,
+        birthDate = f.benId,
+        pic = f.birthDate,
+        attachments = if (f.picture.isNullOrBlank()) arrayListOf() else listOf(MedicalRenewalEntity.FollowerItem(pic = f.picture)),
+        mobile = f.mobile,
+        nationalId = f.nationalId,
+        relationType = f.updatedDate,
+        relationTypeName = f.title,
+        gender = f.remarks,
+        lastMedYear = f.extraInfo
+    )
+}
