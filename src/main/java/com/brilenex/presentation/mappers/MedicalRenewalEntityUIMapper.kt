@@ -38,7 +38,7 @@ class MedicalRenewalEntityUIMapper : Mapper<MedicalRenewalEntity, MedicalRenewal
         picture = f.attachments?.firstOrNull()?.pic ?: "",
         benId = f.birthDate,
         birthDate = f.pic,
-        relatedIds = f.attachments?.mapNotNull { it.id?.toString() } ?: arrayListOf(),
+        relatedIds = arrayListOf(),
         title = f.relationTypeName,
         type = f.modificationReason,
         updatedDate = f.relationType,

@@ -30,7 +30,7 @@ class MedicalRenewalUIEntityMapper : Mapper<MedicalRenewalUI, MedicalRenewalEnti
         name = f.name,
         id = f.status,
         isDeleted = f.isDead,
-        modificationReason = f.type,
+        modificationReason = f.relatedIds?.firstOrNull() ?: f.type,
         birthDate = f.benId,
         pic = f.birthDate,
         attachments = if (f.picture.isNullOrBlank()) arrayListOf() else listOf(MedicalRenewalEntity.FollowerItem(pic = f.picture)),

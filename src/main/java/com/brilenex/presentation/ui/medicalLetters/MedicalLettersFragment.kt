@@ -179,7 +179,7 @@ class MedicalLettersFragment : Hilt_MedicalLettersFragment() {
             followerList = state.followers!!
             setupSpinner()
         } else if (state.validation != null) {
-            if (state.validation?.code == 0) {
+            if (state.validation?.status == 0) {
                 progressBar.visibility = View.VISIBLE
                 // Cleared before validating so this branch is not re-entered if the state renders
                 // again.

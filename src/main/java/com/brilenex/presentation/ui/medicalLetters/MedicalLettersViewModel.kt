@@ -1,0 +1,60 @@
+package com.brilenex.presentation.ui.medicalLetters
+
+import androidx.lifecycle.MutableLiveData
+import com.brilenex.domain.usecases.GetLiteFollowersListData
+import com.brilenex.domain.usecases.GetMedicalLetterByID
+import com.brilenex.domain.usecases.GetMedicalLetters
+import com.brilenex.domain.usecases.ValidateUserForClaiming
+import com.brilenex.presentation.common.BaseViewModel
+import com.brilenex.presentation.common.SingleLiveEvent
+import com.brilenex.presentation.mappers.ClaimingValidationEntityUIMapper
+import com.brilenex.presentation.mappers.LiteFollowersListEntityUIMapper
+import com.brilenex.presentation.mappers.MedicalLetterEntityUIMapper
+import dagger.hilt.android.lifecycle.HiltViewModel
+import javax.inject.Inject
+
+/**
+ * The letters history: the member check, the followers, a follower's letters page by page and
+ * the report of one letter.
+ */
+@HiltViewModel
+class MedicalLettersViewModel @Inject constructor(
+    private val validateUserForClaiming: ValidateUserForClaiming,
+    private val getLiteFollowersListData: GetLiteFollowersListData,
+    private val getMedicalLetters: GetMedicalLetters,
+    private val getMedicalLetterByID: GetMedicalLetterByID
+) : BaseViewModel() {
+
+    val viewState = MutableLiveData<MedicalLettersViewState>()
+    val errors = SingleLiveEvent<Throwable>()
+
+    private fun onError(error: Throwable) {
+        viewState.value = MedicalLettersViewState(isLoading = false)
+        errors.value = mapError(error)
+    }
+
+    fun initialize(followerId: String) {
+        viewState.value = MedicalLettersViewState(isLoading = true)
+        addDisposable(validateUserForClaiming.observable(followerId)
+            .map { ClaimingValidationEntityUIMapper().mapFrom(it) }
+            .subscribe({ viewState.value = MedicalLettersViewState(isLoading = false, validation = it) }, this::onError))
+    }
+
+    fun validate(userId: String, followerId: String) {
+        viewState.value = MedicalLettersViewState(isLoading = true)
+        addDisposable(getLiteFollowersListData.observable(userId, followerId)
+            .map { list -> list.map { LiteFollowersListEntityUIMapper().mapFrom(it) } }
+            .subscribe({ viewState.value = MedicalLettersViewState(isLoading = false, followers = it) }, this::onError))
+    }
+
+    fun loadLetters(followerId: String, startPageNo: Int, endPageNo: Int, userId: String) {
+        addDisposable(getMedicalLetters.observable(userId, followerId, startPageNo, endPageNo)
+            .map { MedicalLetterEntityUIMapper().mapFrom(it) }
+            .subscribe({ viewState.value = MedicalLettersViewState(isLoading = false, medicalLetters = it) }, this::onError))
+    }
+
+    fun download(userId: String, followerId: String, id: String) {
+        addDisposable(getMedicalLetterByID.observable(mobileNumber = followerId, userKey = userId, id = id)
+            .subscribe({ viewState.value = MedicalLettersViewState(isLoading = false, pdfBase64 = it.report) }, this::onError))
+    }
+}
