@@ -3,6 +3,18 @@ package com.brilenex.domain
 import com.brilenex.domain.entities.PaymentRequestEntity
 import com.brilenex.domain.entities.TrackShipmentEntity
 import io.reactivex.Observable
+import com.brilenex.domain.entities.ClaimingValidationEntity
+import com.brilenex.domain.entities.LiteFollowersListEntity
+import com.brilenex.domain.entities.ProviderEntity
+import com.brilenex.domain.entities.MedicalRequestEntity
+import com.brilenex.domain.entities.MedicalLetterEntity
+import com.brilenex.domain.entities.MedicalRenewalEntity
+import com.brilenex.domain.entities.MedicalRenewalPaymentEntity
+import com.brilenex.domain.entities.DecryptionEntity
+import com.brilenex.domain.entities.EncryptionEntity
+import com.brilenex.domain.entities.FawryTransactionEntity
+import com.brilenex.data.entities.MedicalRenewalUpdateData
+import java.io.File
 
 /** The app's data: each use case asks it for one thing; BrilenexRepositoryImpl gets it from the server or the cache. */
 interface BrilenexRepository {
@@ -13,4 +25,32 @@ interface BrilenexRepository {
         mobileNumber: String, userNumber: String, userName: String, serviceId: Int, paymentType: String,
         paymentGatewayId: Int, deliveryType: Int, address: String, mobile: String
     ): Observable<PaymentRequestEntity>
+
+    fun validateUserForClaiming(key: String): Observable<ClaimingValidationEntity>
+
+    fun getLiteFollowersListData(userNumber: String, mobileNumber: String): Observable<List<LiteFollowersListEntity>>
+
+    fun getProvidersByType(kind: String, governId: String, areaId: String, quantity: Int): Observable<List<ProviderEntity>>
+
+    fun sendMedicalRequest(fields: Map<String, String>, photos: List<File>): Observable<MedicalRequestEntity>
+
+    fun getMedicalLetterByID(mobileNumber: String, userKey: String, id: String): Observable<MedicalLetterEntity.LetterItem>
+
+    fun getMedicalLetters(userKey: String, followerId: String, start: Int, end: Int): Observable<MedicalLetterEntity>
+
+    fun getMedicalRenewalData(mobileNumber: String, number: String): Observable<MedicalRenewalEntity>
+
+    fun medicalRenewPaymentInquiry(
+        isRenewal: Boolean, mobileNumber: String, number: String, currentMedYear: Int, address: String, mobile: String
+    ): Observable<MedicalRenewalPaymentEntity>
+
+    fun addMedicalRenewalRequest(mobileNumber: String, number: String, deliveryType: Int, address: String, mobile: String): Observable<PaymentRequestEntity>
+
+    fun updateMedicalRenewalData(requestId: String, renewal: MedicalRenewalEntity): Observable<MedicalRenewalUpdateData>
+
+    fun sendDecryptionKey(userNumber: String, key: String): Observable<DecryptionEntity>
+
+    fun encryptData(sessionID: String, data: String): Observable<EncryptionEntity>
+
+    fun createFawryTransaction(sessionID: String, refId: String, amount: Double): Observable<FawryTransactionEntity>
 }

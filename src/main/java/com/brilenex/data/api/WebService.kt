@@ -8,6 +8,24 @@ import retrofit2.http.FormUrlEncoded
 import retrofit2.http.GET
 import retrofit2.http.POST
 import retrofit2.http.Path
+import com.brilenex.domain.entities.ClaimingValidationEntity
+import com.brilenex.domain.entities.LiteFollowersListEntity
+import com.brilenex.domain.entities.ProviderEntity
+import com.brilenex.domain.entities.MedicalRequestEntity
+import com.brilenex.domain.entities.MedicalLetterEntity
+import com.brilenex.domain.entities.MedicalRenewalEntity
+import com.brilenex.domain.entities.MedicalRenewalPaymentEntity
+import com.brilenex.domain.entities.DecryptionEntity
+import com.brilenex.domain.entities.EncryptionEntity
+import com.brilenex.domain.entities.FawryTransactionEntity
+import com.brilenex.data.entities.MedicalRenewalUpdateData
+import okhttp3.MultipartBody
+import okhttp3.RequestBody
+import retrofit2.http.Body
+import retrofit2.http.Multipart
+import retrofit2.http.Part
+import retrofit2.http.PartMap
+import retrofit2.http.Query
 
 /**
  * The app's server API (Retrofit, RxJava2 call adapter, Gson). Bodies are JSON whose field names
@@ -28,4 +46,66 @@ interface WebService {
         @Field("paymentType") paymentType: String, @Field("paymentGatewayId") paymentGatewayId: Int,
         @Field("deliveryType") deliveryType: Int, @Field("address") address: String, @Field("mobile") mobile: String
     ): Observable<PaymentRequestEntity>
+
+    // Medical services: claiming, followers, letters, renewal and payment requests.
+    @GET("medical/claiming/validate")
+    fun validateUserForClaiming(@Query("key") key: String): Observable<ClaimingValidationEntity>
+
+    @GET("medical/followers")
+    fun getLiteFollowersListData(@Query("userNumber") userNumber: String, @Query("mobileNumber") mobileNumber: String): Observable<List<LiteFollowersListEntity>>
+
+    @GET("medical/providers")
+    fun getProvidersByType(
+        @Query("categoryId") kind: String, @Query("governId") governId: String, @Query("areaId") areaId: String,
+        @Query("quantity") quantity: Int
+    ): Observable<List<ProviderEntity>>
+
+    @Multipart
+    @POST("medical/claims")
+    fun sendMedicalRequest(
+        @PartMap fields: Map<String, @JvmSuppressWildcards RequestBody>, @Part photos: List<MultipartBody.Part>
+    ): Observable<MedicalRequestEntity>
+
+    @GET("medical/letters/{id}")
+    fun getMedicalLetterByID(
+        @Path("id") id: String, @Query("mobileNumber") mobileNumber: String, @Query("userKey") userKey: String
+    ): Observable<MedicalLetterEntity.LetterItem>
+
+    @GET("medical/letters")
+    fun getMedicalLetters(
+        @Query("userKey") userKey: String, @Query("followerId") followerId: String, @Query("start") start: Int, @Query("end") end: Int
+    ): Observable<MedicalLetterEntity>
+
+    @GET("medical/renewal")
+    fun getMedicalRenewalData(@Query("benId") benId: String, @Query("refId") refId: String): Observable<MedicalRenewalEntity>
+
+    @GET("medical/renewal/payment")
+    fun medicalRenewPaymentInquiry(
+        @Query("isRenewal") isRenewal: Boolean, @Query("benId") benId: String, @Query("refId") refId: String,
+        @Query("currentMedYear") currentMedYear: Int, @Query("address") address: String, @Query("mobile") mobile: String
+    ): Observable<MedicalRenewalPaymentEntity>
+
+    @FormUrlEncoded
+    @POST("medical/renewal/requests")
+    fun addMedicalRenewalRequest(
+        @Field("benId") benId: String, @Field("refId") refId: String, @Field("deliveryType") deliveryType: Int,
+        @Field("address") address: String, @Field("mobile") mobile: String
+    ): Observable<PaymentRequestEntity>
+
+    @POST("medical/renewal/{benId}/followers")
+    fun updateMedicalRenewalData(@Path("benId") benId: String, @Body renewal: MedicalRenewalEntity): Observable<MedicalRenewalUpdateData>
+
+    @FormUrlEncoded
+    @POST("payment/decryption-key")
+    fun sendDecryptionKey(@Field("userNumber") userNumber: String, @Field("key") key: String): Observable<DecryptionEntity>
+
+    @FormUrlEncoded
+    @POST("payment/encrypt")
+    fun encryptData(@Field("sessionID") sessionID: String, @Field("data") data: String): Observable<EncryptionEntity>
+
+    @FormUrlEncoded
+    @POST("payment/fawry")
+    fun createFawryTransaction(
+        @Field("sessionID") sessionID: String, @Field("refId") refId: String, @Field("amount") amount: Double
+    ): Observable<FawryTransactionEntity>
 }

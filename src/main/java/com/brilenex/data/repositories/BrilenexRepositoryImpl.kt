@@ -1,6 +1,8 @@
 package com.brilenex.data.repositories
 
 import com.brilenex.domain.BrilenexRepository
+import com.brilenex.domain.entities.MedicalRenewalEntity
+import java.io.File
 
 /** The repository the use cases get: server calls go to [remoteDataStore], device data to [cachedDataStore]. */
 class BrilenexRepositoryImpl(
@@ -14,4 +16,33 @@ class BrilenexRepositoryImpl(
         mobileNumber: String, userNumber: String, userName: String, serviceId: Int, paymentType: String,
         paymentGatewayId: Int, deliveryType: Int, address: String, mobile: String
     ) = remoteDataStore.addRenewalRequestNew(mobileNumber, userNumber, userName, serviceId, paymentType, paymentGatewayId, deliveryType, address, mobile)
+
+    override fun validateUserForClaiming(key: String) = remoteDataStore.validateUserForClaiming(key)
+
+    override fun getLiteFollowersListData(userNumber: String, mobileNumber: String) = remoteDataStore.getLiteFollowersListData(userNumber, mobileNumber)
+
+    override fun getProvidersByType(kind: String, governId: String, areaId: String, quantity: Int) =
+        remoteDataStore.getProvidersByType(kind, governId, areaId, quantity)
+
+    override fun sendMedicalRequest(fields: Map<String, String>, photos: List<File>) = remoteDataStore.sendMedicalRequest(fields, photos)
+
+    override fun getMedicalLetterByID(mobileNumber: String, userKey: String, id: String) = remoteDataStore.getMedicalLetterByID(mobileNumber, userKey, id)
+
+    override fun getMedicalLetters(userKey: String, followerId: String, start: Int, end: Int) = remoteDataStore.getMedicalLetters(userKey, followerId, start, end)
+
+    override fun getMedicalRenewalData(mobileNumber: String, number: String) = remoteDataStore.getMedicalRenewalData(mobileNumber, number)
+
+    override fun medicalRenewPaymentInquiry(isRenewal: Boolean, mobileNumber: String, number: String, currentMedYear: Int, address: String, mobile: String) =
+        remoteDataStore.medicalRenewPaymentInquiry(isRenewal, mobileNumber, number, currentMedYear, address, mobile)
+
+    override fun addMedicalRenewalRequest(mobileNumber: String, number: String, deliveryType: Int, address: String, mobile: String) =
+        remoteDataStore.addMedicalRenewalRequest(mobileNumber, number, deliveryType, address, mobile)
+
+    override fun updateMedicalRenewalData(requestId: String, renewal: MedicalRenewalEntity) = remoteDataStore.updateMedicalRenewalData(requestId, renewal)
+
+    override fun sendDecryptionKey(userNumber: String, key: String) = remoteDataStore.sendDecryptionKey(userNumber, key)
+
+    override fun encryptData(sessionID: String, data: String) = remoteDataStore.encryptData(sessionID, data)
+
+    override fun createFawryTransaction(sessionID: String, refId: String, amount: Double) = remoteDataStore.createFawryTransaction(sessionID, refId, amount)
 }

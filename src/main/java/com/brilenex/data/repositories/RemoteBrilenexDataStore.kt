@@ -2,6 +2,12 @@ package com.brilenex.data.repositories
 
 import com.brilenex.data.api.WebService
 import com.brilenex.domain.BrilenexDataStore
+import com.brilenex.domain.entities.MedicalRenewalEntity
+import java.io.File
+import okhttp3.MediaType.Companion.toMediaType
+import okhttp3.MultipartBody
+import okhttp3.RequestBody.Companion.asRequestBody
+import okhttp3.RequestBody.Companion.toRequestBody
 
 /** The server side of the repository: [api] sends the member's token, [unauthorizedApi] doesn't. */
 class RemoteBrilenexDataStore(private val api: WebService, private val unauthorizedApi: WebService) : BrilenexDataStore {
@@ -12,4 +18,37 @@ class RemoteBrilenexDataStore(private val api: WebService, private val unauthori
         mobileNumber: String, userNumber: String, userName: String, serviceId: Int, paymentType: String,
         paymentGatewayId: Int, deliveryType: Int, address: String, mobile: String
     ) = api.addRenewalRequest(mobileNumber, userNumber, userName, serviceId, paymentType, paymentGatewayId, deliveryType, address, mobile)
+
+    fun validateUserForClaiming(key: String) = api.validateUserForClaiming(key)
+
+    fun getLiteFollowersListData(userNumber: String, mobileNumber: String) = api.getLiteFollowersListData(userNumber, mobileNumber)
+
+    fun getProvidersByType(kind: String, governId: String, areaId: String, quantity: Int) =
+        api.getProvidersByType(kind, governId, areaId, quantity)
+
+    /** A claim as a multipart form: each field as text, each photo as a "photo" file part. */
+    fun sendMedicalRequest(fields: Map<String, String>, photos: List<File>) = api.sendMedicalRequest(
+        fields.mapValues { it.value.toRequestBody("text/plain".toMediaType()) },
+        photos.map { MultipartBody.Part.createFormData("photo", it.name, it.asRequestBody("image/jpeg".toMediaType())) }
+    )
+
+    fun getMedicalLetterByID(mobileNumber: String, userKey: String, id: String) = api.getMedicalLetterByID(id, mobileNumber, userKey)
+
+    fun getMedicalLetters(userKey: String, followerId: String, start: Int, end: Int) = api.getMedicalLetters(userKey, followerId, start, end)
+
+    fun getMedicalRenewalData(mobileNumber: String, number: String) = api.getMedicalRenewalData(mobileNumber, number)
+
+    fun medicalRenewPaymentInquiry(isRenewal: Boolean, mobileNumber: String, number: String, currentMedYear: Int, address: String, mobile: String) =
+        api.medicalRenewPaymentInquiry(isRenewal, mobileNumber, number, currentMedYear, address, mobile)
+
+    fun addMedicalRenewalRequest(mobileNumber: String, number: String, deliveryType: Int, address: String, mobile: String) =
+        api.addMedicalRenewalRequest(mobileNumber, number, deliveryType, address, mobile)
+
+    fun updateMedicalRenewalData(requestId: String, renewal: MedicalRenewalEntity) = api.updateMedicalRenewalData(requestId, renewal)
+
+    fun sendDecryptionKey(userNumber: String, key: String) = api.sendDecryptionKey(userNumber, key)
+
+    fun encryptData(sessionID: String, data: String) = api.encryptData(sessionID, data)
+
+    fun createFawryTransaction(sessionID: String, refId: String, amount: Double) = api.createFawryTransaction(sessionID, refId, amount)
 }

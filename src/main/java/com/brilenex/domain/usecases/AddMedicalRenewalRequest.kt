@@ -8,7 +8,7 @@ import io.reactivex.Observable
 /**
  * Stores a renewal request with its delivery choice and returns the payment request to pay.
  */
-class AddMedicalRenewalRequest(transformer: Transformer, private val repository: BrilenexRepository) : UseCase<PaymentRequestEntity>(transformer) {
+class AddMedicalRenewalRequest(transformer: Transformer<PaymentRequestEntity>, private val repository: BrilenexRepository) : UseCase<PaymentRequestEntity>(transformer) {
 
     override fun buildObservable(params: Map<String, Any>?): Observable<PaymentRequestEntity> =
         repository.addMedicalRenewalRequest(params!!["mobileNumber"] as String, params["number"] as String, params["deliveryType"] as Int, params["address"] as String, params["mobile"] as String)

@@ -8,7 +8,7 @@ import io.reactivex.Observable
 /**
  * Creates the Fawry transaction of a payment request and returns its reference number.
  */
-class CreateFawryTransaction(transformer: Transformer, private val repository: BrilenexRepository) : UseCase<FawryTransactionEntity>(transformer) {
+class CreateFawryTransaction(transformer: Transformer<FawryTransactionEntity>, private val repository: BrilenexRepository) : UseCase<FawryTransactionEntity>(transformer) {
 
     override fun buildObservable(params: Map<String, Any>?): Observable<FawryTransactionEntity> =
         repository.createFawryTransaction(params!!["sessionID"] as String, params["refId"] as String, params["amount"] as Double)

@@ -8,7 +8,7 @@ import io.reactivex.Observable
 /**
  * Has the server encrypt data with a payment session's key.
  */
-class EncryptData(transformer: Transformer, private val repository: BrilenexRepository) : UseCase<EncryptionEntity>(transformer) {
+class EncryptData(transformer: Transformer<EncryptionEntity>, private val repository: BrilenexRepository) : UseCase<EncryptionEntity>(transformer) {
 
     override fun buildObservable(params: Map<String, Any>?): Observable<EncryptionEntity> =
         repository.encryptData(params!!["sessionID"] as String, params["data"] as String)

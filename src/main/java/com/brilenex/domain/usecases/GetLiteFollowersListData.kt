@@ -8,7 +8,7 @@ import io.reactivex.Observable
 /**
  * The member's followers, the member first.
  */
-class GetLiteFollowersListData(transformer: Transformer, private val repository: BrilenexRepository) : UseCase<List<LiteFollowersListEntity>>(transformer) {
+class GetLiteFollowersListData(transformer: Transformer<List<LiteFollowersListEntity>>, private val repository: BrilenexRepository) : UseCase<List<LiteFollowersListEntity>>(transformer) {
 
     override fun buildObservable(params: Map<String, Any>?): Observable<List<LiteFollowersListEntity>> =
         repository.getLiteFollowersListData(params!!["userNumber"] as String, params["mobileNumber"] as String)

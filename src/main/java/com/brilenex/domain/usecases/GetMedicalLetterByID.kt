@@ -8,7 +8,7 @@ import io.reactivex.Observable
 /**
  * One medical letter of a member, with its report.
  */
-class GetMedicalLetterByID(transformer: Transformer, private val repository: BrilenexRepository) : UseCase<MedicalLetterEntity.LetterItem>(transformer) {
+class GetMedicalLetterByID(transformer: Transformer<MedicalLetterEntity.LetterItem>, private val repository: BrilenexRepository) : UseCase<MedicalLetterEntity.LetterItem>(transformer) {
 
     override fun buildObservable(params: Map<String, Any>?): Observable<MedicalLetterEntity.LetterItem> =
         repository.getMedicalLetterByID(params!!["mobileNumber"] as String, params["userKey"] as String, params["id"] as String)

@@ -8,7 +8,7 @@ import io.reactivex.Observable
 /**
  * A page of a follower's medical letters: items start to end (from 1, inclusive).
  */
-class GetMedicalLetters(transformer: Transformer, private val repository: BrilenexRepository) : UseCase<MedicalLetterEntity>(transformer) {
+class GetMedicalLetters(transformer: Transformer<MedicalLetterEntity>, private val repository: BrilenexRepository) : UseCase<MedicalLetterEntity>(transformer) {
 
     override fun buildObservable(params: Map<String, Any>?): Observable<MedicalLetterEntity> =
         repository.getMedicalLetters(params!!["userKey"] as String, params["followerId"] as String, params["start"] as Int, params["end"] as Int)

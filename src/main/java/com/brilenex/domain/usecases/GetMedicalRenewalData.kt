@@ -8,7 +8,7 @@ import io.reactivex.Observable
 /**
  * The member's medical renewal, by beneficiary id and reference.
  */
-class GetMedicalRenewalData(transformer: Transformer, private val repository: BrilenexRepository) : UseCase<MedicalRenewalEntity>(transformer) {
+class GetMedicalRenewalData(transformer: Transformer<MedicalRenewalEntity>, private val repository: BrilenexRepository) : UseCase<MedicalRenewalEntity>(transformer) {
 
     override fun buildObservable(params: Map<String, Any>?): Observable<MedicalRenewalEntity> =
         repository.getMedicalRenewalData(params!!["mobileNumber"] as String, params["number"] as String)

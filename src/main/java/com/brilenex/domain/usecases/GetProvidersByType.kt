@@ -8,7 +8,7 @@ import io.reactivex.Observable
 /**
  * The providers of one type in a govern and an area that can serve the given quantity.
  */
-class GetProvidersByType(transformer: Transformer, private val repository: BrilenexRepository) : UseCase<List<ProviderEntity>>(transformer) {
+class GetProvidersByType(transformer: Transformer<List<ProviderEntity>>, private val repository: BrilenexRepository) : UseCase<List<ProviderEntity>>(transformer) {
 
     override fun buildObservable(params: Map<String, Any>?): Observable<List<ProviderEntity>> =
         repository.getProvidersByType(params!!["kind"] as String, params["governId"] as String, params["areaId"] as String, params["quantity"] as Int)

@@ -8,7 +8,7 @@ import io.reactivex.Observable
 /**
  * What the renewal costs for the current medical year, with its detail rows.
  */
-class MedicalRenewPaymentInquiry(transformer: Transformer, private val repository: BrilenexRepository) : UseCase<MedicalRenewalPaymentEntity>(transformer) {
+class MedicalRenewPaymentInquiry(transformer: Transformer<MedicalRenewalPaymentEntity>, private val repository: BrilenexRepository) : UseCase<MedicalRenewalPaymentEntity>(transformer) {
 
     override fun buildObservable(params: Map<String, Any>?): Observable<MedicalRenewalPaymentEntity> =
         repository.medicalRenewPaymentInquiry(params!!["isRenewal"] as Boolean, params["mobileNumber"] as String, params["number"] as String, params["currentMedYear"] as Int, params["address"] as String, params["mobile"] as String)

@@ -8,7 +8,7 @@ import io.reactivex.Observable
 /**
  * Sends the app's key for a payment and opens a payment session with it.
  */
-class SendDecryptionKey(transformer: Transformer, private val repository: BrilenexRepository) : UseCase<DecryptionEntity>(transformer) {
+class SendDecryptionKey(transformer: Transformer<DecryptionEntity>, private val repository: BrilenexRepository) : UseCase<DecryptionEntity>(transformer) {
 
     override fun buildObservable(params: Map<String, Any>?): Observable<DecryptionEntity> =
         repository.sendDecryptionKey(params!!["userNumber"] as String, params["key"] as String)

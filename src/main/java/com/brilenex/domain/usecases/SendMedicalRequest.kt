@@ -9,7 +9,7 @@ import java.io.File
 /**
  * Sends a claim: its text fields by name and its photos (one to five files).
  */
-class SendMedicalRequest(transformer: Transformer, private val repository: BrilenexRepository) : UseCase<MedicalRequestEntity>(transformer) {
+class SendMedicalRequest(transformer: Transformer<MedicalRequestEntity>, private val repository: BrilenexRepository) : UseCase<MedicalRequestEntity>(transformer) {
 
     @Suppress("UNCHECKED_CAST")
     override fun buildObservable(params: Map<String, Any>?): Observable<MedicalRequestEntity> =

@@ -9,7 +9,7 @@ import io.reactivex.Observable
 /**
  * Sends the renewal's changed followers; the answer's requestID is the result code.
  */
-class UpdateMedicalRenewalData(transformer: Transformer, private val repository: BrilenexRepository) : UseCase<MedicalRenewalUpdateData>(transformer) {
+class UpdateMedicalRenewalData(transformer: Transformer<MedicalRenewalUpdateData>, private val repository: BrilenexRepository) : UseCase<MedicalRenewalUpdateData>(transformer) {
 
     override fun buildObservable(params: Map<String, Any>?): Observable<MedicalRenewalUpdateData> =
         repository.updateMedicalRenewalData(params!!["requestId"] as String, params["renewal"] as MedicalRenewalEntity)

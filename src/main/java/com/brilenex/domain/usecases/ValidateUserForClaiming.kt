@@ -8,7 +8,7 @@ import io.reactivex.Observable
 /**
  * Checks that a member (by mobile, member number or follower id) may use the claiming services.
  */
-class ValidateUserForClaiming(transformer: Transformer, private val repository: BrilenexRepository) : UseCase<ClaimingValidationEntity>(transformer) {
+class ValidateUserForClaiming(transformer: Transformer<ClaimingValidationEntity>, private val repository: BrilenexRepository) : UseCase<ClaimingValidationEntity>(transformer) {
 
     override fun buildObservable(params: Map<String, Any>?): Observable<ClaimingValidationEntity> =
         repository.validateUserForClaiming(params!!["key"] as String)
