@@ -40,11 +40,11 @@ public abstract class Hilt_ClaimingStep1Fragment extends BaseFragment {
     // wrapper was built from.
     Preconditions.checkState(wrapper == null || FragmentComponentManager.findActivity(wrapper) == activity, "onAttach called multiple times with different Context! Hilt Fragments should not be retained.");
     ensureContext();
-    injectDependencies();
+    inject();
   }
 
   @Override
-  protected void injectDependencies() {
+  protected void inject() {
     // Both onAttach overloads call this. The flag is set before injecting, so injection never runs
     // twice, not even after a failed attempt.
     if (!injected) {
@@ -57,7 +57,7 @@ public abstract class Hilt_ClaimingStep1Fragment extends BaseFragment {
   public void onAttach(Context context) {
     super.onAttach(context);
     ensureContext();
-    injectDependencies();
+    inject();
   }
 
   @Override

@@ -37,14 +37,14 @@ public abstract class Hilt_MedicalRenewFragment extends BaseFragment {
     boolean unwrappedContextIsHiltWrapper = wrappedContext == null || FragmentComponentManager.findActivity(wrappedContext) == activity;
     Preconditions.checkState(unwrappedContextIsHiltWrapper, "onAttach called multiple times with different Context! Hilt Fragments should not be retained.");
     ensureComponentManager();
-    injectIfNecessary();
+    inject();
   }
 
   @Override
   public void onAttach(Context context) {
     super.onAttach(context);
     ensureComponentManager();
-    injectIfNecessary();
+    inject();
   }
 
   @Override
@@ -58,7 +58,7 @@ public abstract class Hilt_MedicalRenewFragment extends BaseFragment {
   }
 
   @Override
-  protected void injectIfNecessary() {
+  protected void inject() {
     if (!injected) {
       // The flag is set before injecting so that repeated onAttach calls inject only once.
       injected = true;
