@@ -56,8 +56,8 @@ class InquireMedicalLettersFragment : Hilt_InquireMedicalLettersFragment() {
 
     private fun handleError(error: Throwable) {
         requireContext().showConnectionAlert(
-            action = { retryLoading() },
-            dismissAction = { navigateBack() },
+            retry = { retryLoading() },
+            cancel = { navigateBack() },
             message = error.message
         )
     }

@@ -6,6 +6,8 @@ import dagger.MembersInjector;
 import dagger.internal.DaggerGenerated;
 import dagger.internal.QualifierMetadata;
 
+import javax.inject.Provider;
+
 @QualifierMetadata
 @DaggerGenerated
 @SuppressWarnings({
@@ -15,6 +17,13 @@ import dagger.internal.QualifierMetadata;
     "KotlinInternalInJava"
 })
 public final class InquireMedicalLettersFragment_MembersInjector implements MembersInjector<InquireMedicalLettersFragment> {
+  private Provider<AppExecutors> appExecutorsProvider;
+
+  @Override
+  public void injectMembers(InquireMedicalLettersFragment instance) {
+    injectAppExecutors(instance, appExecutorsProvider.get());
+  }
+
   // Assigns the executors argument directly, without null checks, so the fragment field must stay
   // package-visible.
   public static void injectAppExecutors(InquireMedicalLettersFragment instance,

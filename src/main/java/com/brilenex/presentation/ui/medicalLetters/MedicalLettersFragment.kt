@@ -189,7 +189,7 @@ class MedicalLettersFragment : Hilt_MedicalLettersFragment() {
                 if (state.validation?.message != null) {
                     showAlert(
                         state.validation?.message ?: getString(R.string.error_msg),
-                        positiveAction = {
+                        onOk = {
                             getNavController().navigateUp()
                         })
                 }

@@ -1,7 +1,6 @@
 package com.brilenex.presentation.ui.medicalLetters;
 
 import com.brilenex.AppExecutors;
-import com.brilenex.AppExecutors_Factory;
 
 import dagger.MembersInjector;
 import dagger.internal.DaggerGenerated;
@@ -12,7 +11,7 @@ import dagger.internal.QualifierMetadata;
 public final class MedicalLettersFragment_MembersInjector implements MembersInjector<MedicalLettersFragment> {
   @Override
   public void injectMembers(MedicalLettersFragment instance) {
-    injectAppExecutors(instance, AppExecutors_Factory.newInstance());
+    injectAppExecutors(instance, new AppExecutors());
   }
 
   /**

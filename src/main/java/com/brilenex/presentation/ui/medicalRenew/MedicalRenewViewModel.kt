@@ -44,7 +44,7 @@ class MedicalRenewViewModel
             // A failure only clears the loading flag; data from earlier successful calls stays in
             // the state.
             viewState.value = viewState.value?.copy(isLoading = false)
-            errorEvent.value = handleError(it)
+            errorEvent.value = errorMessage(it)
         }
 
         private fun onPaymentMapped(it: MedicalRenewalPaymentUI) {
@@ -53,7 +53,7 @@ class MedicalRenewViewModel
 
         private fun onPaymentInquiryError(it: Throwable) {
             viewState.value = viewState.value?.copy(isLoading = false)
-            errorEvent.value = handleError(it)
+            errorEvent.value = errorMessage(it)
         }
 
         private fun applyPayment(p: MedicalRenewalPaymentUI) {

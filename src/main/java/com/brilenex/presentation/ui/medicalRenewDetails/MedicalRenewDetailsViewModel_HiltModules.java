@@ -1,19 +1,23 @@
 package com.brilenex.presentation.ui.medicalRenewDetails;
 
 import dagger.hilt.InstallIn;
+import dagger.hilt.android.components.ActivityRetainedComponent;
+import dagger.hilt.android.components.ViewModelComponent;
 import dagger.hilt.codegen.OriginatingElement;
 
 /**
  * Holds the modules Hilt uses to register MedicalRenewDetailsViewModel.
  */
-@OriginatingElement
+@OriginatingElement(
+    topLevelClass = MedicalRenewDetailsViewModel.class
+)
 public final class MedicalRenewDetailsViewModel_HiltModules {
-  @InstallIn
+  @InstallIn(ViewModelComponent.class)
   @dagger.Module
   public static abstract class BindsModule {
   }
 
-  @InstallIn
+  @InstallIn(ActivityRetainedComponent.class)
   @dagger.Module
   public static final class KeyModule {
     /**

@@ -29,7 +29,7 @@ public abstract class Hilt_MedicalRenewUpdateFragment extends BaseFragment {
    * The wrapper is built only once. Later calls keep the first one, so it stays tied to the
    * context of the first attach.
    */
-  private void createComponentManager() {
+  private void initComponentContext() {
     if (componentContext == null) {
       componentContext = FragmentComponentManager.createContextWrapper(super.getContext(), this);
 
@@ -46,7 +46,7 @@ public abstract class Hilt_MedicalRenewUpdateFragment extends BaseFragment {
     Preconditions.checkState(
         wrappedContext == null || FragmentComponentManager.findActivity(wrappedContext) == activity,
         "onAttach called multiple times with different Context! Hilt Fragments should not be retained.");
-    createComponentManager();
+    initComponentContext();
     inject();
   }
 
@@ -63,7 +63,7 @@ public abstract class Hilt_MedicalRenewUpdateFragment extends BaseFragment {
   @Override
   public void onAttach(Context context) {
     super.onAttach(context);
-    createComponentManager();
+    initComponentContext();
     inject();
   }
 
@@ -74,7 +74,7 @@ public abstract class Hilt_MedicalRenewUpdateFragment extends BaseFragment {
     if (super.getContext() == null && !contextFixEnabled) {
       return null;
     }
-    createComponentManager();
+    initComponentContext();
     return componentContext;
   }
 

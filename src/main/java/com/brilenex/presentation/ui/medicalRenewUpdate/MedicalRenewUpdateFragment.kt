@@ -315,12 +315,12 @@ class MedicalRenewUpdateFragment : Hilt_MedicalRenewUpdateFragment() {
         viewModel.errorEvent.observe(viewLifecycleOwner, Observer { event ->
             showErrorDialog(
                 context = requireContext(),
-                tryAgainCallback = {
+                retry = {
                     progressView.visibility = View.VISIBLE
                     viewModel.loadRenewal(args.requestId, args.refId)
                 },
-                errorMessage = event.message,
-                cancelCallback = {
+                message = event.message,
+                cancel = {
                     progressDialog?.dismiss()
                 }
             )
