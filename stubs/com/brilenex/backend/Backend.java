@@ -16,6 +16,7 @@ public final class Backend {
         , CoreRoutes::register
         , MedicalServicesRoutes::register
         , YodawyRoutes::register
+        , MedicalDirectoryRoutes::register
         );
   }
 

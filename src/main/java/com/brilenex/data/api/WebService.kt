@@ -25,6 +25,14 @@ import retrofit2.http.Body
 import retrofit2.http.Multipart
 import retrofit2.http.Part
 import retrofit2.http.PartMap
+import com.brilenex.domain.entities.MedicalDirectoryLookupsEntity
+import com.brilenex.domain.entities.SpecializationEntity
+import com.brilenex.domain.entities.GovernEntity
+import com.brilenex.domain.entities.AreaEntity
+import com.brilenex.domain.entities.ProviderTypeEntitiy
+import com.brilenex.domain.entities.DegreeEntity
+import com.brilenex.domain.entities.DoctorsReservationEntity
+import com.brilenex.domain.entities.OnlinePharmacyEntity
 import retrofit2.http.Query
 
 /**
@@ -108,4 +116,37 @@ interface WebService {
     fun createFawryTransaction(
         @Field("sessionID") sessionID: String, @Field("refId") refId: String, @Field("amount") amount: Double
     ): Observable<FawryTransactionEntity>
+    // Medical directory
+    @GET("medical/lookups")
+    fun getMedicalDirectoryLookups(@Query("mobileNumber") mobileNumber: String): Observable<MedicalDirectoryLookupsEntity>
+
+    @GET("medical/specializations")
+    fun getAllSpecializations(): Observable<List<SpecializationEntity>>
+
+    @GET("medical/governs")
+    fun getAllGoverns(): Observable<List<GovernEntity>>
+
+    @GET("medical/areas")
+    fun getAllAreas(): Observable<List<AreaEntity>>
+
+    @GET("medical/provider-types")
+    fun getAllProvidersTypes(@Query("governId") governId: String?, @Query("areaId") areaId: String?): Observable<List<ProviderTypeEntitiy>>
+
+    @GET("medical/degrees")
+    fun getAllDegrees(): Observable<List<DegreeEntity>>
+
+    @GET("medical/providers")
+    fun getMedicalDirectoryProviders(
+        @Query("categoryId") categoryId: Int, @Query("governId") governId: Int, @Query("areaId") areaId: Int,
+        @Query("name") name: String, @Query("professionId") professionId: String, @Query("degreeId") degreeId: String
+    ): Observable<List<ProviderEntity>>
+
+    @GET("medical/providers/{id}")
+    fun getProviderDetails(@Path("id") providerId: Int): Observable<ProviderEntity>
+
+    @GET("medical/doctors-reservation")
+    fun getDoctorsReservationData(@Query("mobileNumber") mobileNumber: String): Observable<DoctorsReservationEntity>
+
+    @GET("medical/online-pharmacy")
+    fun getOnlinePharmacyURL(@Query("userNumber") userNumber: String): Observable<OnlinePharmacyEntity>
 }

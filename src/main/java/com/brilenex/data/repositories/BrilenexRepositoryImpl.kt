@@ -45,4 +45,26 @@ class BrilenexRepositoryImpl(
     override fun encryptData(sessionID: String, data: String) = remoteDataStore.encryptData(sessionID, data)
 
     override fun createFawryTransaction(sessionID: String, refId: String, amount: Double) = remoteDataStore.createFawryTransaction(sessionID, refId, amount)
+    // Medical directory
+    override fun getMedicalDirectoryLookups(mobileNumber: String) = remoteDataStore.getMedicalDirectoryLookups(mobileNumber)
+
+    override fun getAllSpecializations() = remoteDataStore.getAllSpecializations()
+
+    override fun getAllGoverns() = remoteDataStore.getAllGoverns()
+
+    override fun getAllAreas() = remoteDataStore.getAllAreas()
+
+    override fun getAllProvidersTypes(governId: String?, areaId: String?) = remoteDataStore.getAllProvidersTypes(governId, areaId)
+
+    override fun getAllDegrees() = remoteDataStore.getAllDegrees()
+
+    override fun getMedicalDirectoryProviders(
+        categoryId: Int, governId: Int, areaId: Int, name: String, professionId: String, degreeId: String
+    ) = remoteDataStore.getMedicalDirectoryProviders(categoryId, governId, areaId, name, professionId, degreeId)
+
+    override fun getProviderDetails(providerId: Int) = remoteDataStore.getProviderDetails(providerId)
+
+    override fun getDoctorsReservationData(mobileNumber: String) = remoteDataStore.getDoctorsReservationData(mobileNumber)
+
+    override fun getOnlinePharmacyURL(userNumber: String) = remoteDataStore.getOnlinePharmacyURL(userNumber)
 }

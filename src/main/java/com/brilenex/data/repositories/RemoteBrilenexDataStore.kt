@@ -51,4 +51,25 @@ class RemoteBrilenexDataStore(private val api: WebService, private val unauthori
     fun encryptData(sessionID: String, data: String) = api.encryptData(sessionID, data)
 
     fun createFawryTransaction(sessionID: String, refId: String, amount: Double) = api.createFawryTransaction(sessionID, refId, amount)
+    // Medical directory
+    fun getMedicalDirectoryLookups(mobileNumber: String) = api.getMedicalDirectoryLookups(mobileNumber)
+
+    fun getAllSpecializations() = api.getAllSpecializations()
+
+    fun getAllGoverns() = api.getAllGoverns()
+
+    fun getAllAreas() = api.getAllAreas()
+
+    fun getAllProvidersTypes(governId: String?, areaId: String?) = api.getAllProvidersTypes(governId, areaId)
+
+    fun getAllDegrees() = api.getAllDegrees()
+
+    fun getMedicalDirectoryProviders(categoryId: Int, governId: Int, areaId: Int, name: String, professionId: String, degreeId: String) =
+        api.getMedicalDirectoryProviders(categoryId, governId, areaId, name, professionId, degreeId)
+
+    fun getProviderDetails(providerId: Int) = api.getProviderDetails(providerId)
+
+    fun getDoctorsReservationData(mobileNumber: String) = api.getDoctorsReservationData(mobileNumber)
+
+    fun getOnlinePharmacyURL(userNumber: String) = api.getOnlinePharmacyURL(userNumber)
 }

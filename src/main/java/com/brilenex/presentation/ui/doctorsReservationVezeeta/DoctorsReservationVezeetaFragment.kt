@@ -22,7 +22,6 @@ import com.brilenex.AppExecutors
 import com.brilenex.R
 import com.brilenex.databinding.DoctorsReservationVezeetaFragmentBinding
 import com.brilenex.presentation.binding.FragmentDataBindingComponent
-import com.brilenex.presentation.common.BaseFragment
 import com.brilenex.presentation.common.Constants
 import com.brilenex.presentation.common.MyWebViewClient
 import com.brilenex.presentation.entities.AppConfigUI
@@ -36,7 +35,7 @@ import javax.inject.Inject
  * the view model.
  */
 @AndroidEntryPoint
-class DoctorsReservationVezeetaFragment : BaseFragment() , OnBackPressedListener {
+class DoctorsReservationVezeetaFragment : Hilt_DoctorsReservationVezeetaFragment(), OnBackPressedListener {
 
     private var dataBindingComponent: DataBindingComponent =
         FragmentDataBindingComponent(
@@ -93,8 +92,8 @@ class DoctorsReservationVezeetaFragment : BaseFragment() , OnBackPressedListener
     private fun handleError(err: Throwable) {
         showConnectionAlert(
             requireContext(),
-            onActionRetry = { showWebViewOnRetry() },
-            onActionCansel = { navigateUpOnError() },
+            retry = { showWebViewOnRetry() },
+            cancel = { navigateUpOnError() },
             message = err.message
         )
     }
@@ -151,7 +150,7 @@ class DoctorsReservationVezeetaFragment : BaseFragment() , OnBackPressedListener
             MyWebViewClient.OpenFileChooserCallBack {
             // Returning true tells WebView the app owns the chooser, so the stored callback must
             // be answered later. Only images are offered.
-            override fun onOpenFileChooser(
+            override fun openFileChooser(
                 webView: WebView,
                 callback: ValueCallback<Array<Uri>>,
                 params: WebChromeClient.FileChooserParams

@@ -80,7 +80,7 @@ class MedicalMainFragment : Hilt_MedicalMainFragment(), HasMedicalOptionsMenu {
 
         // Inflate the custom view layout
         val customView: View =
-            LayoutInflater.from(context).inflate(R.layout.N0, null, false);
+            LayoutInflater.from(context).inflate(R.layout.tab_medical_item, null, false);
 
 
         // Indices 0 to 8 match the nine tabs added above. getTabAt returns null past the last tab,
@@ -153,7 +153,7 @@ class MedicalMainFragment : Hilt_MedicalMainFragment(), HasMedicalOptionsMenu {
         // Throws if the fragment was opened without an arguments bundle.
         val args = MedicalMainFragmentArgs.fromBundle(arguments!!)
 
-        governorateId = args.name
+        governorateId = args.governID.toString()
         areaId = args.areaID
         categoryId = args.governID
 
@@ -168,7 +168,7 @@ class MedicalMainFragment : Hilt_MedicalMainFragment(), HasMedicalOptionsMenu {
     ): View {
         val dataBinding = DataBindingUtil.inflate<MedicalMainFragmentBinding>(
             inflater,
-            R.layout.Q,
+            R.layout.medical_main_fragment,
             container,
             false,
             dataBindingComponent

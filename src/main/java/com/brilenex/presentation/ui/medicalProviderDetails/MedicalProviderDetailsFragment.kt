@@ -67,9 +67,10 @@ class MedicalProviderDetailsFragment : Hilt_MedicalProviderDetailsFragment() {
             }, message = errorEvent.message)
         }
 
-        // This favorite check is the only request made on open. Its result reaches the icon
-        // through renderState.
+        // The favorite check's result reaches the icon through renderState, the fetched details
+        // the bound provider.
         viewModel.checkIsFavorite(providerItem)
+        viewModel.loadProviderDetails(providerItem)
 
         setupViews()
     }
@@ -96,14 +97,14 @@ class MedicalProviderDetailsFragment : Hilt_MedicalProviderDetailsFragment() {
         binding.provider = providerItem
 
         // Split the phone numbers on any kind of line break
-        val phoneList = providerItem.governorate?.replace(" ", "")
+        val phoneList = providerItem.phones?.replace(" ", "")
             ?.replace("_x000D_\n", "-")
             ?.replace("\r\n", "-")
             ?.replace('\n', '-')
             ?.replace('\r', '-')
             ?.split("-")
         // For "0 1\r\n2" the spaces are dropped, the break becomes a dash, and the list is
-        // ["01","2"]. A null governorate submits a null list.
+        // ["01","2"]. A null phones field submits a null list.
         val phonesAdapter = PhonesAdapter(dataBindingComponent, appExecutors)
         phonesAdapter.submitList(phoneList)
         binding.servicesList.adapter = phonesAdapter
