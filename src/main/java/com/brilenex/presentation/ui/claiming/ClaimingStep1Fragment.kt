@@ -234,7 +234,7 @@ class ClaimingStep1Fragment : Hilt_ClaimingStep1Fragment() {
                     progressView.visibility = View.VISIBLE
                     viewModel.validateUser(sharedPref.mobile)
                 },
-                done = {
+                cancel = {
                     navController.popBackStack()
                     navController.navigate(R.id.X0)
                 },

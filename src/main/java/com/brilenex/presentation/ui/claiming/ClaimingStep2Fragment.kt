@@ -169,6 +169,13 @@ class ClaimingStep2Fragment : Hilt_ClaimingStep2Fragment() {
             renderProviderTypes()
     }
 
+    /**
+     * Hides the form until this visit's providers have loaded.
+     */
+    private fun prepareView() {
+        binding.scrollView.visibility = View.GONE
+    }
+
     fun initView()
     {
         prepareView()
@@ -187,12 +194,12 @@ class ClaimingStep2Fragment : Hilt_ClaimingStep2Fragment() {
         viewModel.errorState.observe(viewLifecycleOwner) {
             showConnectionAlert(
                 requireContext(),
-                yesEvent = {
+                retry = {
                     progressView().visibility =
                         View.VISIBLE
                     loadData()
                 },
-                noEvent = { errorDialog()?.dismiss() },
+                cancel = { errorDialog()?.dismiss() },
                 message = it.message
             )
         }

@@ -244,7 +244,7 @@ class ClaimingStep3Fragment : Hilt_ClaimingStep3Fragment() {
                     getPhotoFile(4)
                 )
             }, {
-                dialog?.dismiss()
+                errorDialog?.dismiss()
             }, error.message)
         })
         progressView.visibility = (View.INVISIBLE)

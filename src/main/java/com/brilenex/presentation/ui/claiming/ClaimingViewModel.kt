@@ -10,12 +10,13 @@ import com.brilenex.domain.usecases.SendMedicalRequest
 import com.brilenex.domain.usecases.ValidateUserForClaiming
 import com.brilenex.presentation.common.BaseViewModel
 import com.brilenex.presentation.common.SingleLiveEvent
-import com.brilenex.presentation.mappers.AreaEntityUIMapper
+import com.brilenex.presentation.entities.AreaUI
+import com.brilenex.presentation.entities.GovernUI
+import com.brilenex.presentation.entities.LiteFollowersListUI
+import com.brilenex.presentation.entities.ProviderTypeUI
 import com.brilenex.presentation.mappers.ClaimingValidationEntityUIMapper
-import com.brilenex.presentation.mappers.GovernEntityUIMapper
 import com.brilenex.presentation.mappers.LiteFollowersListEntityUIMapper
 import com.brilenex.presentation.mappers.ProviderEntityUIMapper
-import com.brilenex.presentation.mappers.ProviderTypeEntityUIMapper
 import dagger.hilt.android.lifecycle.HiltViewModel
 import io.reactivex.Observable
 import io.reactivex.functions.Function3
@@ -63,17 +64,17 @@ class ClaimingViewModel @Inject constructor(
     fun getClaimingData(userNumber: String, mobile: String) {
         update { it.copy(isLoading = true) }
         val followers = getLiteFollowersListData.observable(userNumber, mobile).map { list -> list.map { LiteFollowersListEntityUIMapper().mapFrom(it) } }
-        val governs = getAllGoverns.observable().map { list -> list.map { GovernEntityUIMapper().mapFrom(it) } }
-        val areas = getAllAreas.observable().map { list -> list.map { AreaEntityUIMapper().mapFrom(it) } }
-        addDisposable(Observable.zip(followers, governs, areas, Function3 { f: List<com.brilenex.presentation.entities.LiteFollowersListUI>, g: List<com.brilenex.presentation.entities.GovernUI>, a: List<com.brilenex.presentation.entities.AreaUI> ->
+        val governs = getAllGoverns.execute().map { list -> list.map { GovernUI(it.id, it.name ?: "") } }
+        val areas = getAllAreas.execute().map { list -> list.map { AreaUI(it.id, it.name ?: "", it.governId) } }
+        addDisposable(Observable.zip(followers, governs, areas, Function3 { f: List<LiteFollowersListUI>, g: List<GovernUI>, a: List<AreaUI> ->
             ClaimingViewState(isLoading = false, followers = f, governs = g, areas = a)
         }).subscribe({ loaded -> update { loaded.copy(claimingValidation = it.claimingValidation) } }, this::onError))
     }
 
     fun getProvidersTypes(governId: String, areaId: String) {
         update { it.copy(isLoading = true) }
-        addDisposable(getProvidersType.observable(governId, areaId)
-            .map { list -> list.map { ProviderTypeEntityUIMapper().mapFrom(it) } }
+        addDisposable(getProvidersType.execute(governId.toInt(), areaId.toInt())
+            .map { list -> list.map { ProviderTypeUI(it.id, it.nameEn ?: it.nameAr ?: "") } }
             .subscribe({ types -> update { it.copy(isLoading = false, providerTypes = types) } }, this::onError))
     }
 
@@ -85,14 +86,14 @@ class ClaimingViewModel @Inject constructor(
     }
 
     fun sendClaimingRequest(
-        memberId: String, syndicateId: String, mobile: String, email: String, userName: String,
+        memberId: String, syndicateId: Int, mobile: String, email: String, userName: String,
         requestType: Int, requestSubType: Int, governId: Int, areaId: Int, branchId: Int, kindId: Int,
         typeId: Int, ownerName: String, quantity: String, details: String, followerName: String,
         followerType: String, photosCount: Int, f0: File?, f1: File?, f2: File?, f3: File?, f4: File?
     ) {
         update { it.copy(isLoading = true) }
         val fields = mapOf(
-            "memberId" to memberId, "syndicateId" to syndicateId, "mobile" to mobile, "email" to email,
+            "memberId" to memberId, "syndicateId" to "$syndicateId", "mobile" to mobile, "email" to email,
             "userName" to userName, "requestType" to "$requestType", "requestSubType" to "$requestSubType",
             "governId" to "$governId", "areaId" to "$areaId", "branchId" to "$branchId", "kindId" to "$kindId",
             "typeId" to "$typeId", "ownerName" to ownerName, "quantity" to quantity, "details" to details,
