@@ -46,7 +46,7 @@ public final class MedicalServicesRoutes {
       }
       if (blank(r.param("details"))) return error(400, "The details are required");
       int photos = 0;
-      for (String name : r.parts.keySet()) if (name.startsWith("photo")) photos++;
+      for (String name : r.parts.keySet()) if (name.equals("photo") || name.startsWith("photo#")) photos++;
       if (photos < 1 || photos > 5 || !String.valueOf(photos).equals(r.param("photosCount"))) {
         return error(400, "Send one to five photos");
       }
