@@ -193,11 +193,13 @@ public final class MedicalServicesRoutes {
     s.route("POST", "payment/fawry", r -> {
       if (!area.getAsJsonObject("sessions").has(String.valueOf(r.param("sessionID")))) return error(400, "Unknown payment session");
       JsonObject request = null;
-      for (String name : new String[]{"medicalServices", "syndicateServices"}) {
-        JsonObject other = s.area(name);
-        if (other == null || !other.has("requests")) continue;
-        for (JsonElement e : other.getAsJsonArray("requests")) {
-          if (str(e.getAsJsonObject(), "refId").equals(r.param("refId"))) request = e.getAsJsonObject();
+      // Renewal requests kept here (by refId) and the syndicate services' payment requests (by id).
+      String[][] stores = {{"medicalServices", "requests", "refId"}, {"syndicateServices", "paymentRequests", "id"}};
+      for (String[] store : stores) {
+        JsonObject other = s.area(store[0]);
+        if (other == null || !other.has(store[1])) continue;
+        for (JsonElement e : other.getAsJsonArray(store[1])) {
+          if (str(e.getAsJsonObject(), store[2]).equals(r.param("refId"))) request = e.getAsJsonObject();
         }
       }
       if (request == null) return error(404, "No payment request with this reference");
