@@ -95,13 +95,13 @@ class MedicalLettersFragment : Hilt_MedicalLettersFragment() {
         // Bind errors to delegate method
         viewModel.errors.observe(viewLifecycleOwner) { error -> onError(error) }
         //ViewModel Initialization
-        viewModel.initialize(sharedPref.followerId)
+        viewModel.initialize(sharedPref.userNumber)
     }
 
     private fun onLetterSelected(letterItem: MedicalLetterUI.LetterItem) {
         progressBar.visibility = View.VISIBLE
         // Throws if the letter has no id.
-        viewModel.download(sharedPref.userId, sharedPref.followerId, letterItem.id!!)
+        viewModel.download(sharedPref.userNumber, sharedPref.userNumber, letterItem.id!!)
     }
 
     private fun onStateChanged(state: MedicalLettersViewState?) {
@@ -124,7 +124,7 @@ class MedicalLettersFragment : Hilt_MedicalLettersFragment() {
 
     private fun reloadOnError() {
         progressBar.visibility = View.VISIBLE
-        viewModel.initialize(sharedPref.followerId)
+        viewModel.initialize(sharedPref.userNumber)
     }
 
     private fun navigateUpOnError() {
@@ -184,7 +184,7 @@ class MedicalLettersFragment : Hilt_MedicalLettersFragment() {
                 // Cleared before validating so this branch is not re-entered if the state renders
                 // again.
                 state.validation = null
-                viewModel.validate(sharedPref.userId, sharedPref.followerId)
+                viewModel.validate(sharedPref.userNumber, sharedPref.userNumber)
             } else {
                 if (state.validation?.message != null) {
                     showAlert(
@@ -261,7 +261,7 @@ class MedicalLettersFragment : Hilt_MedicalLettersFragment() {
 
     fun loadFollowerPage(startPageNo: Int, endPageNo: Int) {
         progressBar.visibility = View.VISIBLE
-        viewModel.loadLetters(selectedFollower.id.toString(), startPageNo, endPageNo, userId = sharedPref.userId)
+        viewModel.loadLetters(selectedFollower.id.toString(), startPageNo, endPageNo, userId = sharedPref.userNumber)
     }
 
     fun getNavController(): NavController {

@@ -320,8 +320,8 @@ class MedicalRenewFragment : Hilt_MedicalRenewFragment() {
                 { //call for retry
                     loadingView.isVisible = true
                     // Retry repeats both requests with the same arguments as the first load.
-                    viewModel.requestRenewal(sharedPref.benId, sharedPref.oldRefId)
-                    viewModel.requestPayment(sharedPref.benId, sharedPref.oldRefId, 1, "address", "mobile")
+                    viewModel.requestRenewal(sharedPref.userNumber, sharedPref.oldRefId)
+                    viewModel.requestPayment(sharedPref.userNumber, sharedPref.oldRefId, 1, "address", "mobile")
                 },
                 { //call for back pressed
                     navController.popBackStack()
@@ -330,8 +330,8 @@ class MedicalRenewFragment : Hilt_MedicalRenewFragment() {
                 error
             )
         }
-        viewModel.requestRenewal(sharedPref.benId, sharedPref.oldRefId)
-        viewModel.requestPayment(sharedPref.benId, sharedPref.oldRefId, 1, "address", "mobile")
+        viewModel.requestRenewal(sharedPref.userNumber, sharedPref.oldRefId)
+        viewModel.requestPayment(sharedPref.userNumber, sharedPref.oldRefId, 1, "address", "mobile")
     }
 
     private fun updateStatusViews() {

@@ -55,7 +55,7 @@ class MedicalRenewDetailsFragment : Hilt_MedicalRenewDetailsFragment() {
             showErrorDialog(requireContext(), { loadPayment() }, { navController.navigateUp() }, error.message)
         }
         binding.payButton.setOnClickListener {
-            viewModel.makePaymentRequest(sharedPref.userNumber, sharedPref.benId, renewal.oldRefId ?: "",
+            viewModel.makePaymentRequest(sharedPref.userNumber, sharedPref.userNumber, renewal.oldRefId ?: "",
                 args.deliveryType, args.address, args.mobile)
         }
         loadPayment()
@@ -63,7 +63,7 @@ class MedicalRenewDetailsFragment : Hilt_MedicalRenewDetailsFragment() {
 
     private fun loadPayment() {
         val renewal = args.medicalRenewalUI
-        viewModel.loadPayment(sharedPref.benId, renewal.oldRefId ?: "", renewal.currentMedYear?.toIntOrNull() ?: 0,
+        viewModel.loadPayment(sharedPref.userNumber, renewal.oldRefId ?: "", renewal.currentMedYear?.toIntOrNull() ?: 0,
             args.address, args.mobile)
     }
 
