@@ -15,7 +15,9 @@ public final class Backend {
         // One line per area's routes class, e.g. , CoreRoutes::register
         , CoreRoutes::register
         , SyndicateServicesRoutes::register
+        , MedicalServicesRoutes::register
         , YodawyRoutes::register
+        , MedicalDirectoryRoutes::register
         );
   }
 

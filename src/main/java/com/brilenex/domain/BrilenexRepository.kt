@@ -15,6 +15,24 @@ import com.brilenex.domain.entities.ServiceEntity
 import com.brilenex.domain.entities.MedicalRenewalPaymentEntity
 import com.brilenex.domain.entities.TransactionHashEntity
 import java.io.File
+import com.brilenex.domain.entities.ClaimingValidationEntity
+import com.brilenex.domain.entities.LiteFollowersListEntity
+import com.brilenex.domain.entities.ProviderEntity
+import com.brilenex.domain.entities.MedicalRequestEntity
+import com.brilenex.domain.entities.MedicalLetterEntity
+import com.brilenex.domain.entities.MedicalRenewalEntity
+import com.brilenex.domain.entities.DecryptionEntity
+import com.brilenex.domain.entities.EncryptionEntity
+import com.brilenex.domain.entities.FawryTransactionEntity
+import com.brilenex.data.entities.MedicalRenewalUpdateData
+import com.brilenex.domain.entities.MedicalDirectoryLookupsEntity
+import com.brilenex.domain.entities.SpecializationEntity
+import com.brilenex.domain.entities.GovernEntity
+import com.brilenex.domain.entities.AreaEntity
+import com.brilenex.domain.entities.ProviderTypeEntitiy
+import com.brilenex.domain.entities.DegreeEntity
+import com.brilenex.domain.entities.DoctorsReservationEntity
+import com.brilenex.domain.entities.OnlinePharmacyEntity
 
 /** The app's data: each use case asks it for one thing; BrilenexRepositoryImpl gets it from the server or the cache. */
 interface BrilenexRepository {
@@ -49,4 +67,53 @@ interface BrilenexRepository {
         deliveryType: Int, tripId: String, companions: String
     ): Observable<MedicalRenewalPaymentEntity>
     fun getTransactionHash(reference: String): Observable<TransactionHashEntity>
+    fun validateUserForClaiming(key: String): Observable<ClaimingValidationEntity>
+
+    fun getLiteFollowersListData(userNumber: String, mobileNumber: String): Observable<List<LiteFollowersListEntity>>
+
+    fun getProvidersByType(kind: String, governId: String, areaId: String, quantity: Int): Observable<List<ProviderEntity>>
+
+    fun sendMedicalRequest(fields: Map<String, String>, photos: List<File>): Observable<MedicalRequestEntity>
+
+    fun getMedicalLetterByID(mobileNumber: String, userKey: String, id: String): Observable<MedicalLetterEntity.LetterItem>
+
+    fun getMedicalLetters(userKey: String, followerId: String, start: Int, end: Int): Observable<MedicalLetterEntity>
+
+    fun getMedicalRenewalData(mobileNumber: String, number: String): Observable<MedicalRenewalEntity>
+
+    fun medicalRenewPaymentInquiry(
+        isRenewal: Boolean, mobileNumber: String, number: String, currentMedYear: Int, address: String, mobile: String
+    ): Observable<MedicalRenewalPaymentEntity>
+
+    fun addMedicalRenewalRequest(mobileNumber: String, number: String, deliveryType: Int, address: String, mobile: String): Observable<PaymentRequestEntity>
+
+    fun updateMedicalRenewalData(requestId: String, renewal: MedicalRenewalEntity): Observable<MedicalRenewalUpdateData>
+
+    fun sendDecryptionKey(userNumber: String, key: String): Observable<DecryptionEntity>
+
+    fun encryptData(sessionID: String, data: String): Observable<EncryptionEntity>
+
+    fun createFawryTransaction(sessionID: String, refId: String, amount: Double): Observable<FawryTransactionEntity>
+    // Medical directory
+    fun getMedicalDirectoryLookups(mobileNumber: String): Observable<MedicalDirectoryLookupsEntity>
+
+    fun getAllSpecializations(): Observable<List<SpecializationEntity>>
+
+    fun getAllGoverns(): Observable<List<GovernEntity>>
+
+    fun getAllAreas(): Observable<List<AreaEntity>>
+
+    fun getAllProvidersTypes(governId: String?, areaId: String?): Observable<List<ProviderTypeEntitiy>>
+
+    fun getAllDegrees(): Observable<List<DegreeEntity>>
+
+    fun getMedicalDirectoryProviders(
+        categoryId: Int, governId: Int, areaId: Int, name: String, professionId: String, degreeId: String
+    ): Observable<List<ProviderEntity>>
+
+    fun getProviderDetails(providerId: Int): Observable<ProviderEntity>
+
+    fun getDoctorsReservationData(mobileNumber: String): Observable<DoctorsReservationEntity>
+
+    fun getOnlinePharmacyURL(userNumber: String): Observable<OnlinePharmacyEntity>
 }

@@ -1,6 +1,7 @@
 package com.brilenex.data.repositories
 
 import com.brilenex.domain.BrilenexRepository
+import com.brilenex.domain.entities.MedicalRenewalEntity
 import java.io.File
 
 /** The repository the use cases get: server calls go to [remoteDataStore], device data to [cachedDataStore]. */
@@ -40,4 +41,54 @@ class BrilenexRepositoryImpl(
         deliveryType: Int, tripId: String, companions: String
     ) = remoteDataStore.paymentInquiry(isInquiry, mobileNumber, number, serviceID, address, mobile, deliveryType, tripId, companions)
     override fun getTransactionHash(reference: String) = remoteDataStore.getTransactionHash(reference)
+    override fun validateUserForClaiming(key: String) = remoteDataStore.validateUserForClaiming(key)
+
+    override fun getLiteFollowersListData(userNumber: String, mobileNumber: String) = remoteDataStore.getLiteFollowersListData(userNumber, mobileNumber)
+
+    override fun getProvidersByType(kind: String, governId: String, areaId: String, quantity: Int) =
+        remoteDataStore.getProvidersByType(kind, governId, areaId, quantity)
+
+    override fun sendMedicalRequest(fields: Map<String, String>, photos: List<File>) = remoteDataStore.sendMedicalRequest(fields, photos)
+
+    override fun getMedicalLetterByID(mobileNumber: String, userKey: String, id: String) = remoteDataStore.getMedicalLetterByID(mobileNumber, userKey, id)
+
+    override fun getMedicalLetters(userKey: String, followerId: String, start: Int, end: Int) = remoteDataStore.getMedicalLetters(userKey, followerId, start, end)
+
+    override fun getMedicalRenewalData(mobileNumber: String, number: String) = remoteDataStore.getMedicalRenewalData(mobileNumber, number)
+
+    override fun medicalRenewPaymentInquiry(isRenewal: Boolean, mobileNumber: String, number: String, currentMedYear: Int, address: String, mobile: String) =
+        remoteDataStore.medicalRenewPaymentInquiry(isRenewal, mobileNumber, number, currentMedYear, address, mobile)
+
+    override fun addMedicalRenewalRequest(mobileNumber: String, number: String, deliveryType: Int, address: String, mobile: String) =
+        remoteDataStore.addMedicalRenewalRequest(mobileNumber, number, deliveryType, address, mobile)
+
+    override fun updateMedicalRenewalData(requestId: String, renewal: MedicalRenewalEntity) = remoteDataStore.updateMedicalRenewalData(requestId, renewal)
+
+    override fun sendDecryptionKey(userNumber: String, key: String) = remoteDataStore.sendDecryptionKey(userNumber, key)
+
+    override fun encryptData(sessionID: String, data: String) = remoteDataStore.encryptData(sessionID, data)
+
+    override fun createFawryTransaction(sessionID: String, refId: String, amount: Double) = remoteDataStore.createFawryTransaction(sessionID, refId, amount)
+    // Medical directory
+    override fun getMedicalDirectoryLookups(mobileNumber: String) = remoteDataStore.getMedicalDirectoryLookups(mobileNumber)
+
+    override fun getAllSpecializations() = remoteDataStore.getAllSpecializations()
+
+    override fun getAllGoverns() = remoteDataStore.getAllGoverns()
+
+    override fun getAllAreas() = remoteDataStore.getAllAreas()
+
+    override fun getAllProvidersTypes(governId: String?, areaId: String?) = remoteDataStore.getAllProvidersTypes(governId, areaId)
+
+    override fun getAllDegrees() = remoteDataStore.getAllDegrees()
+
+    override fun getMedicalDirectoryProviders(
+        categoryId: Int, governId: Int, areaId: Int, name: String, professionId: String, degreeId: String
+    ) = remoteDataStore.getMedicalDirectoryProviders(categoryId, governId, areaId, name, professionId, degreeId)
+
+    override fun getProviderDetails(providerId: Int) = remoteDataStore.getProviderDetails(providerId)
+
+    override fun getDoctorsReservationData(mobileNumber: String) = remoteDataStore.getDoctorsReservationData(mobileNumber)
+
+    override fun getOnlinePharmacyURL(userNumber: String) = remoteDataStore.getOnlinePharmacyURL(userNumber)
 }
