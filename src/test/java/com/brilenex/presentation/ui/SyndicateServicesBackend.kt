@@ -24,14 +24,15 @@ abstract class SyndicateServicesBackend {
 
     val server: BackendServer = Backend.start(0)
 
-    val repository by lazy {
+    val api: WebService by lazy {
         Constants.baseUrl = server.url()
-        val api = Retrofit.Builder().baseUrl(Constants.baseUrl)
+        Retrofit.Builder().baseUrl(Constants.baseUrl)
             .addConverterFactory(GsonConverterFactory.create())
             .addCallAdapterFactory(RxJava2CallAdapterFactory.create())
             .build().create(WebService::class.java)
-        BrilenexRepositoryImpl(CachedBrilenexDataStore(MemoryBrilenexCache()), RemoteBrilenexDataStore(api, api))
     }
+
+    val repository by lazy { BrilenexRepositoryImpl(CachedBrilenexDataStore(MemoryBrilenexCache()), RemoteBrilenexDataStore(api, api)) }
 
     /** The server's data of this area. */
     val data get() = server.area("syndicateServices")
