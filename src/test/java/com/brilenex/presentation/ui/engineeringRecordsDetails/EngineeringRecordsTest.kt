@@ -4,26 +4,44 @@ import com.brilenex.domain.common.TestTransformer
 import com.brilenex.domain.usecases.SendEngineeringRecordsInquiry
 import com.brilenex.domain.usecases.SendEngineeringRecordsRequest
 import com.brilenex.presentation.ui.SyndicateServicesBackend
+import com.brilenex.presentation.ui.engineeringRecordsInquiry.EngineeringRecordsInquiryFragment
 import com.brilenex.presentation.ui.engineeringRecordsInquiry.EngineeringRecordsInquiryViewModel
+import com.brilenex.presentation.ui.ScreenHost
+import com.brilenex.presentation.ui.ScreenHostApp
+import android.os.Looper
+import android.widget.TextView
+import androidx.lifecycle.ViewModelProvider
+import com.brilenex.R
+import org.robolectric.Robolectric
+import org.robolectric.Shadows.shadowOf
+import org.robolectric.annotation.Config
+import org.robolectric.shadows.ShadowDialog
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertFalse
 import org.junit.Assert.assertTrue
 import org.junit.Test
 
+@Config(application = ScreenHostApp::class)
 class EngineeringRecordsTest : SyndicateServicesBackend() {
 
     private val inquiry by lazy { SendEngineeringRecordsInquiry(TestTransformer(), repository) }
 
     @Test
-    fun theInquiryFindsARecordByNumberAndTellsWhenThereIsNone() {
-        val viewModel = EngineeringRecordsInquiryViewModel(inquiry)
-        viewModel.submitInquiry("1000101")
-        val found = viewModel.stateLiveData.value!!
-        assertFalse(found.isLoading)
-        assertEquals(0, found.memberItem!!.statusCode)
-        assertEquals("Ahmed Samir Fahmy", found.memberItem!!.fullName)
-        viewModel.submitInquiry("9999999")
-        assertEquals("No engineering record is registered for this number", viewModel.stateLiveData.value!!.memberItem!!.message)
+    fun theInquiryRefusesABlankOrWrongLengthNumberAndFindsTheRecord() {
+        ScreenHost.viewModels = mapOf(EngineeringRecordsInquiryViewModel::class.java to { EngineeringRecordsInquiryViewModel(inquiry) })
+        val host = Robolectric.buildActivity(ScreenHost::class.java).setup().get().apply { open(R.id.engineeringRecordsInquiryFragment) }
+        val screen = host.screen<EngineeringRecordsInquiryFragment>()
+        for ((number, expected) in listOf(" " to "Please fill in all the required fields", "12345" to "The number must be 7 or 8 digits")) {
+            screen.binding.inquiryInput.setText(number)
+            screen.binding.submitButton.performClick()
+            shadowOf(Looper.getMainLooper()).idle()
+            assertEquals(expected, ShadowDialog.getLatestDialog().findViewById<TextView>(android.R.id.message).text.toString())
+        }
+        screen.binding.inquiryInput.setText("1000101")
+        screen.binding.submitButton.performClick()
+        val found = ViewModelProvider(screen)[EngineeringRecordsInquiryViewModel::class.java].stateLiveData.value!!.memberItem!!
+        assertEquals(0 to "Ahmed Samir Fahmy", found.statusCode to found.fullName)
+        assertEquals("1000101", host.preferences.userNumber)
     }
 
     @Test

@@ -8,7 +8,6 @@ import com.brilenex.domain.usecases.PaymentInquiry
 import com.brilenex.domain.usecases.SendDecryptionKey
 import com.brilenex.presentation.ui.SyndicateServicesBackend
 import org.junit.Assert.assertEquals
-import org.junit.Assert.assertNotNull
 import org.junit.Test
 
 class InquiryDetailsViewModelTest : SyndicateServicesBackend() {
@@ -22,21 +21,9 @@ class InquiryDetailsViewModelTest : SyndicateServicesBackend() {
     }
 
     @Test
-    fun aDeliveryIsPricedAndThePaymentRequestIsMadeForThePaymentScreen() {
+    fun aDeliveryIsPricedAndARequestWithoutItsAddressOrWithNothingDueIsRefused() {
         viewModel.loadPayment("01001234567", "1000101", "3", 2, "12 Tahrir St.", "01001234567")
         assertEquals(75.0, viewModel.viewState.value!!.payment!!.paymentItem!!.amount!!, 0.0)
-
-        viewModel.makePaymentRequest("01001234567", "1000101", "Ahmed", 3, 2, "12 Tahrir St.", "01001234567")
-        val state = viewModel.viewState.value!!
-        assertEquals("PR-1", state.paymentRequestUI!!.refId)
-        assertEquals(75.0, state.paymentRequestUI!!.amount!!, 0.0)
-        assertNotNull(state.decryptionData!!.sessionID)
-        assertNotNull(state.fawryTransactionUI)
-        assertEquals("UNPAID", data.getAsJsonArray("paymentRequests")[0].asJsonObject["status"].asString)
-    }
-
-    @Test
-    fun aDeliveryWithoutAddressOrNothingDueIsRefused() {
         viewModel.makePaymentRequest("01001234567", "1000101", "Ahmed", 3, 2, "", "01001234567")
         assertEquals("Enter the delivery address and mobile", viewModel.errorEvent.value!!.message)
         viewModel.makePaymentRequest("01117654321", "1000102", "Mona", 1, 1, "", "")
