@@ -16,6 +16,7 @@ public final class Backend {
         , CoreRoutes::register
         , SyndicateServicesRoutes::register
         , MedicalServicesRoutes::register
+        , AccountRoutes::register
         , YodawyRoutes::register
         , MedicalDirectoryRoutes::register
         );

@@ -43,6 +43,9 @@ import com.brilenex.domain.entities.ProviderTypeEntitiy
 import com.brilenex.domain.entities.DegreeEntity
 import com.brilenex.domain.entities.DoctorsReservationEntity
 import com.brilenex.domain.entities.OnlinePharmacyEntity
+import com.brilenex.data.entities.MessageResponse
+import com.brilenex.domain.entities.ProfileEntity
+import com.brilenex.domain.entities.UserEntity
 import retrofit2.http.Query
 
 /**
@@ -213,4 +216,53 @@ interface WebService {
 
     @GET("medical/online-pharmacy")
     fun getOnlinePharmacyURL(@Query("userNumber") userNumber: String): Observable<OnlinePharmacyEntity>
+    @FormUrlEncoded
+    @POST("login")
+    fun login(
+        @Field("timeStamp") timeStamp: String, @Field("phone") phone: String, @Field("password") password: String,
+        @Field("firebase_id") firebaseId: String, @Field("token") token: String, @Field("verification_code") verificationCode: String
+    ): Observable<UserEntity>
+
+    @FormUrlEncoded
+    @POST("signup")
+    fun signup(
+        @Field("userNumber") userNumber: String, @Field("mobile") mobile: String, @Field("nationalId") nationalId: String,
+        @Field("code") code: String, @Field("token") token: String
+    ): Observable<UserEntity>
+
+    @FormUrlEncoded
+    @POST("activation")
+    fun activateAccount(@Field("mobile") mobile: String, @Field("code") code: String, @Field("password") password: String): Observable<UserEntity>
+
+    @FormUrlEncoded
+    @POST("sms-codes")
+    fun sendSMS(@Field("mobile") mobile: String): Observable<MessageResponse>
+
+    @FormUrlEncoded
+    @POST("password-resets")
+    fun forgetPassword(
+        @Field("mobile") mobile: String, @Field("userNumber") userNumber: String, @Field("nationalId") nationalId: String
+    ): Observable<MessageResponse>
+
+    @FormUrlEncoded
+    @POST("password")
+    fun changePassword(
+        @Field("mobile") mobile: String, @Field("currentPassword") currentPassword: String, @Field("newPassword") newPassword: String
+    ): Observable<MessageResponse>
+
+    @FormUrlEncoded
+    @POST("new-password")
+    fun setNewPassword(
+        @Field("mobile") mobile: String, @Field("code") code: String, @Field("newPassword") newPassword: String
+    ): Observable<MessageResponse>
+
+    @FormUrlEncoded
+    @POST("mobile-changes")
+    fun changeUserMobile(
+        @Field("token") token: String, @Field("password") password: String, @Field("newMobile") newMobile: String,
+        @Field("oldMobile") oldMobile: String
+    ): Observable<MessageResponse>
+
+    @GET("profile/{userNumber}")
+    fun getProfile(@Path("userNumber") userNumber: String, @Query("mobile") mobile: String): Observable<ProfileEntity>
 }

@@ -35,9 +35,9 @@ class ChangePasswordFragment : Hilt_ChangePasswordFragment() {
     }
     private fun showError(it: Throwable) {
         val context = requireContext()
-        showErrorDialog(ctx = context, retryHandler = {
+        showErrorDialog(context = context, retry = {
             retrySubmit()
-        }, noHandler = {
+        }, cancel = {
             hideLoading()
         }, message = it.message)
     }
@@ -101,7 +101,7 @@ class ChangePasswordFragment : Hilt_ChangePasswordFragment() {
         when{
             !isOtp ->{
                 viewModel.changePassword(
-                        getCurrentUser().mobile,
+                        sharedPref.mobile,
                         binding.editText2.text.toString(),
                         binding.editText3.text.toString()
                 )
@@ -136,7 +136,7 @@ class ChangePasswordFragment : Hilt_ChangePasswordFragment() {
         viewModel.messageEvent.observe(viewLifecycleOwner, { showError(it) })
         // setNew selects the reset flow: editText2 then holds the verification code, and submit
         // sends the mobile from the arguments instead of the current user's.
-        otpMode = ChangePasswordFragmentArgs.fromBundle(requireArguments()).setNew
+        otpMode = ChangePasswordFragmentArgs.fromBundle(requireArguments()).isSetNew
         mobile = ChangePasswordFragmentArgs.fromBundle(requireArguments()).mobile
         // Fills the code field with the first four characters of an incoming OTP message
         receiver=object :BroadcastReceiver(){
@@ -160,7 +160,7 @@ class ChangePasswordFragment : Hilt_ChangePasswordFragment() {
     ): View? {
         binding = DataBindingUtil.inflate(
             inflater,
-            R.layout.f,
+            R.layout.change_password_fragment,
             container,
             false,
             dataBindingComponent
