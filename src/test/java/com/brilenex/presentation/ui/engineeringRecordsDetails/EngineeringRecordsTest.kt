@@ -31,7 +31,7 @@ class EngineeringRecordsTest : SyndicateServicesBackend() {
         ScreenHost.viewModels = mapOf(EngineeringRecordsInquiryViewModel::class.java to { EngineeringRecordsInquiryViewModel(inquiry) })
         val host = Robolectric.buildActivity(ScreenHost::class.java).setup().get().apply { open(R.id.engineeringRecordsInquiryFragment) }
         val screen = host.screen<EngineeringRecordsInquiryFragment>()
-        for ((number, expected) in listOf(" " to "Please fill in all the required fields", "12345" to "The number must be 7 or 8 digits")) {
+        for ((number, expected) in listOf(" " to host.getString(R.string.l0), "12345" to host.getString(R.string.p0))) {
             screen.binding.inquiryInput.setText(number)
             screen.binding.submitButton.performClick()
             shadowOf(Looper.getMainLooper()).idle()
