@@ -1,25 +1,25 @@
 package com.brilenex.presentation.ui.engineeringRecordsDetails
 
-import com.brilenex.domain.common.TestTransformer
-import com.brilenex.domain.usecases.SendEngineeringRecordsInquiry
-import com.brilenex.domain.usecases.SendEngineeringRecordsRequest
-import com.brilenex.presentation.ui.SyndicateServicesBackend
-import com.brilenex.presentation.ui.engineeringRecordsInquiry.EngineeringRecordsInquiryFragment
-import com.brilenex.presentation.ui.engineeringRecordsInquiry.EngineeringRecordsInquiryViewModel
-import com.brilenex.presentation.ui.ScreenHost
-import com.brilenex.presentation.ui.ScreenHostApp
 import android.os.Looper
 import android.widget.TextView
 import androidx.lifecycle.ViewModelProvider
 import com.brilenex.R
-import org.robolectric.Robolectric
-import org.robolectric.Shadows.shadowOf
-import org.robolectric.annotation.Config
-import org.robolectric.shadows.ShadowDialog
+import com.brilenex.domain.common.TestTransformer
+import com.brilenex.domain.usecases.SendEngineeringRecordsInquiry
+import com.brilenex.domain.usecases.SendEngineeringRecordsRequest
+import com.brilenex.presentation.ui.ScreenHost
+import com.brilenex.presentation.ui.ScreenHostApp
+import com.brilenex.presentation.ui.SyndicateServicesBackend
+import com.brilenex.presentation.ui.engineeringRecordsInquiry.EngineeringRecordsInquiryFragment
+import com.brilenex.presentation.ui.engineeringRecordsInquiry.EngineeringRecordsInquiryViewModel
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertFalse
 import org.junit.Assert.assertTrue
 import org.junit.Test
+import org.robolectric.Robolectric
+import org.robolectric.Shadows.shadowOf
+import org.robolectric.annotation.Config
+import org.robolectric.shadows.ShadowDialog
 
 @Config(application = ScreenHostApp::class)
 class EngineeringRecordsTest : SyndicateServicesBackend() {
