@@ -12,6 +12,8 @@ import androidx.navigation.fragment.FragmentNavigator
 import com.brilenex.AppExecutors
 import com.brilenex.R
 import com.brilenex.presentation.common.BaseFragment
+import com.brilenex.presentation.ui.complaint.ComplaintFragment
+import com.brilenex.presentation.ui.complaint.ComplaintFragment_GeneratedInjector
 import com.brilenex.presentation.ui.engineeringRecordsInquiry.EngineeringRecordsInquiryFragment
 import com.brilenex.presentation.ui.engineeringRecordsInquiry.EngineeringRecordsInquiryFragment_GeneratedInjector
 import com.brilenex.presentation.ui.inquiry.InquiryFragment
@@ -86,7 +88,7 @@ class ScreenHost : FragmentActivity(), GeneratedComponentManager<Any> {
     private inner class Component : FragmentComponent, GeneratedComponent, DefaultViewModelFactories.FragmentEntryPoint,
         PaymentFragment_GeneratedInjector, InquiryFragment_GeneratedInjector, UpdateDataFragment_GeneratedInjector,
         EngineeringRecordsInquiryFragment_GeneratedInjector, InquiryDetailsFragment_GeneratedInjector,
-        UpdateDataVerificationFragment_GeneratedInjector, UpdateDataDetailsFragment_GeneratedInjector {
+        UpdateDataVerificationFragment_GeneratedInjector, UpdateDataDetailsFragment_GeneratedInjector, ComplaintFragment_GeneratedInjector {
 
         private fun prefs(fragment: BaseFragment) { fragment.preferencesHelper = preferences }
         override fun inject(paymentFragment: PaymentFragment) = prefs(paymentFragment).also { paymentFragment.appExecutors = AppExecutors() }
@@ -94,6 +96,7 @@ class ScreenHost : FragmentActivity(), GeneratedComponentManager<Any> {
             prefs(inquiryDetailsFragment).also { inquiryDetailsFragment.appExecutors = AppExecutors() }
         override fun inject(inquiryFragment: InquiryFragment) = prefs(inquiryFragment)
         override fun inject(updateDataFragment: UpdateDataFragment) = prefs(updateDataFragment)
+        override fun inject(fragment: ComplaintFragment) = prefs(fragment).also { fragment.appExecutors = AppExecutors() }
         override fun inject(updateDataVerificationFragment: UpdateDataVerificationFragment) =
             prefs(updateDataVerificationFragment).also { updateDataVerificationFragment.appExecutors = AppExecutors() }
         override fun inject(updateDataDetailsFragment: UpdateDataDetailsFragment) =
