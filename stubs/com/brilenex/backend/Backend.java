@@ -17,6 +17,8 @@ public final class Backend {
         , MedicalDirectoryRoutes::register
         , AccountRoutes::register
         , YodawyRoutes::register
+        , SyndicateServicesRoutes::register
+        , MedicalServicesRoutes::register
         );
   }
 

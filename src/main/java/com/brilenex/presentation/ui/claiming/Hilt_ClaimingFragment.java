@@ -38,18 +38,18 @@ public abstract class Hilt_ClaimingFragment extends BaseFragment {
     ContextWrapper wrapper = contextWrapper;
     // Holds on first attach, when no wrapper exists yet, or on reattach to the activity the
     // wrapper was built from.
-    Preconditions.c(wrapper == null || FragmentComponentManager.findActivity(wrapper) == activity, "onAttach called multiple times with different Context! Hilt Fragments should not be retained.");
+    Preconditions.checkState(wrapper == null || FragmentComponentManager.findActivity(wrapper) == activity, "onAttach called multiple times with different Context! Hilt Fragments should not be retained.");
     ensureContext();
-    injectDependencies();
+    inject();
   }
 
   @Override
-  protected void injectDependencies() {
+  protected void inject() {
     // Both onAttach overloads call this. The flag is set before injecting, so injection never runs
     // twice, not even after a failed attempt.
     if (!injected) {
       injected = true;
-      ((ClaimingFragment_GeneratedInjector) ((GeneratedComponentManagerHolder) UnsafeCasts.unsafeCast(this)).d()).inject((ClaimingFragment) UnsafeCasts.unsafeCast(this));
+      ((ClaimingFragment_GeneratedInjector) ((GeneratedComponentManagerHolder) UnsafeCasts.unsafeCast(this)).generatedComponent()).inject((ClaimingFragment) UnsafeCasts.unsafeCast(this));
     }
   }
 
@@ -57,7 +57,7 @@ public abstract class Hilt_ClaimingFragment extends BaseFragment {
   public void onAttach(Context context) {
     super.onAttach(context);
     ensureContext();
-    injectDependencies();
+    inject();
   }
 
   @Override

@@ -29,7 +29,7 @@ public abstract class Hilt_MedicalRenewUpdateFragment extends BaseFragment {
    * The wrapper is built only once. Later calls keep the first one, so it stays tied to the
    * context of the first attach.
    */
-  private void createComponentManager() {
+  private void initComponentContext() {
     if (componentContext == null) {
       componentContext = FragmentComponentManager.createContextWrapper(super.getContext(), this);
 
@@ -43,10 +43,10 @@ public abstract class Hilt_MedicalRenewUpdateFragment extends BaseFragment {
     ContextWrapper wrappedContext = componentContext;
     // A second attach is accepted only if it comes from the same activity the existing wrapper was
     // built on.
-    Preconditions.c(
+    Preconditions.checkState(
         wrappedContext == null || FragmentComponentManager.findActivity(wrappedContext) == activity,
         "onAttach called multiple times with different Context! Hilt Fragments should not be retained.");
-    createComponentManager();
+    initComponentContext();
     inject();
   }
 
@@ -56,14 +56,14 @@ public abstract class Hilt_MedicalRenewUpdateFragment extends BaseFragment {
     // inject().
     if (!injected) {
       injected = true;
-      ((MedicalRenewUpdateFragment_GeneratedInjector) ((GeneratedComponentManagerHolder) UnsafeCasts.unsafeCast(this)).d()).inject((MedicalRenewUpdateFragment) UnsafeCasts.unsafeCast(this));
+      ((MedicalRenewUpdateFragment_GeneratedInjector) ((GeneratedComponentManagerHolder) UnsafeCasts.unsafeCast(this)).generatedComponent()).inject((MedicalRenewUpdateFragment) UnsafeCasts.unsafeCast(this));
     }
   }
 
   @Override
   public void onAttach(Context context) {
     super.onAttach(context);
-    createComponentManager();
+    initComponentContext();
     inject();
   }
 
@@ -74,7 +74,7 @@ public abstract class Hilt_MedicalRenewUpdateFragment extends BaseFragment {
     if (super.getContext() == null && !contextFixEnabled) {
       return null;
     }
-    createComponentManager();
+    initComponentContext();
     return componentContext;
   }
 
