@@ -30,7 +30,7 @@ public class AboutFragmentBindingImpl extends AboutFragmentBinding {
   static  {
     sIncludes = new ViewDataBinding.IncludedLayouts(9);
     // The include sits inside view slot 1, and its binding goes in slot 3 of the bindings array.
-    sIncludes.setIncludes(1, new String[] {"syndicate_branch_item"}, new int[] {3}, new int[] {R.layout.K0});
+    sIncludes.setIncludes(1, new String[] {"syndicate_branch_item"}, new int[] {3}, new int[] {R.layout.syndicate_branch_item});
     sViewsWithIds = new SparseIntArray();
     sViewsWithIds.put(R.id.W4, 4);
     sViewsWithIds.put(R.id.n6, 5);

@@ -84,7 +84,7 @@ public class HomeFragmentBindingImpl extends HomeFragmentBinding  {
     }
 
     public void setShowCards(boolean ShowCards) {
-        this.mShowCards = ShowCards;
+        this.mLoaded = ShowCards;
     }
 
     @Override

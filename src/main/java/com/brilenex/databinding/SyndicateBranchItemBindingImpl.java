@@ -46,24 +46,24 @@ public class SyndicateBranchItemBindingImpl extends SyndicateBranchItemBinding  
         this.phone.setTag(null);
         this.text.setTag(null);
         setRootTag(root);
-        // Q() runs last, once every view field is set, because it requests a full rebind.
-        Q();
+        // invalidateAll() runs last, once every view field is set, because it requests a full rebind.
+        invalidateAll();
     }
 
     @Override
-    public void Q() {
+    public void invalidateAll() {
         synchronized(this) {
-                // This overwrites rather than ORs, because flag 0x2 alone makes F rebind every
+                // This overwrites rather than ORs, because flag 0x2 alone makes executeBindings rebind every
                 // view. It also replaces the initial all-ones value.
                 mDirtyFlags = 0x2L;
         }
-        X();
+        requestRebind();
     }
 
     @Override
-    public boolean O() {
+    public boolean hasPendingBindings() {
         synchronized(this) {
-            // True while any flag is pending, including straight after construction until F clears
+            // True while any flag is pending, including straight after construction until executeBindings clears
             // them.
             if (mDirtyFlags != 0) {
                 return true;
@@ -88,7 +88,7 @@ public class SyndicateBranchItemBindingImpl extends SyndicateBranchItemBinding  
 
     @Override
     public void setSyndicateBranch(SyndicateBranchUI SyndicateBranch) {
-        // The field is set before the flag, so F, which reads the field after taking the flags,
+        // The field is set before the flag, so executeBindings, which reads the field after taking the flags,
         // sees the new value.
         this.mSyndicateBranch = SyndicateBranch;
         synchronized(this) {
@@ -96,7 +96,7 @@ public class SyndicateBranchItemBindingImpl extends SyndicateBranchItemBinding  
             mDirtyFlags |= 0x1L;
         }
         notifyPropertyChanged(1);
-        super.X();
+        super.requestRebind();
     }
 
     @Override
@@ -105,7 +105,7 @@ public class SyndicateBranchItemBindingImpl extends SyndicateBranchItemBinding  
     }
 
     @Override
-    protected void F() {
+    protected void executeBindings() {
         long dirtyFlags = 0;
         synchronized(this) {
             // Flags are taken and cleared under the lock. A setter that runs after this point sets
@@ -138,9 +138,9 @@ public class SyndicateBranchItemBindingImpl extends SyndicateBranchItemBinding  
         }
         if ((dirtyFlags & 0x3L) != 0) {
 
-            androidx.databinding.adapters.TextViewBindingAdapter.b(this.itemText, syndicateBranchName);
-            androidx.databinding.adapters.TextViewBindingAdapter.b(this.phone, syndicateBranchPhone);
-            androidx.databinding.adapters.TextViewBindingAdapter.b(this.text, syndicateBranchAddress);
+            androidx.databinding.adapters.TextViewBindingAdapter.setText(this.itemText, syndicateBranchName);
+            androidx.databinding.adapters.TextViewBindingAdapter.setText(this.phone, syndicateBranchPhone);
+            androidx.databinding.adapters.TextViewBindingAdapter.setText(this.text, syndicateBranchAddress);
         }
     }
     // dirty flag

@@ -27,20 +27,20 @@ public class SyndicateItemBindingImpl extends SyndicateItemBinding  {
         this.root = (androidx.constraintlayout.widget.ConstraintLayout) bindings[0];
         this.root.setTag(null);
         setRootTag(root);
-        Q();
+        invalidateAll();
     }
 
     @Override
-    public void Q() {
+    public void invalidateAll() {
         synchronized(this) {
-                // Overwrites with 0x2 alone, which F treats as a full rebind.
+                // Overwrites with 0x2 alone, which executeBindings treats as a full rebind.
                 mDirtyFlags = 0x2L;
         }
-        X();
+        requestRebind();
     }
 
     @Override
-    public boolean O() {
+    public boolean hasPendingBindings() {
         synchronized(this) {
             if (mDirtyFlags != 0) {
                 return true;
@@ -71,7 +71,7 @@ public class SyndicateItemBindingImpl extends SyndicateItemBinding  {
             mDirtyFlags |= 0x1L;
         }
         notifyPropertyChanged(31);
-        super.X();
+        super.requestRebind();
     }
 
     @Override
@@ -80,7 +80,7 @@ public class SyndicateItemBindingImpl extends SyndicateItemBinding  {
     }
 
     @Override
-    protected void F() {
+    protected void executeBindings() {
         long dirtyFlags = 0;
         synchronized(this) {
             // Flags are swapped to zero under the lock, so a later setter sets its bit again and

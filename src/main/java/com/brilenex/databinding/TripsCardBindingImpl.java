@@ -77,8 +77,8 @@ public class TripsCardBindingImpl extends TripsCardBinding {
             mBindingComponent.getFragmentBindingAdapters().bindImage(imageView, image);
 
             // Bind the text content directly
-            TextViewBindingAdapter.setText(titleView, subtitle);
-            TextViewBindingAdapter.setText(subtitleView, title);
+            TextViewBindingAdapter.setText(titleView, title);
+            TextViewBindingAdapter.setText(subtitleView, subtitle);
         }
     }
 

@@ -14,9 +14,9 @@ class QuestionnaireEntity{
      * reassigning it changes the hash of an instance already stored in a hash-based collection.
      * List<*> leaves the element type unchecked.
      */
-    var answers:List<*>?
+    var answers:List<Answer>?
 
-    constructor(id:String="", question:String="", isVoted:Boolean=false, totalVotings:Int=0, answers:List<*>?=null){
+    constructor(id:String="", question:String="", isVoted:Boolean=false, totalVotings:Int=0, answers:List<Answer>?=null){
         this.id=id
         this.question=question
         this.isVoted=isVoted

@@ -21,10 +21,10 @@ class SyndicateEntity{
     val updatedAt:String?
     val fax:String?
     val mobile:String?
-    val subSyndicates:List<*>?
+    val subSyndicates:List<SyndicateEntity>?
 
     constructor(id:Int, descAr:String?, descEn:String?, parentId:String?, level:String?, address:String?, phone:String?, email:String?, governId:String?,
-                logo:String?, createdBy:String?, updatedBy:String?, createdAt:String?, updatedAt:String?, fax:String?, mobile:String?, subSyndicates:List<*>?){
+                logo:String?, createdBy:String?, updatedBy:String?, createdAt:String?, updatedAt:String?, fax:String?, mobile:String?, subSyndicates:List<SyndicateEntity>?){
         this.id=id
         this.descAr=descAr
         this.descEn=descEn

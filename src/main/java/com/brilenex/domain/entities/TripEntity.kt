@@ -18,8 +18,8 @@ data class TripEntity(
     val counter: Int?,
     val price: String?,
     val notes: String?,
-    val imgs: List<*>? = null,
-    var regiments: List<*>? = null,
+    val imgs: List<String>? = null,
+    var regiments: List<TripRegiment>? = null,
     var place: TripPlace? = null
 ) {
 

@@ -7,7 +7,7 @@ import dagger.internal.QualifierMetadata;
 import dagger.internal.ScopeMetadata;
 
 /**
- * The instance get() and the static provideKey() both return the key built by viewModelKey, so
+ * The instance get() and the static provide() both return the key built by viewModelKey, so
  * there is a single source for it.
  */
 @QualifierMetadata
@@ -16,11 +16,11 @@ import dagger.internal.ScopeMetadata;
 public final class AboutViewModel_HiltModules_KeyModule_ProvideFactory implements Factory<String> {
   @Override
   public String get() {
-    return provideKey();
+    return provide();
   }
 
-  public static String provideKey() {
-    return (String) Preconditions.d(AboutViewModel_HiltModules.KeyModule.viewModelKey());
+  public static String provide() {
+    return (String) Preconditions.checkNotNullFromProvides(AboutViewModel_HiltModules.KeyModule.viewModelKey());
   }
 
   private static final class InstanceHolder {

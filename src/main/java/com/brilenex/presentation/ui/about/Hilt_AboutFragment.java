@@ -30,7 +30,7 @@ public abstract class Hilt_AboutFragment extends BaseFragment {
     super.onAttach(activity);
     // The condition holds only when no wrapper exists yet or the wrapper belongs to the activity
     // now attaching.
-    Preconditions.c(componentContext == null || FragmentComponentManager.findActivity(componentContext) == activity, "onAttach called multiple times with different Context! Hilt Fragments should not be retained.");
+    Preconditions.checkState(componentContext == null || FragmentComponentManager.findActivity(componentContext) == activity, "onAttach called multiple times with different Context! Hilt Fragments should not be retained.");
     createComponentManager();
     inject();
   }
@@ -68,7 +68,7 @@ public abstract class Hilt_AboutFragment extends BaseFragment {
     // once.
     if (!injected) {
       injected = true;
-      ((AboutFragment_GeneratedInjector) ((GeneratedComponentManagerHolder) UnsafeCasts.unsafeCast(this)).d()).inject((AboutFragment) UnsafeCasts.unsafeCast(this));
+      ((AboutFragment_GeneratedInjector) ((GeneratedComponentManagerHolder) UnsafeCasts.unsafeCast(this)).generatedComponent()).inject((AboutFragment) UnsafeCasts.unsafeCast(this));
     }
   }
 

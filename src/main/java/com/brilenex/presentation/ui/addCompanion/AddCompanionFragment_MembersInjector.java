@@ -25,7 +25,7 @@ public final class AddCompanionFragment_MembersInjector implements MembersInject
   }
 
   // Assigns the field directly, so executors in AddCompanionFragment must not be private.
-  public static void injectExecutors(AddCompanionFragment instance, AppExecutors executors) {
-    instance.executors = executors;
+  public static void injectAppExecutors(AddCompanionFragment instance, AppExecutors executors) {
+    instance.appExecutors = executors;
   }
 }

@@ -71,7 +71,7 @@ public abstract class Hilt_AddCompanionFragment extends DialogFragment implement
     ContextWrapper wrapperContext = contextWrapper;
     // A wrapper from an earlier attach must belong to this same activity; a retained fragment
     // re-attached elsewhere would keep its old component.
-    Preconditions.c(wrapperContext == null || FragmentComponentManager.findActivity(wrapperContext) == activity, "onAttach called multiple times with different Context! Hilt Fragments should not be retained.");
+    Preconditions.checkState(wrapperContext == null || FragmentComponentManager.findActivity(wrapperContext) == activity, "onAttach called multiple times with different Context! Hilt Fragments should not be retained.");
     initContext();
     inject();
   }

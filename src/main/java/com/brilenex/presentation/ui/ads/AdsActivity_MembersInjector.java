@@ -24,7 +24,7 @@ public final class AdsActivity_MembersInjector implements MembersInjector<AdsAct
   }
 
   // Assigns the field directly, so executors in AdsActivity must stay non-private.
-  public static void injectExecutors(AdsActivity instance, AppExecutors executors) {
-    instance.executors = executors;
+  public static void injectAppExecutors(AdsActivity instance, AppExecutors executors) {
+    instance.appExecutors = executors;
   }
 }

@@ -16,13 +16,13 @@ import dagger.internal.ScopeMetadata;
 public final class AdsViewModel_HiltModules_KeyModule_ProvideFactory implements Factory<String> {
   @Override
   public String get() {
-    return provideKey();
+    return provide();
   }
 
   // Static, so the key can be read without a factory instance; it is always the AdsViewModel
   // class-name string.
-  public static String provideKey() {
-    return Preconditions.d(AdsViewModel_HiltModules.KeyModule.getViewModelKey());
+  public static String provide() {
+    return Preconditions.checkNotNullFromProvides(AdsViewModel_HiltModules.KeyModule.getViewModelKey());
   }
 
   // INSTANCE is created only when this nested class is first accessed.

@@ -35,7 +35,7 @@ public abstract class Hilt_AdsActivity extends AppCompatActivity implements Gene
 
   private void registerContextListener(
       ) {
-    z(new OnContextAvailableListener() {
+    addOnContextAvailableListener(new OnContextAvailableListener() {
       @Override
       public void onContextAvailable(Context context) {
         inject();

@@ -41,7 +41,7 @@ public abstract class Hilt_WheelComplaintsFragment extends BaseFragment {
   public void onAttach(Activity activity) {
     super.onAttach(activity);
     ContextWrapper wrappedContext = componentContext;
-    Preconditions.c(wrappedContext == null || FragmentComponentManager.findActivity(wrappedContext) == activity, "onAttach called multiple times with different Context! Hilt Fragments should not be retained.");
+    Preconditions.checkState(wrappedContext == null || FragmentComponentManager.findActivity(wrappedContext) == activity, "onAttach called multiple times with different Context! Hilt Fragments should not be retained.");
     initComponentContext();
     inject();
   }
@@ -57,7 +57,7 @@ public abstract class Hilt_WheelComplaintsFragment extends BaseFragment {
   protected void inject() {
     if (!injected) {
       injected = true;
-      ((WheelComplaintsFragment_GeneratedInjector) ((GeneratedComponentManagerHolder) UnsafeCasts.unsafeCast(this)).d()).injectComplaints((WheelComplaintsFragment) UnsafeCasts.unsafeCast(this));
+      ((WheelComplaintsFragment_GeneratedInjector) ((GeneratedComponentManagerHolder) UnsafeCasts.unsafeCast(this)).generatedComponent()).inject((WheelComplaintsFragment) UnsafeCasts.unsafeCast(this));
     }
   }
 

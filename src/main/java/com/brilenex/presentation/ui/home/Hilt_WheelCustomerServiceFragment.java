@@ -41,7 +41,7 @@ public abstract class Hilt_WheelCustomerServiceFragment extends BaseFragment {
   public void onAttach(Activity activity) {
     super.onAttach(activity);
     ContextWrapper wrappedContext = componentContext;
-    Preconditions.c(wrappedContext == null || FragmentComponentManager.findActivity(wrappedContext) == activity, "onAttach called multiple times with different Context! Hilt Fragments should not be retained.");
+    Preconditions.checkState(wrappedContext == null || FragmentComponentManager.findActivity(wrappedContext) == activity, "onAttach called multiple times with different Context! Hilt Fragments should not be retained.");
     initComponentContext();
     inject();
   }
@@ -57,7 +57,7 @@ public abstract class Hilt_WheelCustomerServiceFragment extends BaseFragment {
   protected void inject() {
     if (!injected) {
       injected = true;
-      ((WheelCustomerServiceFragment_GeneratedInjector) ((GeneratedComponentManagerHolder) UnsafeCasts.unsafeCast(this)).d()).injectCustomerService((WheelCustomerServiceFragment) UnsafeCasts.unsafeCast(this));
+      ((WheelCustomerServiceFragment_GeneratedInjector) ((GeneratedComponentManagerHolder) UnsafeCasts.unsafeCast(this)).generatedComponent()).inject((WheelCustomerServiceFragment) UnsafeCasts.unsafeCast(this));
     }
   }
 

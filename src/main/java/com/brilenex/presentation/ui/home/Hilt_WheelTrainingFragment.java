@@ -42,7 +42,7 @@ public abstract class Hilt_WheelTrainingFragment extends BaseFragment {
     // This is read before ensureComponentContext runs, so it holds the wrapper from an earlier
     // attach, or null on the first.
     ContextWrapper wrapper = componentContext;
-    Preconditions.c(wrapper == null || FragmentComponentManager.findActivity(wrapper) == activity,"onAttach called multiple times with different Context! Hilt Fragments should not be retained.");
+    Preconditions.checkState(wrapper == null || FragmentComponentManager.findActivity(wrapper) == activity,"onAttach called multiple times with different Context! Hilt Fragments should not be retained.");
     ensureComponentContext();
     injectMembers();
   }
@@ -52,7 +52,7 @@ public abstract class Hilt_WheelTrainingFragment extends BaseFragment {
     // The flag is set first, so both onAttach overloads together still inject only once.
     if (!injected) {
       injected = true;
-      ((WheelTrainingFragment_GeneratedInjector) ((GeneratedComponentManagerHolder) UnsafeCasts.unsafeCast(this)).d()).inject(UnsafeCasts.unsafeCast(this));
+      ((WheelTrainingFragment_GeneratedInjector) ((GeneratedComponentManagerHolder) UnsafeCasts.unsafeCast(this)).generatedComponent()).inject(UnsafeCasts.unsafeCast(this));
     }
   }
 

@@ -203,7 +203,7 @@ class HomeFragment : BaseFragment(),
     ): View {
         // Inflate the layout for this fragment
         binding = DataBindingUtil.inflate(inflater,
-            R.layout.y,
+            R.layout.home_fragment,
             container,
             false,
             dataBindingComponent)

@@ -22,7 +22,7 @@ public final class HomeFragment_MembersInjector implements MembersInjector<HomeF
    * Writes executors straight into the fragment's appExecutors field; a null argument is stored
    * unchanged.
    */
-  public static void injectExecutors(HomeFragment instance, AppExecutors executors) {
+  public static void injectAppExecutors(HomeFragment instance, AppExecutors executors) {
     instance.appExecutors = executors;
   }
 }

@@ -15,11 +15,11 @@ public final class HomeViewModel_HiltModules_KeyModule_ProvideFactory implements
    */
   @Override
   public String get() {
-    return provideInstance();
+    return provide();
   }
 
-  public static String provideInstance() {
-    return Preconditions.d(HomeViewModel_HiltModules.KeyModule.provide());
+  public static String provide() {
+    return Preconditions.checkNotNullFromProvides(HomeViewModel_HiltModules.KeyModule.provide());
   }
 
   /**

@@ -43,7 +43,7 @@ class TripsAdapter(
 
         val binding: TripsCardBinding = DataBindingUtil.inflate(
             LayoutInflater.from(parent.context),
-            R.layout.U0,
+            R.layout.trips_card,
             parent,
             false,
             dataBindingComponent

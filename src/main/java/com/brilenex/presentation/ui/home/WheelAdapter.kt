@@ -24,7 +24,7 @@ class WheelAdapter(
     }
 
     override fun getView(view: View?, position: Int): View {
-        val convertView = LayoutInflater.from(context).inflate(R.layout.e1, null)
+        val convertView = LayoutInflater.from(context).inflate(R.layout.wheel_item, null)
 
         val layout = convertView.findViewById<ConstraintLayout>(R.id.S)
 

@@ -40,7 +40,7 @@ class WheelComplaintsFragment  : Hilt_WheelComplaintsFragment() {
 
         val dataBinding: WheelComplaintsFragmentBinding = DataBindingUtil.inflate(
             inflater,
-            R.layout.b1,
+            R.layout.wheel_complaints_fragment,
             container,
             false,
             bindingComponent

@@ -15,5 +15,5 @@ import dagger.hilt.internal.GeneratedEntryPoint;
 @GeneratedEntryPoint
 @InstallIn(FragmentComponent.class)
 public interface WheelComplaintsFragment_GeneratedInjector {
-  void injectComplaints(WheelComplaintsFragment wheelComplaintsFragment);
+  void inject(WheelComplaintsFragment wheelComplaintsFragment);
 }

@@ -22,7 +22,7 @@ public final class WheelComplaintsFragment_MembersInjector implements MembersInj
    * Sets the fragment's appExecutors field directly; a null executors argument is stored
    * unchanged.
    */
-  public static void injectExecutors(WheelComplaintsFragment instance,
+  public static void injectAppExecutors(WheelComplaintsFragment instance,
       AppExecutors executors) {
     instance.appExecutors = executors;
   }

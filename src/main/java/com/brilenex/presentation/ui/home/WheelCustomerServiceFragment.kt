@@ -36,7 +36,7 @@ class WheelCustomerServiceFragment  : Hilt_WheelCustomerServiceFragment() {
         // returned view itself.
         val dataBinding: WheelCustomerServiceFragmentBinding = DataBindingUtil.inflate(
             inflater,
-            R.layout.c1,
+            R.layout.wheel_customer_service_fragment,
             container,
             false,
             bindingComponent

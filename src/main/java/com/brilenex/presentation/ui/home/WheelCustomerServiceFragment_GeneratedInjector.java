@@ -15,5 +15,5 @@ import dagger.hilt.internal.GeneratedEntryPoint;
 @GeneratedEntryPoint
 @InstallIn(FragmentComponent.class)
 public interface WheelCustomerServiceFragment_GeneratedInjector {
-  void injectCustomerService(WheelCustomerServiceFragment wheelCustomerServiceFragment);
+  void inject(WheelCustomerServiceFragment wheelCustomerServiceFragment);
 }

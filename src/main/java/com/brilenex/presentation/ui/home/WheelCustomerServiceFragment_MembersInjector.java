@@ -22,7 +22,7 @@ public final class WheelCustomerServiceFragment_MembersInjector implements Membe
    * Sets the fragment's appExecutors field directly; a null executors argument is stored
    * unchanged.
    */
-  public static void injectExecutors(WheelCustomerServiceFragment instance,
+  public static void injectAppExecutors(WheelCustomerServiceFragment instance,
       AppExecutors executors) {
     instance.appExecutors = executors;
   }

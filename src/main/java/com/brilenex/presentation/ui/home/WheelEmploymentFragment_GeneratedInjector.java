@@ -15,5 +15,5 @@ import dagger.hilt.internal.GeneratedEntryPoint;
 @GeneratedEntryPoint
 @InstallIn(FragmentComponent.class)
 public interface WheelEmploymentFragment_GeneratedInjector {
-  void injectEmployment(WheelEmploymentFragment wheelEmploymentFragment);
+  void inject(WheelEmploymentFragment wheelEmploymentFragment);
 }

@@ -22,7 +22,7 @@ public final class WheelEmploymentFragment_MembersInjector implements MembersInj
    * Sets the fragment's appExecutors field directly; a null executors argument is stored
    * unchanged.
    */
-  public static void injectExecutors(WheelEmploymentFragment instance,
+  public static void injectAppExecutors(WheelEmploymentFragment instance,
       AppExecutors executors) {
     instance.appExecutors = executors;
   }

@@ -15,5 +15,5 @@ import dagger.hilt.internal.GeneratedEntryPoint;
 @GeneratedEntryPoint
 @InstallIn(FragmentComponent.class)
 public interface WheelMedicalFragment_GeneratedInjector {
-  void injectMedical(WheelMedicalFragment wheelMedicalFragment);
+  void inject(WheelMedicalFragment wheelMedicalFragment);
 }

@@ -22,7 +22,7 @@ public final class WheelMedicalFragment_MembersInjector implements MembersInject
    * Sets the fragment's appExecutors field directly; a null executors argument is stored
    * unchanged.
    */
-  public static void injectExecutors(WheelMedicalFragment instance, AppExecutors executors) {
+  public static void injectAppExecutors(WheelMedicalFragment instance, AppExecutors executors) {
     instance.appExecutors = executors;
   }
 }

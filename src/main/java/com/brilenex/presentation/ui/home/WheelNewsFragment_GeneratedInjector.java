@@ -14,5 +14,5 @@ import dagger.hilt.internal.GeneratedEntryPoint;
 @GeneratedEntryPoint
 @InstallIn(FragmentComponent.class)
 public interface WheelNewsFragment_GeneratedInjector {
-  void injectNews(WheelNewsFragment wheelNewsFragment);
+  void inject(WheelNewsFragment wheelNewsFragment);
 }

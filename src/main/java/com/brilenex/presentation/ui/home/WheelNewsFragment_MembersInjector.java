@@ -17,7 +17,7 @@ import dagger.internal.QualifierMetadata;
 public final class WheelNewsFragment_MembersInjector implements MembersInjector<WheelNewsFragment> {
   // Writes the fragment's executors field directly, so that field must stay non-private and typed
   // AppExecutors.
-  public static void injectExecutors(WheelNewsFragment instance, AppExecutors executors) {
-    instance.executors = executors;
+  public static void injectAppExecutors(WheelNewsFragment instance, AppExecutors executors) {
+    instance.appExecutors = executors;
   }
 }

@@ -17,7 +17,7 @@ import dagger.internal.QualifierMetadata;
 public final class WheelPaymentsFragment_MembersInjector implements MembersInjector<WheelPaymentsFragment> {
   // Plain field assignment with no null check; whatever executors value is passed, even null, is
   // stored.
-  public static void injectExecutors(WheelPaymentsFragment instance, AppExecutors executors) {
-    instance.executors = executors;
+  public static void injectAppExecutors(WheelPaymentsFragment instance, AppExecutors executors) {
+    instance.appExecutors = executors;
   }
 }

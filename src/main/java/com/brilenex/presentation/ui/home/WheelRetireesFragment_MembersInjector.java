@@ -16,8 +16,8 @@ import dagger.internal.QualifierMetadata;
 })
 public final class WheelRetireesFragment_MembersInjector implements MembersInjector<WheelRetireesFragment> {
   // Stores the argument as given; the executors field must stay assignable from this package.
-  public static void injectExecutors(WheelRetireesFragment instance,
+  public static void injectAppExecutors(WheelRetireesFragment instance,
       AppExecutors executors) {
-    instance.executors = executors;
+    instance.appExecutors = executors;
   }
 }

@@ -17,8 +17,8 @@ import dagger.internal.QualifierMetadata;
 public final class WheelSyndicateServicesFragment_MembersInjector implements MembersInjector<WheelSyndicateServicesFragment> {
   // Assigns straight to the field, so renaming or privatizing executors in the fragment breaks
   // this class.
-  public static void injectExecutors(WheelSyndicateServicesFragment instance,
+  public static void injectAppExecutors(WheelSyndicateServicesFragment instance,
       AppExecutors executors) {
-    instance.executors = executors;
+    instance.appExecutors = executors;
   }
 }

@@ -16,7 +16,7 @@ import dagger.internal.QualifierMetadata;
 })
 public final class WheelTrainingFragment_MembersInjector implements MembersInjector<WheelTrainingFragment> {
   // Direct field write with no checks, so a null executors value is kept as is.
-  public static void injectExecutors(WheelTrainingFragment instance, AppExecutors executors) {
-    instance.executors = executors;
+  public static void injectAppExecutors(WheelTrainingFragment instance, AppExecutors executors) {
+    instance.appExecutors = executors;
   }
 }

@@ -16,7 +16,7 @@ import dagger.internal.QualifierMetadata;
 })
 public final class WheelTripsFragment_MembersInjector implements MembersInjector<WheelTripsFragment> {
   // Writes executors directly; the field must remain non-private and keep the AppExecutors type.
-  public static void injectExecutors(WheelTripsFragment instance, AppExecutors executors) {
-    instance.executors = executors;
+  public static void injectAppExecutors(WheelTripsFragment instance, AppExecutors executors) {
+    instance.appExecutors = executors;
   }
 }

@@ -41,7 +41,7 @@ public abstract class Hilt_NewsFragment extends BaseFragment {
         final ContextWrapper wrappedContext = componentContext;
         // If a wrapper already exists, its activity is compared with the new one, because a
         // retained fragment would carry a wrapper from another activity.
-        Preconditions.c(wrappedContext == null || FragmentComponentManager.findActivity(wrappedContext) == activity, "onAttach called multiple times with different Context! Hilt Fragments should not be retained.");
+        Preconditions.checkState(wrappedContext == null || FragmentComponentManager.findActivity(wrappedContext) == activity, "onAttach called multiple times with different Context! Hilt Fragments should not be retained.");
         ensureComponentManager();
         injectIfNeeded();
     }
@@ -54,7 +54,7 @@ public abstract class Hilt_NewsFragment extends BaseFragment {
             injected = true;
             NewsFragment_GeneratedInjector injector = ((NewsFragment_GeneratedInjector) ((GeneratedComponentManagerHolder) UnsafeCasts.unsafeCast(this)).generatedComponent());
             NewsFragment fragment = UnsafeCasts.unsafeCast( this);
-            injector.injectNewsFragment(fragment);
+            injector.inject(fragment);
         }
     }
 

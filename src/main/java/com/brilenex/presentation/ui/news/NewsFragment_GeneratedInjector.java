@@ -12,5 +12,5 @@ import dagger.hilt.internal.GeneratedEntryPoint;
 @InstallIn({ FragmentComponent.class })
 public interface NewsFragment_GeneratedInjector {
   // The fragment component implements this, and injectIfNeeded calls it once per fragment.
-  void injectNewsFragment(NewsFragment newsFragment);
+  void inject(NewsFragment newsFragment);
 }

@@ -17,12 +17,12 @@ public final class NewsViewModel_HiltModules_KeyModule_ProvideFactory implements
   // Every call returns the same key string, and the factory holds no state.
   @Override
   public String get() {
-    return provideKey();
+    return provide();
   }
 
-  public static String provideKey() {
+  public static String provide() {
     // The key comes from KeyModule, so it is defined in only one place.
-    return Preconditions.d(NewsViewModel_HiltModules.KeyModule.provideViewModelKey());
+    return Preconditions.checkNotNullFromProvides(NewsViewModel_HiltModules.KeyModule.provideViewModelKey());
   }
 
   private static final class InstanceHolder {

@@ -40,7 +40,7 @@ public abstract class Hilt_NewsDetailsFragment extends BaseFragment {
         final ContextWrapper wrappedContext = componentContext;
         // Any existing wrapper must belong to this activity; otherwise the fragment outlived its
         // first activity.
-        Preconditions.c(wrappedContext == null || FragmentComponentManager.findActivity(wrappedContext) == activity, "onAttach called multiple times with different Context! Hilt Fragments should not be retained.");
+        Preconditions.checkState(wrappedContext == null || FragmentComponentManager.findActivity(wrappedContext) == activity, "onAttach called multiple times with different Context! Hilt Fragments should not be retained.");
         ensureComponentManager();
         injectIfNeeded();
     }
@@ -53,7 +53,7 @@ public abstract class Hilt_NewsDetailsFragment extends BaseFragment {
             injected = true;
             NewsDetailsFragment_GeneratedInjector injector = ((NewsDetailsFragment_GeneratedInjector) ((GeneratedComponentManagerHolder) UnsafeCasts.unsafeCast(this)).generatedComponent());
             NewsDetailsFragment fragment = UnsafeCasts.unsafeCast( this);
-            injector.injectNewsDetailsFragment(fragment);
+            injector.inject(fragment);
         }
     }
 

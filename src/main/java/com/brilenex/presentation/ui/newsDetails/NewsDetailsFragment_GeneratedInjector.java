@@ -12,5 +12,5 @@ import dagger.hilt.internal.GeneratedEntryPoint;
 @InstallIn({ FragmentComponent.class })
 public interface NewsDetailsFragment_GeneratedInjector {
   // The injected flag in Hilt_NewsDetailsFragment limits this to one call per fragment instance.
-  void injectNewsDetailsFragment(NewsDetailsFragment newsDetailsFragment);
+  void inject(NewsDetailsFragment newsDetailsFragment);
 }

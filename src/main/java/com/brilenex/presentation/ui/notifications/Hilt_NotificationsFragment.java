@@ -30,8 +30,8 @@ public abstract class Hilt_NotificationsFragment extends BaseFragment {
    */
   private void ensureComponentContext() {
     if (componentContext == null) {
-      componentContext = FragmentComponentManager.b(super.getContext(), this);
-      contextFixApplied = FragmentGetContextFix.a(super.getContext());
+      componentContext = FragmentComponentManager.createContextWrapper(super.getContext(), this);
+      contextFixApplied = FragmentGetContextFix.isFragmentGetContextFixDisabled(super.getContext());
     }
   }
 
@@ -41,8 +41,8 @@ public abstract class Hilt_NotificationsFragment extends BaseFragment {
     // This is read before ensureComponentContext, so it is null on the first attach and the
     // condition holds.
     ContextWrapper wrappedActivity = componentContext;
-    Preconditions.c(
-        wrappedActivity == null || FragmentComponentManager.e(wrappedActivity) == activity,
+    Preconditions.checkState(
+        wrappedActivity == null || FragmentComponentManager.findActivity(wrappedActivity) == activity,
         "onAttach called multiple times with different Context! Hilt Fragments"
         + " should not be retained.");
 
@@ -55,7 +55,7 @@ public abstract class Hilt_NotificationsFragment extends BaseFragment {
     // Both onAttach overloads reach here; setting the flag first keeps injection to one pass.
     if (!injected) {
       injected = true;
-      ((NotificationsFragment_GeneratedInjector) UnsafeCasts.<GeneratedComponentManagerHolder>a(this).d()).injectNotificationsFragment(UnsafeCasts.<NotificationsFragment>a(this));
+      ((NotificationsFragment_GeneratedInjector) UnsafeCasts.<GeneratedComponentManagerHolder>a(this).generatedComponent()).inject(UnsafeCasts.<NotificationsFragment>a(this));
     }
   }
 
@@ -80,6 +80,6 @@ public abstract class Hilt_NotificationsFragment extends BaseFragment {
   @Override
   public LayoutInflater onGetLayoutInflater(Bundle savedInstanceState) {
     LayoutInflater inflater = super.onGetLayoutInflater(savedInstanceState);
-    return inflater.cloneInContext(FragmentComponentManager.c(inflater, this));
+    return inflater.cloneInContext(FragmentComponentManager.createContextWrapper(inflater, this));
   }
 }

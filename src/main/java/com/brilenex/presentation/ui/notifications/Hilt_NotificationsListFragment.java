@@ -31,8 +31,8 @@ public abstract class Hilt_NotificationsListFragment extends BaseFragment {
    */
   private void ensureComponentContext() {
     if (componentContext == null) {
-      componentContext = FragmentComponentManager.b(super.getContext(), this);
-      contextFixApplied = FragmentGetContextFix.a(super.getContext());
+      componentContext = FragmentComponentManager.createContextWrapper(super.getContext(), this);
+      contextFixApplied = FragmentGetContextFix.isFragmentGetContextFixDisabled(super.getContext());
     }
   }
 
@@ -42,8 +42,8 @@ public abstract class Hilt_NotificationsListFragment extends BaseFragment {
     // Captured before ensureComponentContext, so only a wrapper from an earlier attach is
     // compared; on first attach it is null.
     ContextWrapper wrappedActivity = componentContext;
-    Preconditions.c(
-        wrappedActivity == null || FragmentComponentManager.e(wrappedActivity) == activity,
+    Preconditions.checkState(
+        wrappedActivity == null || FragmentComponentManager.findActivity(wrappedActivity) == activity,
         "onAttach called multiple times with different Context! Hilt Fragments"
         + " should not be retained.");
 
@@ -57,7 +57,7 @@ public abstract class Hilt_NotificationsListFragment extends BaseFragment {
     // repeats.
     if (!injected) {
       injected = true;
-      ((NotificationsListFragment_GeneratedInjector) UnsafeCasts.<GeneratedComponentManagerHolder>a(this).d()).injectNotificationsListFragment(UnsafeCasts.<NotificationsListFragment>a(this));
+      ((NotificationsListFragment_GeneratedInjector) UnsafeCasts.<GeneratedComponentManagerHolder>a(this).generatedComponent()).inject(UnsafeCasts.<NotificationsListFragment>a(this));
     }
   }
 
@@ -82,6 +82,6 @@ public abstract class Hilt_NotificationsListFragment extends BaseFragment {
   @Override
   public LayoutInflater onGetLayoutInflater(Bundle savedInstanceState) {
     LayoutInflater inflater = super.onGetLayoutInflater(savedInstanceState);
-    return inflater.cloneInContext(FragmentComponentManager.c(inflater, this));
+    return inflater.cloneInContext(FragmentComponentManager.createContextWrapper(inflater, this));
   }
 }

@@ -105,7 +105,7 @@ class NotificationsFragment : Hilt_NotificationsFragment() {
      */
     override fun onCreateView(inflater: LayoutInflater, container: ViewGroup?, savedInstanceState: Bundle?): View {
         val dataBinding = DataBindingUtil.inflate<NotificationsFragmentBinding>(inflater,
-            R.layout.k0, container, false, dataBindingComponent)
+            R.layout.notifications_fragment, container, false, dataBindingComponent)
         binding = dataBinding
 
         return binding.root

@@ -11,5 +11,5 @@ public interface NotificationsFragment_GeneratedInjector {
   /**
    * injectMembers in Hilt_NotificationsFragment casts to this type and calls this method.
    */
-  void injectNotificationsFragment(NotificationsFragment fragment);
+  void inject(NotificationsFragment fragment);
 }

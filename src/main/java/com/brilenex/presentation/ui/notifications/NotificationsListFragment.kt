@@ -98,7 +98,7 @@ class NotificationsListFragment : Hilt_NotificationsListFragment() {
 
     override fun onCreateView(inflater: LayoutInflater, container: ViewGroup?, savedInstanceState: Bundle?): View {
         val dataBinding = DataBindingUtil.inflate<NotificationsListFragmentBinding>(inflater,
-            R.layout.m0, container, false, dataBindingComponent)
+            R.layout.notifications_list_fragment, container, false, dataBindingComponent)
         binding = dataBinding
         // If the bundle exists but has no "typeID" key, getInt returns 0 and overrides the default
         // 2.

@@ -11,5 +11,5 @@ public interface NotificationsListFragment_GeneratedInjector {
   /**
    * injectMembers in Hilt_NotificationsListFragment casts to this type and calls this method.
    */
-  void injectNotificationsListFragment(NotificationsListFragment fragment);
+  void inject(NotificationsListFragment fragment);
 }

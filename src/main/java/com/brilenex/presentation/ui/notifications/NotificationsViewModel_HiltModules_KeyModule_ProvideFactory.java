@@ -20,7 +20,7 @@ public final class NotificationsViewModel_HiltModules_KeyModule_ProvideFactory i
   }
 
   public static String provide() {
-    return Preconditions.d(NotificationsViewModel_HiltModules.KeyModule.provide());
+    return Preconditions.checkNotNullFromProvides(NotificationsViewModel_HiltModules.KeyModule.provide());
   }
 
   // The holder class is initialised on first access, giving one shared instance lazily.

@@ -58,7 +58,7 @@ public abstract class Hilt_PhonesFragment extends DialogFragment implements Gene
     ContextWrapper wrappedContext = this.componentContext;
     // The condition holds only on first attach, or on reattach to the same activity the existing
     // wrapper came from.
-    Preconditions.c(
+    Preconditions.checkState(
         wrappedContext == null || FragmentComponentManager.findActivity(wrappedContext) == activity,
         "onAttach called multiple times with different Context! Hilt Fragments should not be"
             + " retained.");

@@ -47,7 +47,7 @@ class PhonesAdapter(
     override fun createBinding(parent: ViewGroup): PhoneItemBinding {
         val binding = DataBindingUtil.inflate<PhoneItemBinding>(
             LayoutInflater.from(parent.context),
-            R.layout.t0,
+            R.layout.phone_item,
             parent,
             false,
             dataBindingComponent

@@ -31,7 +31,7 @@ public abstract class Hilt_QuestionnaireFragment extends BaseFragment {
         // Read before ensureComponentContext, so a second attach is checked against the wrapper
         // built on the first attach.
         ContextWrapper wrapper = componentContext;
-        Preconditions.c(
+        Preconditions.checkState(
           wrapper == null
               || FragmentComponentManager.findActivity(wrapper) == activity,
           "onAttach called multiple times with different Context! Hilt Fragments"
@@ -77,7 +77,7 @@ public abstract class Hilt_QuestionnaireFragment extends BaseFragment {
             // Set before injecting, so a re-entrant call cannot inject twice.
             injected = true;
             ((QuestionnaireFragment_GeneratedInjector) ((GeneratedComponentManagerHolder) UnsafeCasts.unsafeCast(this)).generatedComponent())
-                .injectFragment(UnsafeCasts.unsafeCast(this));
+                .inject(UnsafeCasts.unsafeCast(this));
         }
     }
 

@@ -46,7 +46,7 @@ public abstract class Hilt_QuestionnaireQuestionFragment extends DialogFragment 
         // Read before ensureComponentContext, so a re-attach is compared with the first attach's
         // wrapper.
         ContextWrapper wrapper = componentContext;
-        Preconditions.c(
+        Preconditions.checkState(
           wrapper == null
               || FragmentComponentManager.findActivity(wrapper) == activity,
           "onAttach called multiple times with different Context! Hilt Fragments"
@@ -115,7 +115,7 @@ public abstract class Hilt_QuestionnaireQuestionFragment extends DialogFragment 
             // Set before injecting, so a re-entrant call cannot inject twice.
             injected = true;
             ((QuestionnaireQuestionFragment_GeneratedInjector) generatedComponent())
-                .injectFragment(UnsafeCasts.unsafeCast(this));
+                .inject(UnsafeCasts.unsafeCast(this));
         }
     }
 

@@ -13,5 +13,5 @@ import dagger.hilt.internal.GeneratedEntryPoint;
 @GeneratedEntryPoint
 @InstallIn(FragmentComponent.class)
 public interface QuestionnaireFragment_GeneratedInjector {
-    void injectFragment(QuestionnaireFragment fragment);
+    void inject(QuestionnaireFragment fragment);
 }

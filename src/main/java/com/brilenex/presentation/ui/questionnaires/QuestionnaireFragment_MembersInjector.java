@@ -29,7 +29,7 @@ public final class QuestionnaireFragment_MembersInjector implements MembersInjec
      * Writes the field directly, so appExecutors must be visible from this package and not
      * private.
      */
-    public static void injectExecutors(QuestionnaireFragment instance, AppExecutors executors) {
+    public static void injectAppExecutors(QuestionnaireFragment instance, AppExecutors executors) {
         instance.appExecutors = executors;
     }
 }

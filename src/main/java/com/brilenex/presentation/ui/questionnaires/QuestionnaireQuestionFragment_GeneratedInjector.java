@@ -13,5 +13,5 @@ import dagger.hilt.internal.GeneratedEntryPoint;
 @GeneratedEntryPoint
 @InstallIn(FragmentComponent.class)
 public interface QuestionnaireQuestionFragment_GeneratedInjector {
-    void injectFragment(QuestionnaireQuestionFragment fragment);
+    void inject(QuestionnaireQuestionFragment fragment);
 }

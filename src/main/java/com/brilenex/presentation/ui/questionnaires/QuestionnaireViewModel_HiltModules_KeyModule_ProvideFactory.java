@@ -16,12 +16,12 @@ public final class QuestionnaireViewModel_HiltModules_KeyModule_ProvideFactory i
      */
     @Override
     public String get() {
-        return provideViewModelKey();
+        return provide();
     }
 
-    public static String provideViewModelKey() {
+    public static String provide() {
         // Passes on the string literal from KeyModule.provide.
-        return Preconditions.d(QuestionnaireViewModel_HiltModules.KeyModule.provide());
+        return Preconditions.checkNotNullFromProvides(QuestionnaireViewModel_HiltModules.KeyModule.provide());
     }
 
     private static final class InstanceHolder {

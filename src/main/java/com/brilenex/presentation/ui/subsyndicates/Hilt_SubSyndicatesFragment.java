@@ -58,7 +58,7 @@ public abstract class Hilt_SubSyndicatesFragment extends DialogFragment implemen
     ContextWrapper wrapper = contextWrapper;
     // The check passes only on the first attach or when re-attached to the same activity as
     // before.
-    Preconditions.c(
+    Preconditions.checkState(
         wrapper == null || FragmentComponentManager.findActivity(wrapper) == activity,
         "onAttach called multiple times with different Context! Hilt Fragments should not be retained.");
     initContext();

@@ -59,7 +59,7 @@ class SubSyndicatesAdapter constructor(
     override fun createBinding(parent: ViewGroup): SubsyndicateItemBinding {
         val binding = DataBindingUtil.inflate<SubsyndicateItemBinding>(
             LayoutInflater.from(parent.context),
-            R.layout.I0,
+            R.layout.subsyndicate_item,
             parent,
             false,
             dataBindingComponent

@@ -22,7 +22,7 @@ public final class SubSyndicatesViewModel_HiltModules_KeyModule_ProvideFactory i
   // Delegates to KeyModule.provide so the key string lives in one place; the result passes through
   // Preconditions.d first.
   public static String provide() {
-    return Preconditions.d(SubSyndicatesViewModel_HiltModules.KeyModule.provide());
+    return Preconditions.checkNotNullFromProvides(SubSyndicatesViewModel_HiltModules.KeyModule.provide());
   }
 
   private static final class InstanceHolder {

@@ -40,7 +40,7 @@ public abstract class Hilt_SyndicatesFragment extends BaseFragment {
     super.onAttach(activity);
     // Saved before initContext so a re-attach can be compared with the earlier activity.
     ContextWrapper wrapper = contextWrapper;
-    Preconditions.c(
+    Preconditions.checkState(
         wrapper == null || FragmentComponentManager.findActivity(wrapper) == activity,
         "onAttach called multiple times with different Context! Hilt Fragments should not be retained.");
     initContext();

@@ -49,7 +49,7 @@ public abstract class Hilt_TripDetailsFragment extends BaseFragment {
     if (!injected) {
       injected = true;
       TripDetailsFragment_GeneratedInjector injector = ((TripDetailsFragment_GeneratedInjector) ((GeneratedComponentManagerHolder) UnsafeCasts.unsafeCast(this)).generatedComponent());
-      injector.injectFragment((TripDetailsFragment) UnsafeCasts.unsafeCast(this));
+      injector.inject((TripDetailsFragment) UnsafeCasts.unsafeCast(this));
     }
   }
 

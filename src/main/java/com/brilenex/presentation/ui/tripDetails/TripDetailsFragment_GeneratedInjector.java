@@ -15,5 +15,5 @@ public interface TripDetailsFragment_GeneratedInjector {
    * Entry point the fragment component implements; inject() uses it to fill this fragment's
    * fields.
    */
-  void injectFragment(TripDetailsFragment fragment);
+  void inject(TripDetailsFragment fragment);
 }

@@ -24,7 +24,7 @@ public final class TripDetailsFragment_MembersInjector implements MembersInjecto
   private Provider<AppExecutors> executorsProvider;
 
   // Writes the field directly, so appExecutors must stay visible within this package.
-  public static void injectExecutors(TripDetailsFragment instance, AppExecutors executors) {
+  public static void injectAppExecutors(TripDetailsFragment instance, AppExecutors executors) {
     instance.appExecutors = executors;
   }
 }

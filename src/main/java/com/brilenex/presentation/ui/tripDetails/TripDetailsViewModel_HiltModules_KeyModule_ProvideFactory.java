@@ -16,10 +16,10 @@ import dagger.internal.ScopeMetadata;
 public final class TripDetailsViewModel_HiltModules_KeyModule_ProvideFactory implements Factory<String> {
   @Override
   public String get() {
-    return provideViewModelKey();
+    return provide();
   }
 
-  public static String provideViewModelKey() {
+  public static String provide() {
     // Checks the key for null, so a null key fails at lookup rather than later.
     return Preconditions.checkNotNullFromProvides(TripDetailsViewModel_HiltModules.KeyModule.provide());
   }

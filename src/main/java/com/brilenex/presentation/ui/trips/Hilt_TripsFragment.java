@@ -43,7 +43,7 @@ public abstract class Hilt_TripsFragment extends BaseFragment {
     ContextWrapper wrappedActivity = componentContext;
     // A wrapper already built for one activity must not be reused under another, so a second
     // attach is allowed only with the same activity.
-    Preconditions.c(
+    Preconditions.checkState(
         wrappedActivity == null || FragmentComponentManager.findActivity(wrappedActivity) == activity,
         "onAttach called multiple times with different Context! Hilt Fragments"
             + " should not be retained.");
@@ -57,7 +57,7 @@ public abstract class Hilt_TripsFragment extends BaseFragment {
     // instance.
     if (!injected) {
       injected = true;
-      ((TripsFragment_GeneratedInjector) ((GeneratedComponentManagerHolder) UnsafeCasts.unsafeCast(this)).d())
+      ((TripsFragment_GeneratedInjector) ((GeneratedComponentManagerHolder) UnsafeCasts.unsafeCast(this)).generatedComponent())
           .inject((TripsFragment) UnsafeCasts.unsafeCast(this));
     }
   }

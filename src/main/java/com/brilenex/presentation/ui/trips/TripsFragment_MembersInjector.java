@@ -12,7 +12,7 @@ public final class TripsFragment_MembersInjector implements MembersInjector<Trip
   /**
    * Assigns the field directly, so executors must stay visible from this package.
    */
-  public static void injectExecutors(TripsFragment instance, AppExecutors executors) {
-    instance.executors = executors;
+  public static void injectAppExecutors(TripsFragment instance, AppExecutors executors) {
+    instance.appExecutors = executors;
   }
 }

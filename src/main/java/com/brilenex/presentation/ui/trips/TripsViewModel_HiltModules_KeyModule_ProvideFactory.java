@@ -16,13 +16,13 @@ import dagger.internal.ScopeMetadata;
 public final class TripsViewModel_HiltModules_KeyModule_ProvideFactory implements Factory<String> {
   @Override
   public String get() {
-    return provideKey();
+    return provide();
   }
 
-  public static String provideKey() {
+  public static String provide() {
     // The key is the same fixed string from KeyModule on every call, so a single shared factory
     // instance is enough.
-    return (String) Preconditions.d(TripsViewModel_HiltModules.KeyModule.provideViewModelKey());
+    return (String) Preconditions.checkNotNullFromProvides(TripsViewModel_HiltModules.KeyModule.provideViewModelKey());
   }
 
   // The holder class delays creating the single factory instance until the holder is first used.

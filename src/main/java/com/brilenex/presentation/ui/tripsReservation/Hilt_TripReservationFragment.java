@@ -43,7 +43,7 @@ public abstract class Hilt_TripReservationFragment extends BaseFragment {
     ContextWrapper wrappedActivity = componentContext;
     // Reattaching is accepted only to the activity the existing wrapper was built around; any
     // other activity fails this check.
-    Preconditions.c(
+    Preconditions.checkState(
         wrappedActivity == null || FragmentComponentManager.findActivity(wrappedActivity) == activity,
         "onAttach called multiple times with different Context! Hilt Fragments"
             + " should not be retained.");
@@ -57,7 +57,7 @@ public abstract class Hilt_TripReservationFragment extends BaseFragment {
     // injected twice.
     if (!injected) {
       injected = true;
-      ((TripReservationFragment_GeneratedInjector) ((GeneratedComponentManagerHolder) UnsafeCasts.unsafeCast(this)).d())
+      ((TripReservationFragment_GeneratedInjector) ((GeneratedComponentManagerHolder) UnsafeCasts.unsafeCast(this)).generatedComponent())
           .inject((TripReservationFragment) UnsafeCasts.unsafeCast(this));
     }
   }

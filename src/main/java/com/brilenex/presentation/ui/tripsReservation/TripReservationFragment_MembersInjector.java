@@ -12,7 +12,7 @@ public final class TripReservationFragment_MembersInjector implements MembersInj
   /**
    * Writes the field directly, so executors must remain visible from this package.
    */
-  public static void injectExecutors(TripReservationFragment instance, AppExecutors executors) {
-    instance.executors = executors;
+  public static void injectAppExecutors(TripReservationFragment instance, AppExecutors executors) {
+    instance.appExecutors = executors;
   }
 }

@@ -16,13 +16,13 @@ import dagger.internal.ScopeMetadata;
 public final class TripReservationViewModel_HiltModules_KeyModule_ProvideFactory implements Factory<String> {
   @Override
   public String get() {
-    return provideKey();
+    return provide();
   }
 
-  public static String provideKey() {
+  public static String provide() {
     // The key is the same fixed string from KeyModule on every call, so one shared factory
     // instance serves all requests.
-    return (String) Preconditions.d(TripReservationViewModel_HiltModules.KeyModule.provideViewModelKey());
+    return (String) Preconditions.checkNotNullFromProvides(TripReservationViewModel_HiltModules.KeyModule.provideViewModelKey());
   }
 
   // The holder class delays creating the single factory until something first touches the holder.
