@@ -67,7 +67,7 @@ public class HomeFragmentDirections {
                     + "}";
         }
 
-        private HashMap arguments;
+        private final HashMap arguments = new HashMap();
 
         public Integer getType() {
             return (Integer) arguments.get("type");

@@ -15,7 +15,7 @@ import java.util.HashMap;
  */
 public class TripReservationFragmentDirections {
   public static class OpenLogin implements NavDirections {
-    private HashMap values;
+    private final HashMap values = new HashMap();
 
     @Override
     @SuppressWarnings("unchecked")
