@@ -13,6 +13,7 @@ public final class Backend {
   public static BackendServer start(int port) throws IOException {
     return new BackendServer(port
         // One line per area's routes class, e.g. , CoreRoutes::register
+        , HomeRoutes::register
         );
   }
 

@@ -27,7 +27,7 @@ public abstract class AdsActivityBinding extends ViewDataBinding {
   public static AdsActivityBinding inflateWithComponent(LayoutInflater inflater, Object component) {
     // Inflated with no parent and not attached, so the caller must add the root to a view
     // hierarchy.
-    return (AdsActivityBinding)ViewDataBinding.inflateInternal(inflater, R.layout.e, null, false, component);
+    return (AdsActivityBinding)ViewDataBinding.inflateInternal(inflater, R.layout.ads_activity, null, false, component);
   }
 
   protected AdsActivityBinding(Object _bindingComponent, View _root, int _localFieldCount,

@@ -27,20 +27,20 @@ public class SyndicatesFragmentBindingImpl extends SyndicatesFragmentBinding  {
         this.root = (androidx.constraintlayout.widget.ConstraintLayout) bindings[0];
         this.root.setTag(null);
         setRootTag(root);
-        Q();
+        invalidateAll();
     }
 
     @Override
-    public void Q() {
+    public void invalidateAll() {
         synchronized(this) {
                 // 0x1 here, not 0x2, because flag 0 is the refresh flag in this class.
                 mDirtyFlags = 0x1L;
         }
-        X();
+        requestRebind();
     }
 
     @Override
-    public boolean O() {
+    public boolean hasPendingBindings() {
         synchronized(this) {
             if (mDirtyFlags != 0) {
                 return true;
@@ -61,8 +61,8 @@ public class SyndicatesFragmentBindingImpl extends SyndicatesFragmentBinding  {
     }
 
     @Override
-    protected void F() {
-        // No view takes a bound value, so a pass only clears the flags, and O() then reports
+    protected void executeBindings() {
+        // No view takes a bound value, so a pass only clears the flags, and hasPendingBindings() then reports
         // false.
         synchronized(this) {
             mDirtyFlags = 0;

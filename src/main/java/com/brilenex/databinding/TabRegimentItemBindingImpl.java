@@ -28,20 +28,20 @@ public class TabRegimentItemBindingImpl extends TabRegimentItemBinding  {
             );
         this.container.setTag(null);
         setRootTag(root);
-        Q();
+        invalidateAll();
     }
 
     @Override
-    public void Q() {
+    public void invalidateAll() {
         synchronized(this) {
-                // Sets the pending flag read by O(); it stays set until F clears it.
+                // Sets the pending flag read by hasPendingBindings(); it stays set until executeBindings clears it.
                 mDirtyFlags = 0x2L;
         }
-        X();
+        requestRebind();
     }
 
     @Override
-    public boolean O() {
+    public boolean hasPendingBindings() {
         synchronized(this) {
             if (mDirtyFlags != 0) {
                 return true;
@@ -74,7 +74,7 @@ public class TabRegimentItemBindingImpl extends TabRegimentItemBinding  {
     }
 
     @Override
-    protected void F() {
+    protected void executeBindings() {
         // No view takes a bound value, so a pass only clears the flags.
         synchronized(this) {
             mDirtyFlags = 0;

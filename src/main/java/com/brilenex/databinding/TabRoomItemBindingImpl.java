@@ -26,20 +26,20 @@ public class TabRoomItemBindingImpl extends TabRoomItemBinding  {
             );
         this.container.setTag(null);
         setRootTag(root);
-        Q();
+        invalidateAll();
     }
 
     @Override
-    public void Q() {
+    public void invalidateAll() {
         synchronized(this) {
-                // Sets the pending flag that O() reports until F clears it.
+                // Sets the pending flag that hasPendingBindings() reports until executeBindings clears it.
                 mDirtyFlags = 0x2L;
         }
-        X();
+        requestRebind();
     }
 
     @Override
-    public boolean O() {
+    public boolean hasPendingBindings() {
         synchronized(this) {
             if (mDirtyFlags != 0) {
                 return true;
@@ -72,7 +72,7 @@ public class TabRoomItemBindingImpl extends TabRoomItemBinding  {
     }
 
     @Override
-    protected void F() {
+    protected void executeBindings() {
         // Only clears the flags; no view takes a bound value.
         synchronized(this) {
             mDirtyFlags = 0;
