@@ -1,9 +1,8 @@
 package com.brilenex.presentation.entities
 
-/**
- * A syndicate as the screens show it. The screens read its name, code, image and office under
- * those names: they hand on to the Arabic description, the id and the logo.
- */
+import java.io.Serializable
+
+/** A syndicate (or sub-syndicate) with its contacts and its sub-syndicates. */
 data class SyndicateUI(
     val id: Int,
     val descAr: String?,
@@ -22,7 +21,8 @@ data class SyndicateUI(
     val fax: String?,
     val mobile: String?,
     val subSyndicates: List<SyndicateUI>?
-) {
+) : Serializable {
+    // The screens read its name, code, image and office under those names.
     val name: String? get() = descAr
     val code: Int get() = id
     val image: String? get() = logo

@@ -1,15 +1,10 @@
 package com.brilenex.presentation.entities
 
-import android.os.Parcelable
-import kotlinx.parcelize.Parcelize
+import java.io.Serializable
 
-/**
- * A trip as the screens show it. The screens read some values under other names (image, date,
- * description ...): those getters hand on to the mapped fields.
- */
-@Parcelize
+/** A trip the syndicate offers, with its regiments (dates and prices) and its place. */
 data class TripUI(
-    val id: Int = 0,
+    val id: Int,
     val imgUrl: String?,
     val title: String?,
     val typeId: String?,
@@ -22,10 +17,12 @@ data class TripUI(
     val counter: Int?,
     val notes: String?,
     val price: String?,
-    val images: List<String>? = null,
-    var regiments: List<TripRegiment>? = null,
+    val images: List<String>?
+) : Serializable {
+    var regiments: List<TripRegiment>? = null
     var place: TripPlace? = null
-) : Parcelable {
+
+    // The screens read some values under other names: these hand on to the mapped fields.
     val img: String? get() = imgUrl
     val image: String? get() = imgUrl
     val imgs: List<String>? get() = images
@@ -34,7 +31,6 @@ data class TripUI(
     val date: String? get() = dateFrom
     val subtitle: String? get() = dateFrom
 
-    @Parcelize
     data class TripRegiment(
         val regimentId: Int,
         val tripId: Int?,
@@ -64,16 +60,11 @@ data class TripUI(
         val minCount: Int? = null,
         val rank: Int? = null,
         val maximumTickets: Int? = null
-    ) : Parcelable {
+    ) : Serializable {
         val id: Int get() = regimentId
     }
 
-    @Parcelize
-    data class TripPlace(
-        val placeId: Int,
-        val details: String?,
-        val placeName: String?
-    ) : Parcelable {
+    data class TripPlace(val placeId: Int, val details: String?, val placeName: String?) : Serializable {
         val description: String? get() = details
     }
 }
