@@ -22,7 +22,7 @@ public class SyndicateItemBindingImpl extends SyndicateItemBinding  {
         super(bindingComponent, root, 0
             , (android.widget.ImageView) bindings[1]
             );
-        E(com.brilenex.presentation.binding.FragmentBindingAdapters.class);
+        ensureBindingComponentIsNotNull(com.brilenex.presentation.binding.FragmentBindingAdapters.class);
         this.image.setTag(null);
         this.root = (androidx.constraintlayout.widget.ConstraintLayout) bindings[0];
         this.root.setTag(null);
@@ -104,7 +104,7 @@ public class SyndicateItemBindingImpl extends SyndicateItemBinding  {
         }
         if ((dirtyFlags & 0x3L) != 0) {
 
-            this.r.a().bindImage(this.image, syndicateImage);
+            mBindingComponent.getFragmentBindingAdapters().bindImage(this.image, syndicateImage);
         }
     }
     // dirty flag

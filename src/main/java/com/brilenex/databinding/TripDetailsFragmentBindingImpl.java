@@ -117,7 +117,7 @@ public class TripDetailsFragmentBindingImpl extends TripDetailsFragmentBinding {
 
     @Override
     public void setTrip(TripUI Trip) {
-        this.trip = Trip;
+        this.mTrip = Trip;
         synchronized (this) {
             dirtyFlags |= 1L;
         }
@@ -150,7 +150,7 @@ public class TripDetailsFragmentBindingImpl extends TripDetailsFragmentBinding {
         boolean isPlaceDescNull = false;
         boolean isPlaceDescEmpty = false;
         int secondCardVis = 0;
-        TripUI Trip = this.trip;
+        TripUI Trip = this.mTrip;
         boolean isDescNull = false;
 
         if ((dirtyFlags & 3L) != 0) {
