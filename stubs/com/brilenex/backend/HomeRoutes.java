@@ -8,6 +8,7 @@ package com.brilenex.backend;
 import com.google.gson.JsonArray;
 import com.google.gson.JsonElement;
 import com.google.gson.JsonObject;
+import com.google.gson.JsonParser;
 import java.util.ArrayList;
 import java.util.List;
 
@@ -60,10 +61,10 @@ public final class HomeRoutes {
     s.route("POST", "trips/{id}/bookings", r -> {
       JsonObject trip = find(home.getAsJsonArray("trips"), "id", r.param("id"));
       if (trip == null) return error(404, "Trip not found");
-      JsonObject body = r.json();
       String userNumber = r.param("userNumber");
-      if (userNumber == null || userNumber.isEmpty()) return error(400, "Member number is required");
-      JsonArray companions = body.has("companions") ? body.getAsJsonArray("companions") : new JsonArray();
+      if (!isMember(s, userNumber)) return error(400, "Log in as a member to book a trip");
+      String given = r.param("companions");
+      JsonArray companions = given == null || given.isEmpty() ? new JsonArray() : JsonParser.parseString(given).getAsJsonArray();
       int persons = 1 + companions.size();
       int seats = trip.get("counter").getAsInt();
       if (persons > seats) return error(400, "Only " + seats + " places are left on this trip");
@@ -117,7 +118,7 @@ public final class HomeRoutes {
       JsonObject q = find(home.getAsJsonArray("questionnaires"), "id", r.param("id"));
       if (q == null) return error(404, "Questionnaire not found");
       String userNumber = r.param("userNumber");
-      if (userNumber == null || userNumber.isEmpty()) return error(400, "Member number is required");
+      if (!isMember(s, userNumber)) return error(400, "Log in as a member to vote");
       JsonObject answer = find(q.getAsJsonArray("answers"), "id", r.param("answerId"));
       if (answer == null) return error(400, "Choose one of the answers");
       if (q.getAsJsonObject("voters").has(userNumber)) return error(400, "You have already voted");
@@ -135,6 +136,10 @@ public final class HomeRoutes {
       }
       return result;
     });
+  }
+
+  private static boolean isMember(BackendServer s, String userNumber) {
+    return userNumber != null && find(s.area("core").getAsJsonArray("members"), "userNumber", userNumber) != null;
   }
 
   private static JsonArray subs(JsonObject home, String parentId) {

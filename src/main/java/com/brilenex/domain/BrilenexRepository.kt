@@ -13,4 +13,34 @@ interface BrilenexRepository {
         mobileNumber: String, userNumber: String, userName: String, serviceId: Int, paymentType: String,
         paymentGatewayId: Int, deliveryType: Int, address: String, mobile: String
     ): Observable<PaymentRequestEntity>
+
+    // Home and content
+
+    fun getAllNews(id: String): io.reactivex.Observable<List<com.brilenex.domain.entities.NewsEntity>>
+
+    fun getNotificationsCount(userNumber: String): io.reactivex.Observable<com.brilenex.domain.entities.NotificationsCountEntity>
+
+    fun getNotifications(page: Int, typeId: Int, userNumber: String): io.reactivex.Observable<List<com.brilenex.domain.entities.NotificationEntity>>
+
+    fun getNotificationDetails(serviceType: Int, type: Int, userNumber: String, requestID: String): io.reactivex.Observable<com.brilenex.domain.entities.NotificationEntity>
+
+    fun getAllTrips(id: String): io.reactivex.Observable<List<com.brilenex.domain.entities.TripEntity>>
+
+    fun getTripDetails(tripId: String): io.reactivex.Observable<com.brilenex.domain.entities.TripEntity>
+
+    fun bookTrip(tripId: Int, userNumber: String, regimentId: Int, rooms: Int, companions: List<com.brilenex.domain.entities.PersonEntity>): io.reactivex.Observable<com.brilenex.domain.entities.TripBookingEntity>
+
+    fun getAllSyndicates(): io.reactivex.Observable<List<com.brilenex.domain.entities.SyndicateEntity>>
+
+    fun getSubSyndicates(syndicateId: String): io.reactivex.Observable<List<com.brilenex.domain.entities.SyndicateEntity>>
+
+    fun getSyndicate(id: String): io.reactivex.Observable<com.brilenex.domain.entities.SyndicateEntity>
+
+    fun getAllSyndicateBranches(): io.reactivex.Observable<List<com.brilenex.domain.entities.SyndicateBranchEntity>>
+
+    fun getQuestionnaires(userNumber: String): io.reactivex.Observable<com.brilenex.domain.entities.QuestionnaireEntity>
+
+    fun voteQuestionnaire(userNumber: String, questionId: Int, answerId: Int): io.reactivex.Observable<com.brilenex.domain.entities.QuestionnaireVoteEntity>
+
+    fun getAds(engagementStatus: Int): io.reactivex.Observable<List<com.brilenex.domain.entities.AdEntity>>
 }

@@ -28,4 +28,61 @@ interface WebService {
         @Field("paymentType") paymentType: String, @Field("paymentGatewayId") paymentGatewayId: Int,
         @Field("deliveryType") deliveryType: Int, @Field("address") address: String, @Field("mobile") mobile: String
     ): Observable<PaymentRequestEntity>
+
+    // Home and content
+
+    @GET("news")
+    fun getAllNews(@retrofit2.http.Query("userId") id: String): io.reactivex.Observable<List<com.brilenex.domain.entities.NewsEntity>>
+
+    @GET("notifications/count")
+    fun getNotificationsCount(@retrofit2.http.Query("userNumber") userNumber: String): io.reactivex.Observable<com.brilenex.domain.entities.NotificationsCountEntity>
+
+    @GET("notifications")
+    fun getNotifications(
+        @retrofit2.http.Query("page") page: Int, @retrofit2.http.Query("typeId") typeId: Int, @retrofit2.http.Query("userNumber") userNumber: String
+    ): io.reactivex.Observable<List<com.brilenex.domain.entities.NotificationEntity>>
+
+    @GET("notifications/{id}")
+    fun getNotificationDetails(
+        @Path("id") requestID: String, @retrofit2.http.Query("serviceType") serviceType: Int, @retrofit2.http.Query("type") type: Int,
+        @retrofit2.http.Query("userNumber") userNumber: String
+    ): io.reactivex.Observable<com.brilenex.domain.entities.NotificationEntity>
+
+    @GET("trips")
+    fun getAllTrips(@retrofit2.http.Query("id") id: String): io.reactivex.Observable<List<com.brilenex.domain.entities.TripEntity>>
+
+    @GET("trips/{id}")
+    fun getTripDetails(@Path("id") tripId: String): io.reactivex.Observable<com.brilenex.domain.entities.TripEntity>
+
+    /** [companions] is the JSON array of the companions (name, relationship, birthDate, ageOnTrip). */
+    @FormUrlEncoded
+    @POST("trips/{id}/bookings")
+    fun bookTrip(
+        @Path("id") tripId: Int, @Field("userNumber") userNumber: String, @Field("regimentId") regimentId: Int,
+        @Field("rooms") rooms: Int, @Field("companions") companions: String
+    ): io.reactivex.Observable<com.brilenex.domain.entities.TripBookingEntity>
+
+    @GET("syndicates")
+    fun getAllSyndicates(): io.reactivex.Observable<List<com.brilenex.domain.entities.SyndicateEntity>>
+
+    @GET("syndicates/{id}/subsyndicates")
+    fun getSubSyndicates(@Path("id") syndicateId: String): io.reactivex.Observable<List<com.brilenex.domain.entities.SyndicateEntity>>
+
+    @GET("syndicates/{id}")
+    fun getSyndicate(@Path("id") id: String): io.reactivex.Observable<com.brilenex.domain.entities.SyndicateEntity>
+
+    @GET("syndicates/branches")
+    fun getAllSyndicateBranches(): io.reactivex.Observable<List<com.brilenex.domain.entities.SyndicateBranchEntity>>
+
+    @GET("questionnaires")
+    fun getQuestionnaires(@retrofit2.http.Query("userNumber") userNumber: String): io.reactivex.Observable<com.brilenex.domain.entities.QuestionnaireEntity>
+
+    @FormUrlEncoded
+    @POST("questionnaires/{id}/votes")
+    fun voteQuestionnaire(
+        @Path("id") questionId: Int, @Field("userNumber") userNumber: String, @Field("answerId") answerId: Int
+    ): io.reactivex.Observable<com.brilenex.domain.entities.QuestionnaireVoteEntity>
+
+    @GET("ads")
+    fun getAds(@retrofit2.http.Query("engagementStatus") engagementStatus: Int): io.reactivex.Observable<List<com.brilenex.domain.entities.AdEntity>>
 }

@@ -14,4 +14,34 @@ class BrilenexRepositoryImpl(
         mobileNumber: String, userNumber: String, userName: String, serviceId: Int, paymentType: String,
         paymentGatewayId: Int, deliveryType: Int, address: String, mobile: String
     ) = remoteDataStore.addRenewalRequestNew(mobileNumber, userNumber, userName, serviceId, paymentType, paymentGatewayId, deliveryType, address, mobile)
+
+    // Home and content
+
+    override fun getAllNews(id: String) = remoteDataStore.getAllNews(id)
+
+    override fun getNotificationsCount(userNumber: String) = remoteDataStore.getNotificationsCount(userNumber)
+
+    override fun getNotifications(page: Int, typeId: Int, userNumber: String) = remoteDataStore.getNotifications(page, typeId, userNumber)
+
+    override fun getNotificationDetails(serviceType: Int, type: Int, userNumber: String, requestID: String) = remoteDataStore.getNotificationDetails(serviceType, type, userNumber, requestID)
+
+    override fun getAllTrips(id: String) = remoteDataStore.getAllTrips(id)
+
+    override fun getTripDetails(tripId: String) = remoteDataStore.getTripDetails(tripId)
+
+    override fun bookTrip(tripId: Int, userNumber: String, regimentId: Int, rooms: Int, companions: List<com.brilenex.domain.entities.PersonEntity>) = remoteDataStore.bookTrip(tripId, userNumber, regimentId, rooms, companions)
+
+    override fun getAllSyndicates() = remoteDataStore.getAllSyndicates()
+
+    override fun getSubSyndicates(syndicateId: String) = remoteDataStore.getSubSyndicates(syndicateId)
+
+    override fun getSyndicate(id: String) = remoteDataStore.getSyndicate(id)
+
+    override fun getAllSyndicateBranches() = remoteDataStore.getAllSyndicateBranches()
+
+    override fun getQuestionnaires(userNumber: String) = remoteDataStore.getQuestionnaires(userNumber)
+
+    override fun voteQuestionnaire(userNumber: String, questionId: Int, answerId: Int) = remoteDataStore.voteQuestionnaire(userNumber, questionId, answerId)
+
+    override fun getAds(engagementStatus: Int) = remoteDataStore.getAds(engagementStatus)
 }

@@ -20,4 +20,5 @@ data class NotificationEntity(
     val cost: Double?,
     val housingType: String?,
     val numChild: String?,
-    val phone: String?)
+    val phone: String?,
+    val read: Boolean = false)
