@@ -51,4 +51,8 @@ public abstract class AboutFragmentBinding extends ViewDataBinding {
   }
 
   public abstract void setSyndicate(SyndicateUI syndicate);
+
+  public SyndicateUI getSyndicate() {
+    return mSyndicate;
+  }
 }

@@ -70,4 +70,8 @@ public abstract class TripDetailsFragmentBinding extends ViewDataBinding {
     public abstract void setTrip(TripUI Trip);
 
     protected TripUI mTrip;
+
+    public TripUI getTrip() {
+        return mTrip;
+    }
 }

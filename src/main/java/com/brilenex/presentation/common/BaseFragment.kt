@@ -170,4 +170,10 @@ abstract class BaseFragment : Hilt_BaseFragment() {
     companion object {
         const val GALLERY_REQUEST_CODE = 1001
     }
+
+    /** The screen's type (its banner and menu), set as the screen attaches. */
+    var screenType = 0
+    fun setScreenType(type: Int) { screenType = type }
+    fun setScreenName(name: String) { Constants.screenName = name }
+    fun setLanguage(language: String) { Constants.language = language }
 }

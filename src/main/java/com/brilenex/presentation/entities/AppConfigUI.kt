@@ -25,5 +25,7 @@ data class AppConfigUI(
         val isEnabled get() = status == 1
     }
 
-    data class VezeetaStatus(val status: Int, val message: String?)
+    data class VezeetaStatus(val status: Int, val message: String?) {
+        val isAvailable get() = status == 1
+    }
 }

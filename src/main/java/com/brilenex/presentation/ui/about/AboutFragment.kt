@@ -14,6 +14,7 @@ import androidx.databinding.DataBindingUtil
 import androidx.lifecycle.ViewModelProvider
 import androidx.navigation.NavController
 import androidx.navigation.fragment.findNavController
+import androidx.navigation.fragment.navArgs
 import com.brilenex.AppExecutors
 import com.brilenex.R
 import com.brilenex.databinding.AboutFragmentBinding
@@ -46,6 +47,7 @@ class AboutFragment : Hilt_AboutFragment() {
      * attached.
      */
     private val viewModel: AboutViewModel by lazy { createViewModel() }
+    private val args: AboutFragmentArgs by navArgs()
 
     override fun onCreateView(
         inflater: LayoutInflater, container: ViewGroup?,
@@ -67,11 +69,11 @@ class AboutFragment : Hilt_AboutFragment() {
         super.onActivityCreated(savedInstanceState)
         // The adapter must be set before any state is rendered, because renderGoverns casts
         // recyclerBranches.adapter to BranchesAdapter.
-        binding.recyclerBranches.adapter =
+        binding.recyclerView.adapter =
             BranchesAdapter(dataBindingComponent, appExecutors, this::onBranchClick)
 
-        viewModel.state.observe(viewLifecycleOwner, this::onStateObserved)
-        viewModel.errorEvent.observe(viewLifecycleOwner, this::onErrorObserved)
+        viewModel.getState().observe(viewLifecycleOwner, this::onStateObserved)
+        viewModel.getErrorEvent().observe(viewLifecycleOwner, this::onErrorObserved)
 
         // Syndicate and branches load as two requests. Content is drawn only once both have
         // arrived.
@@ -85,12 +87,12 @@ class AboutFragment : Hilt_AboutFragment() {
     }
 
     private fun renderState(state: AboutViewState) {
-        loadingView.isVisible = state.loading
+        loadingView.isVisible = state.isLoading
 
         // A partial state only updates the loading view. Content stays unbound until both
         // syndicate and branches are present.
         if (state.syndicate != null && state.branches != null) {
-            binding.contentLayout.isVisible = !state.loading
+            binding.scrollView.isVisible = !state.isLoading
             binding.syndicate = state.syndicate
 
             renderGoverns(state.branches!!)
@@ -107,8 +109,8 @@ class AboutFragment : Hilt_AboutFragment() {
      */
     private fun onErrorObserved(error: Throwable) {
         requireContext().showError(
-            retryClick = this::retryLoad,
-            cancelClick = this::navigateUp,
+            onRetry = this::retryLoad,
+            onCancel = this::navigateUp,
             message = error.message
         )
     }
@@ -123,28 +125,28 @@ class AboutFragment : Hilt_AboutFragment() {
     }
 
     fun bindSyndicate(state: AboutViewState) {
-        binding.syndicateInfo.tvTitle.text = getString(R.string.syndicate_info_title)
+        binding.mBranchItem.itemText.text = getString(R.string.syndicate_info_title)
 
-        binding.syndicateInfo.tvAddress.text = state.syndicate?.address
-        binding.syndicateInfo.tvAddress.setOnClickListener {
+        binding.mBranchItem.text.text = state.syndicate?.address
+        binding.mBranchItem.text.setOnClickListener {
             onAddressClick(state)
         }
 
-        binding.syndicateInfo.tvPhone.text = state.syndicate?.phone
-        binding.syndicateInfo.tvPhone.setOnClickListener {
+        binding.mBranchItem.phone.text = state.syndicate?.phone
+        binding.mBranchItem.phone.setOnClickListener {
             onPhoneClick(state)
         }
 
-        binding.syndicateInfo.tvEmail.text = state.syndicate?.email
-        binding.syndicateInfo.tvEmail.setOnClickListener {
+        binding.mBranchItem.email.text = state.syndicate?.email
+        binding.mBranchItem.email.setOnClickListener {
             onEmailClick(state)
         }
 
         // A null toggle value counts as hidden. The observer below keeps these three views in step
         // on later changes.
-        binding.governsLayout.isVisible = Constants.governsToggled().value ?: false
-        binding.spinnerGoverns.isVisible = Constants.governsToggled().value ?: false
-        binding.recyclerBranches.isVisible = Constants.governsToggled().value ?: false
+        binding.firstTextView.isVisible = Constants.governsToggled().value ?: false
+        binding.spinner.isVisible = Constants.governsToggled().value ?: false
+        binding.recyclerView.isVisible = Constants.governsToggled().value ?: false
 
         Constants.governsToggled().observe(viewLifecycleOwner, this::onGovernsToggled)
     }
@@ -152,7 +154,7 @@ class AboutFragment : Hilt_AboutFragment() {
     private fun onAddressClick(state: AboutViewState) {
         state.syndicate?.address?.let {
             openMapAddress(
-                binding.syndicateInfo.tvAddress, it, requireContext()
+                binding.mBranchItem.text, it, requireContext()
             )
         }
     }
@@ -160,7 +162,7 @@ class AboutFragment : Hilt_AboutFragment() {
     private fun onPhoneClick(state: AboutViewState) {
         state.syndicate?.phone?.let {
             dialPhone(
-                binding.syndicateInfo.tvPhone, it, requireContext()
+                binding.mBranchItem.phone, it, requireContext()
             )
         }
     }
@@ -184,9 +186,9 @@ class AboutFragment : Hilt_AboutFragment() {
 
     private fun onGovernsToggled(show: Boolean?) {
         // This reads the current value rather than show, so a null value is treated as hidden.
-        binding.governsLayout.isVisible = Constants.governsToggled().value ?: false
-        binding.spinnerGoverns.isVisible = Constants.governsToggled().value ?: false
-        binding.recyclerBranches.isVisible = Constants.governsToggled().value ?: false
+        binding.firstTextView.isVisible = Constants.governsToggled().value ?: false
+        binding.spinner.isVisible = Constants.governsToggled().value ?: false
+        binding.recyclerView.isVisible = Constants.governsToggled().value ?: false
     }
 
     private fun createViewModel(): AboutViewModel {
@@ -194,9 +196,9 @@ class AboutFragment : Hilt_AboutFragment() {
     }
 
     fun renderGoverns(branches: List<SyndicateBranchUI>) {
-        binding.spinnerGoverns.adapter = ArrayAdapter(requireContext(), R.layout.spinner_item, branches)
+        binding.spinner.adapter = ArrayAdapter(requireContext(), R.layout.spinner_item, branches)
 
-        binding.spinnerGoverns.onItemSelectedListener = object :
+        binding.spinner.onItemSelectedListener = object :
             AdapterView.OnItemSelectedListener {
             // Only branches sharing the selected item's governId are listed. For example, picking
             // a branch with governId 3 lists every branch whose governId is 3, including the
@@ -210,15 +212,15 @@ class AboutFragment : Hilt_AboutFragment() {
                         filteredBranches.add(it)
                 }
 
-                (binding.recyclerBranches.adapter as BranchesAdapter).submitList(filteredBranches)
-                (binding.recyclerBranches.adapter as BranchesAdapter).notifyDataSetChanged()
+                (binding.recyclerView.adapter as BranchesAdapter).submitList(filteredBranches)
+                (binding.recyclerView.adapter as BranchesAdapter).notifyDataSetChanged()
             }
 
             override fun onNothingSelected(parent: AdapterView<*>?) {
             }
         }
         // Preselecting the first entry filters the list before the user touches the spinner.
-        binding.spinnerGoverns.setSelection(0)
+        binding.spinner.setSelection(0)
     }
 
     private fun navigateUp() {

@@ -20,7 +20,7 @@ class AboutViewModel @Inject constructor(
 ) : BaseViewModel() {
     private val syndicateMapper = SyndicateEntityUIMapper()
     private val branchMapper = SyndicateBranchEntityUIMapper()
-    private val errorEvent = SingleLiveEvent<String>()
+    private val errorEvent = SingleLiveEvent<Throwable>()
 
     fun getErrorEvent() = errorEvent
 

@@ -34,7 +34,7 @@ public abstract class Hilt_AddCompanionFragment extends DialogFragment implement
 
   @Override
   public final Object generatedComponent() {
-    return getComponentManager().generatedComponent();
+    return componentManager().generatedComponent();
   }
 
   /**
@@ -92,7 +92,7 @@ public abstract class Hilt_AddCompanionFragment extends DialogFragment implement
     return localInflater.cloneInContext(FragmentComponentManager.createContextWrapper(localInflater, this));
   }
 
-  public final FragmentComponentManager getComponentManager(
+  public final FragmentComponentManager componentManager(
       ) {
     // Double-checked locking; the volatile field makes the created manager visible to other
     // threads.

@@ -30,7 +30,7 @@ public abstract class Hilt_AdsActivity extends AppCompatActivity implements Gene
 
   @Override
   public final Object generatedComponent() {
-    return getComponentManager().generatedComponent();
+    return componentManager().generatedComponent();
   }
 
   private void registerContextListener(
@@ -43,7 +43,7 @@ public abstract class Hilt_AdsActivity extends AppCompatActivity implements Gene
     });
   }
 
-  public final ActivityComponentManager getComponentManager(
+  public final ActivityComponentManager componentManager(
       ) {
     // Double-checked locking; volatile ensures other threads see the created manager.
     if (componentManager == null) {

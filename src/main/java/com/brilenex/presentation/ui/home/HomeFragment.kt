@@ -51,7 +51,7 @@ class HomeFragment : BaseFragment(),
 
     private fun showContent() {
         progressView().visibility = VISIBLE
-        viewModel.loadHomeData("${preferences().memberId()}", preferences().token())
+        viewModel.loadHomeData("${preferences().memberId()}", preferences().userNumber())
     }
 
     private fun navigateBack() {
@@ -90,7 +90,7 @@ class HomeFragment : BaseFragment(),
             binding.dateView.text = sectionsList[position]
             binding.titleView.text = sectionsList[position]
             binding.viewPager.setCurrentItem(position, true)
-            binding.viewPager.animatePagerTransition(binding.viewPager, 3, 200)
+            binding.viewPager.startSwipeAnimation(binding.viewPager, 3, 200)
         } else {
             binding.viewPager.setCurrentItem(position, true)
         }
@@ -146,7 +146,7 @@ class HomeFragment : BaseFragment(),
 
         binding.viewPager.adapter = pagerAdapter
         // With swiping disabled, the page changes only through the wheel and the arrow buttons.
-        binding.viewPager.setSwipePagingEnabled(false)
+        binding.viewPager.swipePagingEnabled = false
         // With 10 pages and a limit of 8, page 0 keeps pages 1 through 8 alive, but page 9 is not
         // kept.
         binding.viewPager.setOffscreenPageLimit(8)
@@ -179,15 +179,15 @@ class HomeFragment : BaseFragment(),
             onWheelSelected(wheelAdapter, sectionsList, layout, view, position)
         }
         binding.cursorWheel.setSelection(0)
-        binding.previousButton.setOnClickListener { view -> onNextClicked(iconsList, view) }
-        binding.nextButton.setOnClickListener { view -> onPreviousClicked(iconsList, view) }
+        binding.previousButton.setOnClickListener { view -> onPreviousClicked(iconsList, view) }
+        binding.nextButton.setOnClickListener { view -> onNextClicked(iconsList, view) }
     }
 
     override fun onActivityCreated(savedInstanceState: Bundle?) {
         super.onActivityCreated(savedInstanceState)
         viewModel.viewState.observe(viewLifecycleOwner) { state -> onStateChanged(state) }
         viewModel.errorEvent.observe(viewLifecycleOwner) { error -> showError(error) }
-        viewModel.loadHomeData("${preferences().memberId()}", preferences().token())
+        viewModel.loadHomeData("${preferences().memberId()}", preferences().userNumber())
         setupWheel()
     }
 

@@ -25,7 +25,7 @@ class HomeViewModel @Inject constructor(
     private val getNotificationsCount: GetNotificationsCount) : BaseViewModel() {
 
     val viewState : MutableLiveData<HomeViewState> = MutableLiveData(HomeViewState())
-    val errorEvent = SingleLiveEvent<Any>()
+    val errorEvent = SingleLiveEvent<Throwable>()
     private val tripsMapper = TripsEntityUIMapper()
     private val newsMapper = NewsEntityUIMapper()
 
@@ -69,7 +69,7 @@ class HomeViewModel @Inject constructor(
     private fun onNewsError(ex: Throwable) {
 
         viewState.value = viewState.value?.copy(isLoading = false)
-        errorEvent.value = errorMessage(ex)
+        errorEvent.value = handleError(ex)
     }
 
     fun loadTrips(id: String) {
@@ -99,7 +99,7 @@ class HomeViewModel @Inject constructor(
     private fun onTripsError(ex: Throwable) {
 
         viewState.value = viewState.value?.copy(isLoading = false)
-        errorEvent.value = errorMessage(ex)
+        errorEvent.value = handleError(ex)
     }
 
     fun loadNotificationsCount(userNumber: String) {

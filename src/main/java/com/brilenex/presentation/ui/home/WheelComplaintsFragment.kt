@@ -56,7 +56,7 @@ class WheelComplaintsFragment  : Hilt_WheelComplaintsFragment() {
         // A logged-in user goes straight to one destination. Anyone else is sent elsewhere with
         // type set to COMPLAINTS, so that screen knows which flow started it.
         binding.submitButton.setOnClickListener {
-            if (session.isLoggedIn()) {
+            if (userSession.isLoggedIn()) {
 
                 navController.navigate(R.id.g0)
             } else {

@@ -58,9 +58,9 @@ class WheelNewsFragment : Hilt_WheelNewsFragment() {
     private fun onErrorReceived(error: Throwable) {
         showErrorDialog(
             requireContext(),
-            onPositiveClick = { onRetryRequested() },
-            onNegativeClick = { onErrorDismissed() },
-            error.message
+            retry = { onRetryRequested() },
+            cancel = { onErrorDismissed() },
+            message = error.message
         )
     }
 

@@ -86,7 +86,7 @@ class WheelTripsFragment : Hilt_WheelTripsFragment() {
                 dataBindingComponent, appExecutors
         ) { tripsItem -> navigateToTrip(tripsItem) }
         tripsAdapter = adapter
-        binding.rvTrips.adapter = adapter
+        binding.recyclerView.adapter = adapter
 
         // A null list leaves the new adapter empty and the more-trips link unchanged. With eight
         // trips, the first five are shown; with three, all three.
@@ -94,12 +94,12 @@ class WheelTripsFragment : Hilt_WheelTripsFragment() {
             if (trips != null) {
                 // Only the first five trips are shown here
                 adapter.submitList(if (trips.size >= 5) trips.subList(0, 5) else trips)
-                binding.moreTrips.visibility = View.VISIBLE
+                binding.button.visibility = View.VISIBLE
 
             }
         }
         // Set on every render, replacing the previous listener.
-        binding.moreTrips.setOnClickListener { view -> openMoreTrips(view) }
+        binding.button.setOnClickListener { view -> openMoreTrips(view) }
     }
 
     private fun navigateToTrip(tripsItem: TripUI) {

@@ -46,7 +46,7 @@ class NewsFragment : Hilt_NewsFragment() {
     override fun onAttach(context: Context) {
         super.onAttach(context)
         // Runs before onActivityCreated, which reads mainPreference for the news request.
-        setupSharedPreferences(Constants.getSelectedSyndicate())
+        setScreenType(Constants.getSelectedSyndicate())
     }
 
     override fun onCreateView(inflater: LayoutInflater, container: ViewGroup?, savedInstanceState: Bundle?): View? {
@@ -72,7 +72,7 @@ class NewsFragment : Hilt_NewsFragment() {
         })
         viewModel.newsEvent.observe(viewLifecycleOwner, Observer(::showError))
         // If the view model already holds news, this re-emits the cached list instead of fetching.
-        viewModel.loadNews(mainPreference.getCharm().toString())
+        viewModel.loadNews(userPrefs.userId)
     }
 
     private fun renderState(state: NewsViewState) {
@@ -88,7 +88,7 @@ class NewsFragment : Hilt_NewsFragment() {
                 // The view model does not set the loading flag again on a retry, so the progress
                 // view is shown here directly.
                 progressView.setVisibility(View.VISIBLE)
-                viewModel.loadNews(mainPreference.getCharm().toString())
+                viewModel.loadNews(userPrefs.userId)
             }, {
                 navController.navigateUp()
             }, error.message

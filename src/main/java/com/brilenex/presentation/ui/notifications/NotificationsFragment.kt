@@ -71,8 +71,8 @@ class NotificationsFragment : Hilt_NotificationsFragment() {
 
         // A tapped item opens its details, passing its id and notificationTypeID as strings.
         val adapter = NotificationsAdapter(dataBindingComponent, appExecutors) {
-            navController.navigate(NotificationsFragmentDirections.notificationDetails(notificationId = it.id.toString(),
-                typeId = it.notificationTypeID.toString()))
+            navController.navigate(NotificationsFragmentDirections.notificationDetails(it.id.toString(),
+                it.notificationTypeID.toString()))
         }
 
         this.adapter = adapter

@@ -61,8 +61,8 @@ class NotificationsListFragment : Hilt_NotificationsListFragment() {
     fun loadNotifications(typeId: Int) {
         progressBar.visibility = View.VISIBLE
         binding.messageView.visibility = View.GONE
-        viewModel.loadNotifications(page = typeId,
-            typeId = 2, userNumber = sharedPref.userNumber)
+        viewModel.loadNotifications(page = 1,
+            typeId = typeId, userNumber = sharedPref.userNumber)
     }
 
 
@@ -72,7 +72,7 @@ class NotificationsListFragment : Hilt_NotificationsListFragment() {
         // Navigation passes this fragment's typeId, not the tapped item's own type.
         val adapter = NotificationsAdapter(dataBindingComponent, appExecutors) { notification ->
             navController.navigate(NotificationsFragmentDirections.notificationDetails(
-                notificationId = notification.id.toString(), typeId = typeId.toString()))
+                notification.id.toString(), typeId.toString()))
         }
 
         this.adapter = adapter

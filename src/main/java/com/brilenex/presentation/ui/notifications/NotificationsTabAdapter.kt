@@ -2,10 +2,11 @@ package com.brilenex.presentation.ui.notifications
 
 import android.os.Bundle
 import androidx.fragment.app.Fragment
+import androidx.fragment.app.FragmentManager
 import androidx.fragment.app.FragmentPagerAdapter
 
 class NotificationsTabAdapter
-    protected constructor() : FragmentPagerAdapter(null) {
+    protected constructor(fm: FragmentManager) : FragmentPagerAdapter(fm) {
     private var count = 0
 
     override fun getCount(): Int = count

@@ -24,7 +24,7 @@ public abstract class Hilt_QuestionnaireQuestionFragment extends DialogFragment 
     private ContextWrapper componentContext;
 
     /**
-     * volatile, so the double-checked creation in getComponentManager publishes a fully built
+     * volatile, so the double-checked creation in componentManager() publishes a fully built
      * manager to other threads.
      */
     private volatile FragmentComponentManager componentManager;
@@ -37,7 +37,7 @@ public abstract class Hilt_QuestionnaireQuestionFragment extends DialogFragment 
     @Override
     public final Object generatedComponent() {
         // The first call creates the manager.
-        return getComponentManager().generatedComponent();
+        return componentManager().generatedComponent();
     }
 
     @Override
@@ -56,7 +56,7 @@ public abstract class Hilt_QuestionnaireQuestionFragment extends DialogFragment 
         injectOnce();
     }
 
-    public final FragmentComponentManager getComponentManager() {
+    public final FragmentComponentManager componentManager() {
         if (componentManager == null) {
             synchronized (componentManagerLock) {
                 // The second null check under the lock keeps two racing threads from each creating
@@ -70,7 +70,7 @@ public abstract class Hilt_QuestionnaireQuestionFragment extends DialogFragment 
     }
 
     /**
-     * Override point. getComponentManager calls it at most once per instance.
+     * Override point. componentManager() calls it at most once per instance.
      */
     protected FragmentComponentManager createComponentManager() {
         return new FragmentComponentManager(this);

@@ -14,6 +14,7 @@ import androidx.databinding.DataBindingUtil
 import androidx.lifecycle.ViewModelProvider
 import androidx.navigation.NavController
 import androidx.navigation.fragment.findNavController
+import androidx.navigation.fragment.navArgs
 import com.github.mikephil.charting.animation.Easing
 import com.github.mikephil.charting.components.Legend
 import com.github.mikephil.charting.data.PieData
@@ -37,6 +38,7 @@ import javax.inject.Inject
 class QuestionnaireFragment : Hilt_QuestionnaireFragment() {
 
     private val viewModel by lazy { ViewModelProvider(this).get(QuestionnaireViewModel::class.java) }
+    private val args: QuestionnaireFragmentArgs by navArgs()
     private var dataBindingComponent: DataBindingComponent = FragmentDataBindingComponent(this)
     var binding by autoClearedValue<QuestionnaireFragmentBinding>()
 

@@ -27,7 +27,7 @@ class QuestionnaireViewModel
     val state = MutableLiveData<QuestionnaireViewState?>().apply {
         value = QuestionnaireViewState(isLoading = true)
     }
-    val errorEvent = SingleLiveEvent<Any>()
+    val errorEvent = SingleLiveEvent<Throwable>()
 
     private fun toUiObservable(entity: QuestionnaireEntity): Observable<QuestionnaireUI> =
         questionnaireEntityMapper.observable(entity)
@@ -44,7 +44,7 @@ class QuestionnaireViewModel
     private fun onVoteSucceeded(entity: QuestionnaireVoteEntity) {
         // The vote result's message is stored next to the current questionnaire, which copy leaves
         // as it is.
-        state.value = state.value?.copy(isLoading = false, message = entity.message)
+        state.value = state.value?.copy(isLoading = false, message = entity.message ?: "")
     }
 
     private fun onVoteFailed(e: Throwable) {

@@ -29,7 +29,7 @@ public abstract class Hilt_SubSyndicatesFragment extends DialogFragment implemen
   private boolean injected = false;
 
   /**
-   * Volatile so the unlocked null check in getComponentManager sees a fully built manager.
+   * Volatile so the unlocked null check in componentManager() sees a fully built manager.
    */
   private volatile FragmentComponentManager componentManager;
 
@@ -47,7 +47,7 @@ public abstract class Hilt_SubSyndicatesFragment extends DialogFragment implemen
 
   @Override
   public final Object generatedComponent() {
-    return getComponentManager().generatedComponent();
+    return componentManager().generatedComponent();
   }
 
   @Override
@@ -68,7 +68,7 @@ public abstract class Hilt_SubSyndicatesFragment extends DialogFragment implemen
   /**
    * Gets the component managing injecting into this fragment, creating it on first use.
    */
-  public final FragmentComponentManager getComponentManager() {
+  public final FragmentComponentManager componentManager() {
     // Double-checked locking: only the first caller creates the manager, and later calls skip the
     // lock.
     if (componentManager == null) {

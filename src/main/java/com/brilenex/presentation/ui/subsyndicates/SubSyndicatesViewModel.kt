@@ -6,9 +6,10 @@ import com.brilenex.presentation.common.BaseViewModel
 import com.brilenex.presentation.common.SingleLiveEvent
 import com.brilenex.presentation.mappers.SyndicateEntityUIMapper
 import dagger.hilt.android.lifecycle.HiltViewModel
+import javax.inject.Inject
 
 @HiltViewModel
-class SubSyndicatesViewModel constructor(
+class SubSyndicatesViewModel @Inject constructor(
     private val getSubSyndicates: GetSubSyndicates
 ) : BaseViewModel() {
 
@@ -21,5 +22,15 @@ class SubSyndicatesViewModel constructor(
      */
     init {
         viewState.value = SubSyndicatesViewState()
+    }
+
+    /** Loads the sub-syndicates of the syndicate [id]; a failure ends loading and is sent as the error. */
+    fun load(id: String) {
+        addDisposable(getSubSyndicates.execute(id)
+            .flatMap { syndicateMapper.observable(it) }
+            .subscribe({ viewState.value = viewState.value?.copy(isLoading = false, subSyndicates = it) }, {
+                viewState.value = viewState.value?.copy(isLoading = false)
+                singleLiveEvent.value = handleError(it)
+            }))
     }
 }

@@ -57,12 +57,12 @@ class SyndicatesFragment : Hilt_SyndicatesFragment() {
             dataBindingComponent = dataBindingComponent,
             appExecutors = appExecutors
         ) { syndicate ->
-            sharedViewModel.setSyndicateId(syndicate.id)
+            sharedPref.syndicateId = syndicate.id
             // Sub-syndicate is set to 0 on every pick, so no choice from an earlier visit carries
             // over.
-            sharedViewModel.setSubSyndicateId(0)
+            sharedPref.subSyndicateId = 0
             getNavController().navigate(
-                SyndicatesFragmentDirections.actionSyndicatesFragmentToInspectionFragment()
+                SyndicatesFragmentDirections.createNavigationAction()
             )
         }
         binding.list.adapter = adapter
@@ -77,11 +77,11 @@ class SyndicatesFragment : Hilt_SyndicatesFragment() {
         viewModel.errorEvent.observe(viewLifecycleOwner, { error ->
             showConnectionAlert(
                 context = requireContext(),
-                onTryAgain = {
+                retry = {
                     loadingView.visibility = View.VISIBLE
                     viewModel.load()
                 },
-                onDismiss = {
+                cancel = {
                     getNavController().navigateUp()
                 }, message = error.message
             )
@@ -95,7 +95,7 @@ class SyndicatesFragment : Hilt_SyndicatesFragment() {
         // Only request 255 with result 200 moves on to inspection; any other result is ignored.
         if (requestCode == 255 && resultCode == 200) {
             getNavController().navigate(
-                SyndicatesFragmentDirections.actionSyndicatesFragmentToInspectionFragment()
+                SyndicatesFragmentDirections.createNavigationAction()
             )
         }
     }

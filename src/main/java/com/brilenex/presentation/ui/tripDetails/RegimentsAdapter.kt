@@ -12,7 +12,7 @@ import com.brilenex.ui.presentation.common.DataBoundListAdapter
 class RegimentsAdapter protected constructor() :
     DataBoundListAdapter<TripUI.TripRegiment, TripRegimentItemBinding>(
         diffCallback = TripRegimentDiffCallback(),
-        dataBindingComponent = null) {
+        appExecutors = null) {
 
     private var onItemClickListener: ((TripUI.TripRegiment) -> Unit)? = null
 
@@ -29,7 +29,7 @@ class RegimentsAdapter protected constructor() :
         // The item is read when clicked, not when the view is made, so a recycled row reports the
         // item bound to it now. A row clicked before bindItem runs reports nothing.
         binding.root.setOnClickListener {
-            binding.regiment?.let {
+            binding.tripRegiment?.let {
                 onItemClickListener?.invoke(it)
             }
         }
@@ -37,6 +37,6 @@ class RegimentsAdapter protected constructor() :
     }
 
     override fun bindItem(binding: TripRegimentItemBinding, item: TripUI.TripRegiment) {
-        binding.regiment = item
+        binding.tripRegiment = item
     }
 }

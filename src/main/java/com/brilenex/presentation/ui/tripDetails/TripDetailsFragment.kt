@@ -41,7 +41,7 @@ class TripDetailsFragment : Hilt_TripDetailsFragment() {
         tripItem.imgs?.let { imgs ->
             val adapter = CustomImagePagerAdapter(requireContext(), imgs)
             binding.pager.adapter = adapter
-            binding.pager.setSwipePagingEnabled(true)
+            binding.pager.swipePagingEnabled = true
             binding.pager.visibility = View.VISIBLE
             binding.pageIndicator.setViewPager(binding.pager)
             binding.pageIndicator.visibility = View.VISIBLE
@@ -54,7 +54,7 @@ class TripDetailsFragment : Hilt_TripDetailsFragment() {
         binding.actionButton.setOnClickListener {
             // The trip is stored before either branch because the login action carries only the
             // argument 2, not the trip.
-            TripsData.setTrip(tripItem)
+            TripsData.trip = tripItem
             if (userSession().isLoggedIn()) {
                 val action = TripDetailsFragmentDirections.openTripReservation(tripItem)
                 navController.navigate(action)

@@ -11,6 +11,7 @@ import androidx.lifecycle.Observer
 import androidx.lifecycle.ViewModelProvider
 import androidx.navigation.NavController
 import androidx.navigation.fragment.findNavController
+import androidx.navigation.fragment.navArgs
 import com.brilenex.AppExecutors
 import com.brilenex.R
 import com.brilenex.databinding.TripsFragmentBinding
@@ -43,6 +44,7 @@ class TripsFragment : Hilt_TripsFragment(){
      * Resolved on first use and scoped to this fragment.
      */
     private val viewModel by lazy { ViewModelProvider(this).get(TripsViewModel::class.java) }
+    private val args: TripsFragmentArgs by navArgs()
 
         override fun onCreateView(
             inflater: LayoutInflater, container: ViewGroup?,
@@ -102,10 +104,10 @@ class TripsFragment : Hilt_TripsFragment(){
 
         private fun handleError(error: Throwable) {
             showErrorDialog(
-                ctx = requireContext(),
+                context = requireContext(),
                 retry = ::retryLoad,
                 cancel = ::goBack,
-                error = error.message
+                message = error.message
             )
         }
 
