@@ -172,8 +172,8 @@ abstract class BaseFragment : Hilt_BaseFragment() {
     }
 
     /** The screen's type (its banner and menu), set as the screen attaches. */
-    var screenType = 0
-    fun setScreenType(type: Int) { screenType = type }
+    var screenTypeId = 0
+    fun setScreenType(type: Int) { screenTypeId = type }
     fun setScreenName(name: String) { Constants.screenName = name }
     fun setLanguage(language: String) { Constants.language = language }
 }

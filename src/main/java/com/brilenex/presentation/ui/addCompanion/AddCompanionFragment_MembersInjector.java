@@ -21,7 +21,7 @@ public final class AddCompanionFragment_MembersInjector implements MembersInject
   public void injectMembers(AddCompanionFragment instance) {
     // Calls get() on every injection; whether instances are shared depends on the provider's
     // scope.
-    injectExecutors(instance, executorsProvider.get());
+    injectAppExecutors(instance, executorsProvider.get());
   }
 
   // Assigns the field directly, so executors in AddCompanionFragment must not be private.

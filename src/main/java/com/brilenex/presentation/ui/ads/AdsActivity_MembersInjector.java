@@ -20,7 +20,7 @@ public final class AdsActivity_MembersInjector implements MembersInjector<AdsAct
   @Override
   public void injectMembers(AdsActivity instance) {
     // Calls get() on each injection.
-    injectExecutors(instance, executorsProvider.get());
+    injectAppExecutors(instance, executorsProvider.get());
   }
 
   // Assigns the field directly, so executors in AdsActivity must stay non-private.

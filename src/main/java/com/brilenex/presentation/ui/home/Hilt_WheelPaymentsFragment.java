@@ -44,11 +44,11 @@ public abstract class Hilt_WheelPaymentsFragment extends BaseFragment {
     ContextWrapper wrapper = componentContext;
     Preconditions.checkState(wrapper == null || FragmentComponentManager.findActivity(wrapper) == activity,"onAttach called multiple times with different Context! Hilt Fragments should not be retained.");
     ensureComponentContext();
-    injectMembers();
+    inject();
   }
 
   @Override
-  protected void injectMembers() {
+  protected void inject() {
     // The flag is set first, so both onAttach overloads together still inject only once.
     if (!injected) {
       injected = true;
@@ -60,7 +60,7 @@ public abstract class Hilt_WheelPaymentsFragment extends BaseFragment {
   public void onAttach(Context context) {
     super.onAttach(context);
     ensureComponentContext();
-    injectMembers();
+    inject();
   }
 
   @Override

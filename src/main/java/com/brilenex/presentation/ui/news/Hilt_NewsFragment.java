@@ -43,11 +43,11 @@ public abstract class Hilt_NewsFragment extends BaseFragment {
         // retained fragment would carry a wrapper from another activity.
         Preconditions.checkState(wrappedContext == null || FragmentComponentManager.findActivity(wrappedContext) == activity, "onAttach called multiple times with different Context! Hilt Fragments should not be retained.");
         ensureComponentManager();
-        injectIfNeeded();
+        inject();
     }
 
     @Override
-    protected void injectIfNeeded() {
+    protected void inject() {
         if (!injected) {
             // The flag is set before injecting, so the second onAttach overload cannot inject a
             // second time.
@@ -62,7 +62,7 @@ public abstract class Hilt_NewsFragment extends BaseFragment {
     public void onAttach(Context context) {
         super.onAttach(context);
         ensureComponentManager();
-        injectIfNeeded();
+        inject();
     }
 
     @Override

@@ -42,11 +42,11 @@ public abstract class Hilt_NewsDetailsFragment extends BaseFragment {
         // first activity.
         Preconditions.checkState(wrappedContext == null || FragmentComponentManager.findActivity(wrappedContext) == activity, "onAttach called multiple times with different Context! Hilt Fragments should not be retained.");
         ensureComponentManager();
-        injectIfNeeded();
+        inject();
     }
 
     @Override
-    protected void injectIfNeeded() {
+    protected void inject() {
         if (!injected) {
             // The flag is marked first, so the Activity and Context attach paths inject once
             // between them.
@@ -61,7 +61,7 @@ public abstract class Hilt_NewsDetailsFragment extends BaseFragment {
     public void onAttach(Context context) {
         super.onAttach(context);
         ensureComponentManager();
-        injectIfNeeded();
+        inject();
     }
 
     @Override

@@ -47,15 +47,15 @@ public abstract class Hilt_NotificationsFragment extends BaseFragment {
         + " should not be retained.");
 
     ensureComponentContext();
-    injectMembers();
+    inject();
   }
 
   @Override
-  protected void injectMembers() {
+  protected void inject() {
     // Both onAttach overloads reach here; setting the flag first keeps injection to one pass.
     if (!injected) {
       injected = true;
-      ((NotificationsFragment_GeneratedInjector) UnsafeCasts.<GeneratedComponentManagerHolder>a(this).generatedComponent()).inject(UnsafeCasts.<NotificationsFragment>a(this));
+      ((NotificationsFragment_GeneratedInjector) UnsafeCasts.<GeneratedComponentManagerHolder>unsafeCast(this).generatedComponent()).inject(UnsafeCasts.<NotificationsFragment>unsafeCast(this));
     }
   }
 
@@ -63,7 +63,7 @@ public abstract class Hilt_NotificationsFragment extends BaseFragment {
   public void onAttach(Context context) {
     super.onAttach(context);
     ensureComponentContext();
-    injectMembers();
+    inject();
   }
 
   @Override

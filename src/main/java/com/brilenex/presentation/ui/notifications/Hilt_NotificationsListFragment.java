@@ -48,16 +48,16 @@ public abstract class Hilt_NotificationsListFragment extends BaseFragment {
         + " should not be retained.");
 
     ensureComponentContext();
-    injectMembers();
+    inject();
   }
 
   @Override
-  protected void injectMembers() {
+  protected void inject() {
     // Both onAttach overloads call this; the flag is set before injecting, so injection never
     // repeats.
     if (!injected) {
       injected = true;
-      ((NotificationsListFragment_GeneratedInjector) UnsafeCasts.<GeneratedComponentManagerHolder>a(this).generatedComponent()).inject(UnsafeCasts.<NotificationsListFragment>a(this));
+      ((NotificationsListFragment_GeneratedInjector) UnsafeCasts.<GeneratedComponentManagerHolder>unsafeCast(this).generatedComponent()).inject(UnsafeCasts.<NotificationsListFragment>unsafeCast(this));
     }
   }
 
@@ -65,7 +65,7 @@ public abstract class Hilt_NotificationsListFragment extends BaseFragment {
   public void onAttach(Context context) {
     super.onAttach(context);
     ensureComponentContext();
-    injectMembers();
+    inject();
   }
 
   @Override

@@ -1,11 +1,14 @@
 package com.brilenex.presentation.ui.notifications;
 
 import dagger.hilt.InstallIn;
+import dagger.hilt.android.components.FragmentComponent;
 import dagger.hilt.codegen.OriginatingElement;
 import dagger.hilt.internal.GeneratedEntryPoint;
 
-@InstallIn
-@OriginatingElement
+@InstallIn(FragmentComponent.class)
+@OriginatingElement(
+    topLevelClass = NotificationsListFragment.class
+)
 @GeneratedEntryPoint
 public interface NotificationsListFragment_GeneratedInjector {
   /**

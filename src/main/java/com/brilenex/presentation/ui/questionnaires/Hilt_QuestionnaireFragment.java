@@ -15,7 +15,7 @@ import dagger.hilt.internal.Preconditions;
 import dagger.hilt.internal.UnsafeCasts;
 
 /**
- * Base for QuestionnaireFragment. injectOnce casts this to GeneratedComponentManagerHolder, which
+ * Base for QuestionnaireFragment. inject casts this to GeneratedComponentManagerHolder, which
  * this class does not implement, so the runtime instance must implement it or injection fails with
  * ClassCastException.
  */
@@ -40,14 +40,14 @@ public abstract class Hilt_QuestionnaireFragment extends BaseFragment {
         // The wrapper is built before injection. injected makes both onAttach overloads inject at
         // most once.
         ensureComponentContext();
-        injectOnce();
+        inject();
     }
 
     @Override
     public void onAttach(Context context) {
         super.onAttach(context);
         ensureComponentContext();
-        injectOnce();
+        inject();
     }
 
     @Override
@@ -71,7 +71,7 @@ public abstract class Hilt_QuestionnaireFragment extends BaseFragment {
     }
 
     @Override
-    protected void injectOnce() {
+    protected void inject() {
 
         if (!injected) {
             // Set before injecting, so a re-entrant call cannot inject twice.

@@ -22,7 +22,7 @@ public final class QuestionnaireFragment_MembersInjector implements MembersInjec
 
     @Override
     public void injectMembers(QuestionnaireFragment instance) {
-        injectExecutors(instance, executorsProvider.get());
+        injectAppExecutors(instance, executorsProvider.get());
     }
 
     /**

@@ -1,12 +1,15 @@
 package com.brilenex.presentation.ui.subsyndicates;
 
 import dagger.hilt.InstallIn;
+import dagger.hilt.android.components.FragmentComponent;
 import dagger.hilt.codegen.OriginatingElement;
 import dagger.hilt.internal.GeneratedEntryPoint;
 
-@OriginatingElement
+@OriginatingElement(
+    topLevelClass = SubSyndicatesFragment.class
+)
 @GeneratedEntryPoint
-@InstallIn
+@InstallIn(FragmentComponent.class)
 public interface SubSyndicatesFragment_GeneratedInjector {
   /**
    * Called once from injectFragment to fill this fragment's fields.

@@ -44,11 +44,11 @@ public abstract class Hilt_SyndicatesFragment extends BaseFragment {
         wrapper == null || FragmentComponentManager.findActivity(wrapper) == activity,
         "onAttach called multiple times with different Context! Hilt Fragments should not be retained.");
     initContext();
-    injectFragment();
+    inject();
   }
 
   @Override
-  protected void injectFragment() {
+  protected void inject() {
     if (!injected) {
       injected = true;
       ((SyndicatesFragment_GeneratedInjector) ((GeneratedComponentManagerHolder) UnsafeCasts.unsafeCast(this)).generatedComponent()).inject((SyndicatesFragment) UnsafeCasts.unsafeCast(this));
@@ -59,7 +59,7 @@ public abstract class Hilt_SyndicatesFragment extends BaseFragment {
   public void onAttach(Context context) {
     super.onAttach(context);
     initContext();
-    injectFragment();
+    inject();
   }
 
   @Override

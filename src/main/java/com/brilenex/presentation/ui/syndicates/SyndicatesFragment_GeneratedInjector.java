@@ -1,12 +1,15 @@
 package com.brilenex.presentation.ui.syndicates;
 
 import dagger.hilt.InstallIn;
+import dagger.hilt.android.components.FragmentComponent;
 import dagger.hilt.codegen.OriginatingElement;
 import dagger.hilt.internal.GeneratedEntryPoint;
 
-@OriginatingElement
+@OriginatingElement(
+    topLevelClass = SyndicatesFragment.class
+)
 @GeneratedEntryPoint
-@InstallIn
+@InstallIn(FragmentComponent.class)
 public interface SyndicatesFragment_GeneratedInjector {
   /**
    * Called once from injectFragment to fill this fragment's fields.

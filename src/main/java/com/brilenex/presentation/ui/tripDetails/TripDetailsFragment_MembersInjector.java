@@ -18,7 +18,7 @@ public final class TripDetailsFragment_MembersInjector implements MembersInjecto
   @Override
   public void injectMembers(TripDetailsFragment instance) {
     // Each call takes a value from the provider, which decides whether the executors are shared.
-    injectExecutors(instance, executorsProvider.get());
+    injectAppExecutors(instance, executorsProvider.get());
   }
 
   private Provider<AppExecutors> executorsProvider;
