@@ -48,12 +48,12 @@ class NotificationDetailsFragment : Hilt_NotificationDetailsFragment() {
             firstButton.setOnClickListener {
                 navController().navigate(
                     NotificationDetailsFragmentDirections.openInquiryDetailsFragment(
-                        userNumber = notificationItem.userNumber!!,
-                        serviceId = 1,
-                        notificationType = notificationItem.notificationType!!,
-                        payment = MedicalRenewalPaymentUI(
+                        notificationItem.userNumber!!,
+                        1,
+                        notificationItem.notificationType!!,
+                        MedicalRenewalPaymentUI(
                             requestNumberID = notificationItem.approvalNumber!!,
-                            payment = MedicalRenewalPaymentUI.PaymentItem(
+                            paymentItem = MedicalRenewalPaymentUI.PaymentItem(
                                 requestNumber = notificationItem.approvalNumber!!,
                                 amount = notificationItem.cost!!,
                                 paymentName = notificationItem.name!!,
@@ -61,7 +61,7 @@ class NotificationDetailsFragment : Hilt_NotificationDetailsFragment() {
                                 userNumber = notificationItem.userNumber.toString()
                             )
                         ),
-                        requestID = if (notificationItem.notificationTypeID == 2)
+                        if (notificationItem.notificationTypeID == 2)
                             Constants.typeTwoRequestId
                         else Constants.defaultRequestId
                     )
