@@ -14,7 +14,6 @@ import androidx.databinding.DataBindingUtil
 import androidx.lifecycle.ViewModelProvider
 import androidx.navigation.NavController
 import androidx.navigation.fragment.findNavController
-import androidx.navigation.fragment.navArgs
 import com.github.mikephil.charting.animation.Easing
 import com.github.mikephil.charting.components.Legend
 import com.github.mikephil.charting.data.PieData
@@ -32,13 +31,12 @@ import javax.inject.Inject
 
 /**
  * Screen for one questionnaire. It shows a voting form when the user has not voted, otherwise a
- * pie chart with per-answer stats. Data is loaded by args.questionnaireId.
+ * pie chart with per-answer stats. Data is loaded for the member (their user number).
  */
 @AndroidEntryPoint
 class QuestionnaireFragment : Hilt_QuestionnaireFragment() {
 
     private val viewModel by lazy { ViewModelProvider(this).get(QuestionnaireViewModel::class.java) }
-    private val args: QuestionnaireFragmentArgs by navArgs()
     private var dataBindingComponent: DataBindingComponent = FragmentDataBindingComponent(this)
     var binding by autoClearedValue<QuestionnaireFragmentBinding>()
 
@@ -246,7 +244,7 @@ class QuestionnaireFragment : Hilt_QuestionnaireFragment() {
 
     private fun onSubmitClicked(view: View) {
         viewModel.vote(
-            args.questionnaireId,
+            sharedPref.userNumber,
             questionnaireUI.id!!.toInt(),
             binding.optionsGroup.checkedRadioButtonId
         )
@@ -266,7 +264,7 @@ class QuestionnaireFragment : Hilt_QuestionnaireFragment() {
      */
     private fun retryLoad() {
         progressView.visibility = View.VISIBLE
-        viewModel.load(args.questionnaireId)
+        viewModel.load(sharedPref.userNumber)
     }
 
     private fun dismissProgress() {
@@ -277,7 +275,7 @@ class QuestionnaireFragment : Hilt_QuestionnaireFragment() {
         super.onActivityCreated(savedInstanceState)
         viewModel.state.observe(viewLifecycleOwner) { state -> onStateChanged(state) }
         viewModel.errorEvent.observe(viewLifecycleOwner) { error -> onErrorEvent(error) }
-        viewModel.load(args.questionnaireId)
+        viewModel.load(sharedPref.userNumber)
     }
 
     override fun onAttach(context: Context) {
