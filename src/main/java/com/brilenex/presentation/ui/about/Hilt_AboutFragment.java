@@ -31,18 +31,18 @@ public abstract class Hilt_AboutFragment extends BaseFragment {
     // The condition holds only when no wrapper exists yet or the wrapper belongs to the activity
     // now attaching.
     Preconditions.checkState(componentContext == null || FragmentComponentManager.findActivity(componentContext) == activity, "onAttach called multiple times with different Context! Hilt Fragments should not be retained.");
-    createComponentManager();
+    initComponentContext();
     inject();
   }
 
   @Override
   public void onAttach(Context context) {
     super.onAttach(context);
-    createComponentManager();
+    initComponentContext();
     inject();
   }
 
-  private void createComponentManager() {
+  private void initComponentContext() {
     // The wrapper and the flag are set once per fragment instance; later calls keep the first
     // values.
     if (componentContext == null) {
@@ -58,7 +58,7 @@ public abstract class Hilt_AboutFragment extends BaseFragment {
     if (super.getContext() == null && !hasFixedContext) {
       return null;
     }
-    createComponentManager();
+    initComponentContext();
     return componentContext;
   }
 
