@@ -29,6 +29,8 @@ class ChangeUserMobileFragment : Hilt_ChangeUserMobileFragment() {
     private val autoCleared = autoClearedValue<ChangeUserMobileFragmentBinding>()
     var binding by autoCleared
 
+    private val args by lazy { ChangeUserMobileFragmentArgs.fromBundle(requireArguments()) }
+
     val navController: NavController
         get() = findNavController()
 
@@ -51,19 +53,19 @@ class ChangeUserMobileFragment : Hilt_ChangeUserMobileFragment() {
 
     fun initializeViews() {
         binding.editText1.setText(args.mobile)
-        binding.countryCodePicker.G(binding.editText3)
+        binding.countryCodePicker.registerCarrierNumberEditText(binding.editText3)
         binding.countryCodePicker.setCustomDialogTextProvider(object :
             CountryCodePicker.CustomDialogTextProvider {
             // Dialog texts are fixed English strings, whatever language is passed.
-            override fun a(language: CountryCodePicker.Language?, text: String?): String {
+            override fun getCCPDialogTitle(language: CountryCodePicker.Language?, text: String?): String {
                 return "Country / Region"
             }
 
-            override fun c(language: CountryCodePicker.Language?, text: String?): String {
+            override fun getCCPDialogSearchHintText(language: CountryCodePicker.Language?, text: String?): String {
                 return "Country / Region"
             }
 
-            override fun b(language: CountryCodePicker.Language?, text: String?): String {
+            override fun getCCPDialogNoResultACK(language: CountryCodePicker.Language?, text: String?): String {
                 return "No Country / Region"
             }
         })
@@ -71,7 +73,7 @@ class ChangeUserMobileFragment : Hilt_ChangeUserMobileFragment() {
             // Input under 4 characters is rejected before the number is checked.
             if (binding.editText2.text.toString().length < 4) {
                 showMessage(getString(R.string.o0))
-            } else if (binding.countryCodePicker.w()) {
+            } else if (binding.countryCodePicker.isValidFullNumber()) {
                 viewModel.submit(
                     args.token,
                     binding.editText2.text.toString(),
@@ -98,7 +100,7 @@ class ChangeUserMobileFragment : Hilt_ChangeUserMobileFragment() {
     ): View {
         binding = DataBindingUtil.inflate<ChangeUserMobileFragmentBinding>(
             inflater,
-            R.layout.g, container, false, bindingComponent
+            R.layout.change_user_mobile_fragment, container, false, bindingComponent
         )
 
         return binding.root
@@ -116,7 +118,7 @@ class ChangeUserMobileFragment : Hilt_ChangeUserMobileFragment() {
         // the one in initializeViews.
         viewModel.error.observe(viewLifecycleOwner) { error ->
             requireContext().showErrorDialog(
-                onRetryListener = {
+                retry = {
                     viewModel.submit(
                         args.token,
                         binding.editText2.text.toString(),
@@ -128,7 +130,7 @@ class ChangeUserMobileFragment : Hilt_ChangeUserMobileFragment() {
                         args.mobile
                     )
                 },
-                onDismissListener = {
+                cancel = {
                     loadingView.visibility = View.GONE
                 },
                 message = error.message
