@@ -20,8 +20,10 @@ fun dialPhone(view: View, phone: String, context: Context) {
     }
 }
 
+/** Dials [phone] now (called from a tap). */
 @JvmName("dialPhoneOnTap")
-fun View.dialPhone(phone: String, context: Context) = dialPhone(this, phone, context)
+fun View.dialPhone(phone: String, context: Context) =
+    context.startActivity(Intent(Intent.ACTION_DIAL, Uri.parse("tel:$phone")))
 
 /** Makes [view] open [address] in a maps app when tapped. */
 fun openMapAddress(view: View, address: String, context: Context) {
@@ -30,8 +32,10 @@ fun openMapAddress(view: View, address: String, context: Context) {
     }
 }
 
+/** Opens [address] in a maps app now (called from a tap). */
 @JvmName("openMapAddressOnTap")
-fun View.openMapAddress(address: String, context: Context) = openMapAddress(this, address, context)
+fun View.openMapAddress(address: String, context: Context) =
+    context.startActivity(Intent(Intent.ACTION_VIEW, Uri.parse("geo:0,0?q=" + Uri.encode(address))))
 
 /** Shows an image sent as base64 text (a member photo). */
 fun ImageView.loadBase64Image(base64: String) {

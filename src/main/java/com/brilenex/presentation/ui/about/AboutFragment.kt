@@ -153,17 +153,13 @@ class AboutFragment : Hilt_AboutFragment() {
 
     private fun onAddressClick(state: AboutViewState) {
         state.syndicate?.address?.let {
-            openMapAddress(
-                binding.mBranchItem.text, it, requireContext()
-            )
+            binding.mBranchItem.text.openMapAddress(it, requireContext())
         }
     }
 
     private fun onPhoneClick(state: AboutViewState) {
         state.syndicate?.phone?.let {
-            dialPhone(
-                binding.mBranchItem.phone, it, requireContext()
-            )
+            binding.mBranchItem.phone.dialPhone(it, requireContext())
         }
     }
 
