@@ -29,7 +29,7 @@ import github.hellocsl.cursorwheel.CursorWheelLayout
 import javax.inject.Inject
 
 @AndroidEntryPoint
-class HomeFragment : BaseFragment(),
+class HomeFragment : Hilt_HomeFragment(),
     OnBackPressedListener, HasHomeOptionsMenu {
     // this can be used to override the default DataBindingComponent
     private var dataBindingComponent: DataBindingComponent = FragmentDataBindingComponent(this)
