@@ -7,6 +7,14 @@ import androidx.appcompat.app.AppCompatActivity
 import androidx.drawerlayout.widget.DrawerLayout
 import androidx.fragment.app.Fragment
 import androidx.lifecycle.ViewModel
+import androidx.navigation.NavDestination
+import androidx.navigation.NavHostController
+import androidx.navigation.NavOptions
+import androidx.navigation.Navigation
+import androidx.navigation.Navigator
+import android.os.Looper
+import com.brilenex.presentation.common.Constants
+import org.robolectric.Shadows.shadowOf
 import com.brilenex.AppExecutors
 import com.brilenex.R
 import com.brilenex.domain.usecases.GetAllNews
@@ -36,7 +44,7 @@ import org.robolectric.annotation.Config
 import java.lang.reflect.Proxy
 import javax.inject.Provider
 
-/** The home wheel: turning it to a section shows that section's page; previous and next go round. */
+/** The home wheel: turning it to a section shows its page, previous and next go round; the pages' news and gated buttons. */
 @RunWith(RobolectricTestRunner::class)
 @Config(application = HomeWheelTest.App::class)
 class HomeWheelTest : HomeTestSupport() {
@@ -58,6 +66,34 @@ class HomeWheelTest : HomeTestSupport() {
         b.previousButton.performClick()
         assertEquals(listOf(9, "Payments"), listOf(b.viewPager.currentItem, b.titleView.text.toString()))
         assertEquals(2, home.preferencesHelper.unreadCount)
+    }
+
+    @Test
+    fun pagesShowTheLatestNewsAndSendAVisitorToTheLoginPageWithTheOptionsType() {
+        Assume.assumeTrue("the app's binding mapper is not in the build yet",
+            runCatching { Class.forName("androidx.databinding.DataBinderMapperImpl") }.isSuccess)
+        Host.test = this
+        val activity = Robolectric.buildActivity(Host::class.java).setup().get()
+        val home = HomeFragment()
+        activity.supportFragmentManager.beginTransaction().add(CONTAINER, home).commitNow()
+        val nav = NavHostController(activity).apply {
+            navigatorProvider.addNavigator(Recorder())
+            setGraph(R.navigation.a)
+        }
+        Navigation.setViewNavController(home.requireView(), nav)
+        shadowOf(Looper.getMainLooper()).idle()
+        val pages = home.childFragmentManager.fragments
+        val news = pages.filterIsInstance<WheelNewsFragment>().single()
+        assertEquals(5, news.binding.recyclerView.adapter!!.itemCount)
+        pages.filterIsInstance<WheelMedicalFragment>().single().binding.firstButton.performClick()
+        assertEquals(R.id.E2, nav.currentDestination!!.id)
+        assertEquals(Constants.secondOptionType(), nav.currentBackStackEntry!!.arguments!!.getInt("type"))
+    }
+
+    @Navigator.Name("fragment")
+    class Recorder : Navigator<NavDestination>() {
+        override fun createDestination() = NavDestination(this)
+        override fun navigate(destination: NavDestination, args: Bundle?, navOptions: NavOptions?, navigatorExtras: Extras?) = destination
     }
 
     /** Stands for MainActivity (its drawer k0 around the screen) and the app's Dagger component. */
