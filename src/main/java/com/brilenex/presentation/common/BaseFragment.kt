@@ -176,4 +176,15 @@ abstract class BaseFragment : Hilt_BaseFragment() {
     fun setScreenType(type: Int) { screenTypeId = type }
     fun setScreenName(name: String) { Constants.screenName = name }
     fun setLanguage(language: String) { Constants.language = language }
+    /** The screen id (or banner resource) whose ad loadBanner shows on this screen. */
+    var bannerScreenId = 0
+        private set
+
+    fun setScreenId(screenId: Int) {
+        bannerScreenId = screenId
+    }
+
+    fun saveBannerRes(bannerRes: Int) = setScreenId(bannerRes)
+
+    fun setBannerImage(bannerRes: Int, imageView: ImageView) = loadBanner(bannerRes, imageView)
 }
