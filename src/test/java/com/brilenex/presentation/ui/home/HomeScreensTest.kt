@@ -14,9 +14,11 @@ import androidx.navigation.Navigation
 import androidx.navigation.Navigator
 import android.os.Looper
 import com.brilenex.presentation.common.Constants
+import com.brilenex.presentation.ui.addCompanion.AddCompanionFragment
 import org.robolectric.Shadows.shadowOf
 import com.brilenex.AppExecutors
 import com.brilenex.R
+import com.brilenex.domain.entities.PersonEntity
 import com.brilenex.domain.usecases.GetAllNews
 import com.brilenex.domain.usecases.GetAllTrips
 import com.brilenex.domain.usecases.GetNotificationsCount
@@ -44,10 +46,13 @@ import org.robolectric.annotation.Config
 import java.lang.reflect.Proxy
 import javax.inject.Provider
 
-/** The home wheel: turning it to a section shows its page, previous and next go round; the pages' news and gated buttons. */
+/**
+ * The home wheel (turning it to a section shows its page, previous and next go round), its pages' news and gated
+ * buttons, and the companion dialog's checks.
+ */
 @RunWith(RobolectricTestRunner::class)
-@Config(application = HomeWheelTest.App::class)
-class HomeWheelTest : HomeTestSupport() {
+@Config(application = HomeScreensTest.App::class)
+class HomeScreensTest : HomeTestSupport() {
 
     @Test
     fun theWheelAndItsArrowsChooseThePage() {
@@ -90,6 +95,31 @@ class HomeWheelTest : HomeTestSupport() {
         assertEquals(Constants.secondOptionType(), nav.currentBackStackEntry!!.arguments!!.getInt("type"))
     }
 
+    @Test
+    fun aCompanionNeedsANameAndABirthDate() {
+        Assume.assumeTrue("the app's binding mapper is not in the build yet",
+            runCatching { Class.forName("androidx.databinding.DataBinderMapperImpl") }.isSuccess)
+        Host.test = this
+        val activity = Robolectric.buildActivity(Host::class.java).setup().get()
+        var added: PersonEntity? = null
+        activity.supportFragmentManager.setFragmentResultListener(AddCompanionFragment.RESULT_KEY, activity) { _, result ->
+            @Suppress("DEPRECATION")
+            added = result.getParcelable(AddCompanionFragment.PERSON)
+        }
+        val dialog = AddCompanionFragment().apply { showNow(activity.supportFragmentManager, "companion") }
+        val b = dialog.binding
+        b.confirmButton.performClick()
+        assertEquals("Enter the companion's name", b.nameInput.error.toString())
+        b.nameInput.setText("Sara")
+        b.phoneInput.setText("1/1/1990")
+        b.confirmButton.performClick()
+        assertEquals("Enter the birth date as yyyy-mm-dd", b.phoneInput.error.toString())
+        b.phoneInput.setText("1990-01-01")
+        b.confirmButton.performClick()
+        shadowOf(Looper.getMainLooper()).idle()
+        assertEquals(PersonEntity("Sara", "Spouse", "1990-01-01"), added)
+    }
+
     @Navigator.Name("fragment")
     class Recorder : Navigator<NavDestination>() {
         override fun createDestination() = NavDestination(this)
@@ -113,9 +143,9 @@ class HomeWheelTest : HomeTestSupport() {
                     if (method.name == "getHiltInternalFactoryFactory") {
                         DefaultViewModelFactories_InternalFactoryFactory_Factory.newInstance(setOf(HomeViewModel::class.java.name), viewModels())
                     } else {
-                        (args!![0] as BaseFragment).preferencesHelper = PreferencesHelper(
+                        (args!![0] as? BaseFragment)?.preferencesHelper = PreferencesHelper(
                             RuntimeEnvironment.getApplication().getSharedPreferences("home", MODE_PRIVATE)).apply { userNumber = "1000101" }
-                        args[0]!!.javaClass.getMethod("setAppExecutors", AppExecutors::class.java).invoke(args[0], AppExecutors())
+                        args!![0]!!.javaClass.getMethod("setAppExecutors", AppExecutors::class.java).invoke(args[0], AppExecutors())
                     }
                 }
             }
@@ -131,7 +161,7 @@ class HomeWheelTest : HomeTestSupport() {
         }
 
         companion object {
-            lateinit var test: HomeWheelTest
+            lateinit var test: HomeScreensTest
         }
     }
 
@@ -144,7 +174,7 @@ class HomeWheelTest : HomeTestSupport() {
 
         @Suppress("UNCHECKED_CAST")
         private fun <T> proxy(vararg types: Class<*>, answer: (java.lang.reflect.Method, Array<Any?>?) -> Any?): T =
-            Proxy.newProxyInstance(HomeWheelTest::class.java.classLoader, arrayOf(GeneratedComponent::class.java, *types)) { self, method, args ->
+            Proxy.newProxyInstance(HomeScreensTest::class.java.classLoader, arrayOf(GeneratedComponent::class.java, *types)) { self, method, args ->
                 when (method.name) {
                     "hashCode" -> System.identityHashCode(self)
                     "equals" -> self === args!![0]
