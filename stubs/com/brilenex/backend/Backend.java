@@ -19,6 +19,7 @@ public final class Backend {
         , YodawyRoutes::register
         , SyndicateServicesRoutes::register
         , MedicalServicesRoutes::register
+        , HomeRoutes::register
         );
   }
 

@@ -31,8 +31,8 @@ public abstract class Hilt_NotificationsListFragment extends BaseFragment {
    */
   private void ensureComponentContext() {
     if (componentContext == null) {
-      componentContext = FragmentComponentManager.b(super.getContext(), this);
-      contextFixApplied = FragmentGetContextFix.a(super.getContext());
+      componentContext = FragmentComponentManager.createContextWrapper(super.getContext(), this);
+      contextFixApplied = FragmentGetContextFix.isFragmentGetContextFixDisabled(super.getContext());
     }
   }
 
@@ -42,22 +42,22 @@ public abstract class Hilt_NotificationsListFragment extends BaseFragment {
     // Captured before ensureComponentContext, so only a wrapper from an earlier attach is
     // compared; on first attach it is null.
     ContextWrapper wrappedActivity = componentContext;
-    Preconditions.c(
-        wrappedActivity == null || FragmentComponentManager.e(wrappedActivity) == activity,
+    Preconditions.checkState(
+        wrappedActivity == null || FragmentComponentManager.findActivity(wrappedActivity) == activity,
         "onAttach called multiple times with different Context! Hilt Fragments"
         + " should not be retained.");
 
     ensureComponentContext();
-    injectMembers();
+    inject();
   }
 
   @Override
-  protected void injectMembers() {
+  protected void inject() {
     // Both onAttach overloads call this; the flag is set before injecting, so injection never
     // repeats.
     if (!injected) {
       injected = true;
-      ((NotificationsListFragment_GeneratedInjector) UnsafeCasts.<GeneratedComponentManagerHolder>a(this).d()).injectNotificationsListFragment(UnsafeCasts.<NotificationsListFragment>a(this));
+      ((NotificationsListFragment_GeneratedInjector) UnsafeCasts.<GeneratedComponentManagerHolder>unsafeCast(this).generatedComponent()).inject(UnsafeCasts.<NotificationsListFragment>unsafeCast(this));
     }
   }
 
@@ -65,7 +65,7 @@ public abstract class Hilt_NotificationsListFragment extends BaseFragment {
   public void onAttach(Context context) {
     super.onAttach(context);
     ensureComponentContext();
-    injectMembers();
+    inject();
   }
 
   @Override
@@ -82,6 +82,6 @@ public abstract class Hilt_NotificationsListFragment extends BaseFragment {
   @Override
   public LayoutInflater onGetLayoutInflater(Bundle savedInstanceState) {
     LayoutInflater inflater = super.onGetLayoutInflater(savedInstanceState);
-    return inflater.cloneInContext(FragmentComponentManager.c(inflater, this));
+    return inflater.cloneInContext(FragmentComponentManager.createContextWrapper(inflater, this));
   }
 }

@@ -71,8 +71,8 @@ class NotificationsFragment : Hilt_NotificationsFragment() {
 
         // A tapped item opens its details, passing its id and notificationTypeID as strings.
         val adapter = NotificationsAdapter(dataBindingComponent, appExecutors) {
-            navController.navigate(NotificationsFragmentDirections.notificationDetails(notificationId = it.id.toString(),
-                typeId = it.notificationTypeID.toString()))
+            navController.navigate(NotificationsFragmentDirections.notificationDetails(it.id.toString(),
+                it.notificationTypeID.toString()))
         }
 
         this.adapter = adapter
@@ -105,7 +105,7 @@ class NotificationsFragment : Hilt_NotificationsFragment() {
      */
     override fun onCreateView(inflater: LayoutInflater, container: ViewGroup?, savedInstanceState: Bundle?): View {
         val dataBinding = DataBindingUtil.inflate<NotificationsFragmentBinding>(inflater,
-            R.layout.k0, container, false, dataBindingComponent)
+            R.layout.notifications_fragment, container, false, dataBindingComponent)
         binding = dataBinding
 
         return binding.root

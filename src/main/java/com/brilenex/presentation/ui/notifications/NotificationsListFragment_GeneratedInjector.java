@@ -1,15 +1,18 @@
 package com.brilenex.presentation.ui.notifications;
 
 import dagger.hilt.InstallIn;
+import dagger.hilt.android.components.FragmentComponent;
 import dagger.hilt.codegen.OriginatingElement;
 import dagger.hilt.internal.GeneratedEntryPoint;
 
-@InstallIn
-@OriginatingElement
+@InstallIn(FragmentComponent.class)
+@OriginatingElement(
+    topLevelClass = NotificationsListFragment.class
+)
 @GeneratedEntryPoint
 public interface NotificationsListFragment_GeneratedInjector {
   /**
    * injectMembers in Hilt_NotificationsListFragment casts to this type and calls this method.
    */
-  void injectNotificationsListFragment(NotificationsListFragment fragment);
+  void inject(NotificationsListFragment fragment);
 }
