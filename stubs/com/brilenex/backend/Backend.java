@@ -14,12 +14,12 @@ public final class Backend {
     return new BackendServer(port
         // One line per area's routes class, e.g. , CoreRoutes::register
         , CoreRoutes::register
-        , MedicalDirectoryRoutes::register
-        , AccountRoutes::register
-        , YodawyRoutes::register
         , SyndicateServicesRoutes::register
         , MedicalServicesRoutes::register
+        , AccountRoutes::register
+        , YodawyRoutes::register
         , HomeRoutes::register
+        , MedicalDirectoryRoutes::register
         );
   }
 
