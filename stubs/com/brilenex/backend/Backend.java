@@ -15,6 +15,7 @@ public final class Backend {
         // One line per area's routes class, e.g. , CoreRoutes::register
         , CoreRoutes::register
         , MedicalServicesRoutes::register
+        , AccountRoutes::register
         , YodawyRoutes::register
         , MedicalDirectoryRoutes::register
         );

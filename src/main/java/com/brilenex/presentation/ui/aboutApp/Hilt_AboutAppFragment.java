@@ -30,19 +30,19 @@ public abstract class Hilt_AboutAppFragment extends BaseFragment {
     super.onAttach(activity);
     // The condition holds only when no wrapper exists yet or the wrapper belongs to the activity
     // now attaching.
-    Preconditions.c(componentContext == null || FragmentComponentManager.findActivity(componentContext) == activity, "onAttach called multiple times with different Context! Hilt Fragments should not be retained.");
-    createComponentManager();
+    Preconditions.checkState(componentContext == null || FragmentComponentManager.findActivity(componentContext) == activity, "onAttach called multiple times with different Context! Hilt Fragments should not be retained.");
+    initializeComponentContext();
     inject();
   }
 
   @Override
   public void onAttach(Context context) {
     super.onAttach(context);
-    createComponentManager();
+    initializeComponentContext();
     inject();
   }
 
-  private void createComponentManager() {
+  private void initializeComponentContext() {
     // The wrapper and the flag are set once per fragment instance; a later attach keeps the first
     // values.
     if (componentContext == null) {
@@ -58,7 +58,7 @@ public abstract class Hilt_AboutAppFragment extends BaseFragment {
     if (super.getContext() == null && !hasFixedContext) {
       return null;
     }
-    createComponentManager();
+    initializeComponentContext();
     return componentContext;
   }
 
@@ -68,7 +68,7 @@ public abstract class Hilt_AboutAppFragment extends BaseFragment {
     // once.
     if (!injected) {
       injected = true;
-      ((AboutAppFragment_GeneratedInjector) ((GeneratedComponentManagerHolder) UnsafeCasts.unsafeCast(this)).d()).inject((AboutAppFragment) UnsafeCasts.unsafeCast(this));
+      ((AboutAppFragment_GeneratedInjector) ((GeneratedComponentManagerHolder) UnsafeCasts.unsafeCast(this)).generatedComponent()).inject((AboutAppFragment) UnsafeCasts.unsafeCast(this));
     }
   }
 
