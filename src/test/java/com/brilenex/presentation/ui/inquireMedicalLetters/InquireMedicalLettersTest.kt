@@ -2,6 +2,9 @@ package com.brilenex.presentation.ui.inquireMedicalLetters
 
 import com.brilenex.domain.common.TestTransformer
 import com.brilenex.domain.usecases.GetMedicalLetterByID
+import com.brilenex.R
+import com.brilenex.presentation.ui.login.AccountHostActivity
+import com.brilenex.presentation.ui.login.AccountTestKit
 import com.brilenex.presentation.ui.medicalservices.MedicalServicesBackend
 import org.junit.After
 import org.junit.Assert.assertEquals
@@ -13,7 +16,7 @@ import org.robolectric.annotation.Config
 import java.util.Base64
 
 @RunWith(RobolectricTestRunner::class)
-@Config(application = android.app.Application::class)
+@Config(application = AccountHostActivity.App::class)
 class InquireMedicalLettersTest {
     private val backend = MedicalServicesBackend()
     private val viewModel = InquireMedicalLettersViewModel(GetMedicalLetterByID(TestTransformer(), backend.repository))
@@ -36,5 +39,23 @@ class InquireMedicalLettersTest {
         assertEquals("No letter with this number", viewModel.errorEvent.value!!.message)
         viewModel.fetchLetter("01117654321", "1000102", "L103")
         assertEquals("No letter with this number", viewModel.errorEvent.value!!.message)
+    }
+
+    @Test
+    fun aBlankNumberIsRefusedAndAFoundLetterShowsItsCard() {
+        val kit = AccountTestKit()
+        kit.prefs.mobile = "01001234567"
+        kit.prefs.userNumber = "1000101"
+        val fragment = kit.launch(InquireMedicalLettersFragment(),
+            InquireMedicalLettersViewModel::class.java to { InquireMedicalLettersViewModel(GetMedicalLetterByID(kit.tf(), kit.repository)) })
+        fragment.binding.searchInput.setText(" ")
+        fragment.binding.submitButton.performClick()
+        assertTrue(kit.shownTexts(fragment).contains(fragment.getString(R.string.empty_search_input)))
+        fragment.binding.searchInput.setText("L103")
+        fragment.binding.submitButton.performClick()
+        assertEquals(emptyList<String>(), kit.shownTexts(fragment))
+        assertEquals("Letter 3", fragment.binding.letterItem.nameText.text.toString())
+        assertTrue(fragment.file.readText().startsWith("%PDF"))
+        kit.server.stop()
     }
 }

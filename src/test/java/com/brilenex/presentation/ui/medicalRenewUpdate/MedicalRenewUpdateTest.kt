@@ -4,7 +4,18 @@ import com.brilenex.domain.common.TestTransformer
 import com.brilenex.domain.usecases.GetMedicalRenewalData
 import com.brilenex.domain.usecases.UpdateMedicalRenewalData
 import com.brilenex.presentation.entities.MedicalRenewalUI.FollowerItem
+import android.content.DialogInterface
+import androidx.appcompat.app.AlertDialog
+import androidx.core.os.bundleOf
+import com.brilenex.R
+import com.brilenex.presentation.ui.login.AccountHostActivity
+import com.brilenex.presentation.ui.login.AccountTestKit
+import com.brilenex.presentation.ui.medicalRenewFollowerDetails.MedicalRenewAddFollowerDetailsFragment
 import com.brilenex.presentation.ui.medicalservices.MedicalServicesBackend
+import org.junit.Assert.assertTrue
+import android.os.Looper
+import org.robolectric.Shadows.shadowOf
+import org.robolectric.shadows.ShadowDialog
 import org.junit.After
 import org.junit.Assert.assertEquals
 import org.junit.Test
@@ -13,7 +24,7 @@ import org.robolectric.RobolectricTestRunner
 import org.robolectric.annotation.Config
 
 @RunWith(RobolectricTestRunner::class)
-@Config(application = android.app.Application::class)
+@Config(application = AccountHostActivity.App::class)
 class MedicalRenewUpdateTest {
     private val backend = MedicalServicesBackend()
     private val viewModel = MedicalRenewUpdateViewModel(
@@ -45,5 +56,59 @@ class MedicalRenewUpdateTest {
         viewModel.submitRenewal("1000101", renewal)
         assertEquals("0", viewModel.viewState.value!!.updateResult!!.resultCode)
         assertEquals(3, renewal().followers!!.size)
+    }
+
+    @Test
+    fun submitRefusesNoFollowersAndEachLimitThenStoresTheUpdate() {
+        val kit = AccountTestKit()
+        val fragment = MedicalRenewUpdateFragment().apply { arguments = bundleOf("requestId" to "1000101", "refId" to "R-1000101") }
+        kit.launch(fragment, MedicalRenewUpdateViewModel::class.java to {
+            MedicalRenewUpdateViewModel(GetMedicalRenewalData(kit.tf(), kit.repository), UpdateMedicalRenewalData(kit.tf(), kit.repository))
+        })
+        val navigation = kit.navigation(fragment, R.id.medicalRenewUpdateFragment, fragment.arguments)
+        val followers = fragment.medicalRenewalUI.followers!!
+        val kept = followers.toList()
+        fun confirm() {
+            (ShadowDialog.getLatestDialog() as AlertDialog).getButton(DialogInterface.BUTTON_POSITIVE).performClick()
+            shadowOf(Looper.getMainLooper()).idle()
+        }
+        fun submit(): List<String> {
+            fragment.binding.cancelButton.performClick()
+            confirm()
+            return kit.shownTexts(fragment)
+        }
+        followers.clear()
+        assertTrue(submit().contains(fragment.getString(R.string.no_followers_msg)))
+        val limits = listOf(Triple("2", "F", 5) to R.string.new_female_followers_limit_msg, Triple("2", "M", 2) to R.string.new_male_followers_limit_msg,
+            Triple("4", "F", 2) to R.string.removed_female_followers_limit_msg, Triple("4", "M", 2) to R.string.removed_male_followers_limit_msg)
+        for ((limit, message) in limits) {
+            followers.clear()
+            repeat(limit.third) { followers.add(FollowerItem(name = "F$it", status = 100 + it, isDead = false, updatedDate = limit.first, remarks = limit.second)) }
+            assertTrue(submit().contains(fragment.getString(message)))
+        }
+        followers.clear()
+        followers.addAll(kept)
+        followers[1].isDead = true
+        fragment.binding.cancelButton.performClick()
+        confirm()
+        confirm()
+        assertEquals(R.id.X0, navigation.currentDestination!!.id)
+        val stored = kit.server.area("medicalServices").getAsJsonObject("renewals").getAsJsonObject("1000101").getAsJsonArray("followers")
+        assertEquals(true, stored[1].asJsonObject["isDeleted"].asBoolean)
+        kit.server.stop()
+    }
+
+    @Test
+    fun aFollowerWithoutNameDateOrPhotoIsNotAdded() {
+        val kit = AccountTestKit()
+        val renewal = renewal()
+        val fragment = MedicalRenewAddFollowerDetailsFragment().apply {
+            arguments = bundleOf("followerItem" to FollowerItem(isDead = true, status = 24), "medicalRenewalUI" to renewal)
+        }
+        kit.launch(fragment)
+        fragment.binding.editText2.setText("Salma Ahmed")
+        fragment.binding.button2.performClick()
+        assertTrue(kit.shownTexts(fragment).contains(fragment.getString(R.string.error_occurred)))
+        kit.server.stop()
     }
 }
