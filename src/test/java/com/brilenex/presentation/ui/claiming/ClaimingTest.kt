@@ -8,7 +8,13 @@ import com.brilenex.domain.usecases.GetLiteFollowersListData
 import com.brilenex.domain.usecases.GetProvidersByType
 import com.brilenex.domain.usecases.SendMedicalRequest
 import com.brilenex.domain.usecases.ValidateUserForClaiming
+import android.os.Looper
+import com.brilenex.R
+import com.brilenex.presentation.ui.login.AccountHostActivity
+import com.brilenex.presentation.ui.login.AccountTestKit
 import com.brilenex.presentation.ui.medicalservices.MedicalServicesBackend
+import org.junit.Assert.assertTrue
+import org.robolectric.Shadows.shadowOf
 import org.junit.After
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertNull
@@ -19,7 +25,7 @@ import org.robolectric.annotation.Config
 import java.io.File
 
 @RunWith(RobolectricTestRunner::class)
-@Config(application = android.app.Application::class)
+@Config(application = AccountHostActivity.App::class)
 class ClaimingTest {
     private val backend = MedicalServicesBackend()
     private val r = backend.repository
@@ -65,5 +71,43 @@ class ClaimingTest {
         assertEquals("The details are required", viewModel.errorState.value!!.message)
         send("Knee X-ray", 1, 0, photo)
         assertEquals("Unknown provider", viewModel.errorState.value!!.message)
+    }
+
+    @Test
+    fun blankPhoneOrQuantityNoProviderNoDetailsAndNoPhotosAreRefused() {
+        val kit = AccountTestKit()
+        kit.prefs.mobile = "01001234567"
+        kit.prefs.userNumber = "1000101"
+        val fragment = kit.launch(ClaimingFragment(), ClaimingViewModel::class.java to {
+            ClaimingViewModel(GetAllGoverns(kit.tf(), kit.repository), GetAllAreas(kit.tf(), kit.repository), GetProvidersByType(kit.tf(), kit.repository),
+                GetAllProvidersTypes(kit.tf(), kit.repository), SendMedicalRequest(kit.tf(), kit.repository),
+                ValidateUserForClaiming(kit.tf(), kit.repository), GetLiteFollowersListData(kit.tf(), kit.repository))
+        })
+        shadowOf(Looper.getMainLooper()).idle()
+        val steps = fragment.childFragmentManager.fragments
+        val step1 = steps.filterIsInstance<ClaimingStep1Fragment>().single()
+        for ((phone, quantity) in listOf("01001234567" to " ", " " to "2")) {
+            step1.binding.editText3.setText(phone)
+            step1.binding.editText1.setText(quantity)
+            step1.binding.button.performClick()
+            assertTrue(kit.shownTexts(fragment).contains(fragment.getString(R.string.l0)))
+        }
+        step1.binding.editText3.setText("01001234567")
+        step1.binding.button.performClick()
+        shadowOf(Looper.getMainLooper()).idle()
+        val step2 = steps.filterIsInstance<ClaimingStep2Fragment>().single()
+        assertEquals("2", step2.binding.editText1.text.toString())
+        step2.binding.spinner1.adapter = ProvidersSpinnerAdapter(fragment.requireContext(), listOf())
+        step2.binding.button1.performClick()
+        assertTrue(kit.shownTexts(fragment).contains(fragment.getString(R.string.select_provider_msg)))
+        fragment.binding.viewPager.currentItem = 2
+        shadowOf(Looper.getMainLooper()).idle()
+        val step3 = steps.filterIsInstance<ClaimingStep3Fragment>().single()
+        step3.binding.button3.performClick()
+        assertTrue(kit.shownTexts(fragment).contains(fragment.getString(R.string.details_required)))
+        step3.binding.editText2.setText("Knee X-ray")
+        step3.binding.button3.performClick()
+        assertTrue(kit.shownTexts(fragment).contains(fragment.getString(R.string.photos_required)))
+        kit.server.stop()
     }
 }
