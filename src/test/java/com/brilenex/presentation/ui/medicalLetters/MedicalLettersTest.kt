@@ -5,7 +5,12 @@ import com.brilenex.domain.usecases.GetLiteFollowersListData
 import com.brilenex.domain.usecases.GetMedicalLetterByID
 import com.brilenex.domain.usecases.GetMedicalLetters
 import com.brilenex.domain.usecases.ValidateUserForClaiming
+import android.content.Intent
+import android.os.Looper
+import com.brilenex.presentation.ui.login.AccountHostActivity
+import com.brilenex.presentation.ui.login.AccountTestKit
 import com.brilenex.presentation.ui.medicalservices.MedicalServicesBackend
+import org.robolectric.Shadows.shadowOf
 import org.junit.After
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertTrue
@@ -16,7 +21,7 @@ import org.robolectric.annotation.Config
 import java.util.Base64
 
 @RunWith(RobolectricTestRunner::class)
-@Config(application = android.app.Application::class)
+@Config(application = AccountHostActivity.App::class)
 class MedicalLettersTest {
     private val backend = MedicalServicesBackend()
     private val repository = backend.repository
@@ -48,5 +53,28 @@ class MedicalLettersTest {
         val validation = viewModel.viewState.value!!.validation!!
         assertEquals(2, validation.status)
         assertEquals("Your membership fees are not paid", validation.message)
+    }
+
+    @Test
+    fun theScreenListsTheFirstFollowersFirstPageAndOpensATappedLetterAsAPdf() {
+        val kit = AccountTestKit()
+        kit.prefs.userNumber = "1000101"
+        val r = kit.repository
+        val fragment = kit.launch(MedicalLettersFragment(), MedicalLettersViewModel::class.java to {
+            MedicalLettersViewModel(ValidateUserForClaiming(kit.tf(), r), GetLiteFollowersListData(kit.tf(), r), GetMedicalLetters(kit.tf(), r), GetMedicalLetterByID(kit.tf(), r))
+        })
+        shadowOf(Looper.getMainLooper()).idle()
+        fragment.binding.filterSpinner.setSelection(1)
+        shadowOf(Looper.getMainLooper()).idle()
+        val list = fragment.binding.lettersList
+        list.measure(0, 0)
+        list.layout(0, 0, 1000, 4000)
+        assertEquals(8, list.adapter!!.itemCount)
+        list.findViewHolderForAdapterPosition(0)!!.itemView.performClick()
+        shadowOf(Looper.getMainLooper()).idle()
+        val opened = shadowOf(fragment.requireActivity()).nextStartedActivity
+        assertEquals(Intent.ACTION_VIEW, opened.action)
+        assertTrue(fragment.file.readText().contains("L101"))
+        kit.server.stop()
     }
 }
