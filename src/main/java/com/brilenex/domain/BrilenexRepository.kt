@@ -3,18 +3,28 @@ package com.brilenex.domain
 import com.brilenex.domain.entities.PaymentRequestEntity
 import com.brilenex.domain.entities.TrackShipmentEntity
 import io.reactivex.Observable
+import com.brilenex.domain.entities.ComplaintTypeEntity
+import com.brilenex.domain.entities.RequestResultEntity
+import com.brilenex.domain.entities.CommitteesLookupsEntity
+import com.brilenex.domain.entities.RegisteryEntity
+import com.brilenex.domain.entities.InquireUpdateUserDataEntity
+import com.brilenex.domain.entities.VerifyUserDataEntity
+import com.brilenex.domain.entities.UpdateUserDataEntity
+import com.brilenex.domain.entities.ServiceTypeEntity
+import com.brilenex.domain.entities.ServiceEntity
+import com.brilenex.domain.entities.MedicalRenewalPaymentEntity
+import com.brilenex.domain.entities.TransactionHashEntity
+import java.io.File
 import com.brilenex.domain.entities.ClaimingValidationEntity
 import com.brilenex.domain.entities.LiteFollowersListEntity
 import com.brilenex.domain.entities.ProviderEntity
 import com.brilenex.domain.entities.MedicalRequestEntity
 import com.brilenex.domain.entities.MedicalLetterEntity
 import com.brilenex.domain.entities.MedicalRenewalEntity
-import com.brilenex.domain.entities.MedicalRenewalPaymentEntity
 import com.brilenex.domain.entities.DecryptionEntity
 import com.brilenex.domain.entities.EncryptionEntity
 import com.brilenex.domain.entities.FawryTransactionEntity
 import com.brilenex.data.entities.MedicalRenewalUpdateData
-import java.io.File
 import com.brilenex.domain.entities.MedicalDirectoryLookupsEntity
 import com.brilenex.domain.entities.SpecializationEntity
 import com.brilenex.domain.entities.GovernEntity
@@ -36,6 +46,29 @@ interface BrilenexRepository {
         paymentGatewayId: Int, deliveryType: Int, address: String, mobile: String
     ): Observable<PaymentRequestEntity>
 
+    // Syndicate services and payment
+    fun getComplaintTypes(): Observable<List<ComplaintTypeEntity>>
+    fun getComplaintSubTypes(): Observable<List<ComplaintTypeEntity>>
+    fun createComplaint(
+        name: String, mobile: String, description: String, typeId: String, subTypeId: String,
+        lat: String, lng: String, imagesCount: Int, photos: List<File?>
+    ): Observable<RequestResultEntity>
+    fun getCommitteesLookups(): Observable<CommitteesLookupsEntity>
+    fun sendCommitteesRequest(fields: Map<String, String>, committees: List<Int>, filesCount: Int, files: List<File?>): Observable<RequestResultEntity>
+    fun sendEngineeringRecordsInquiry(number: String): Observable<RegisteryEntity>
+    fun sendEngineeringRecordsRequest(fields: Map<String, String>, count: Int, photos: List<File?>): Observable<RequestResultEntity>
+    fun getUpdateUserDataInquiry(number: String): Observable<InquireUpdateUserDataEntity>
+    fun verifyUpdateUserData(userNumber: String, mobileNumber: String): Observable<VerifyUserDataEntity>
+    fun updateUserData(
+        userNumber: String, fullName: String, nationalID: String, mobile: String, numberOfImages: Int, images: List<File?>
+    ): Observable<UpdateUserDataEntity>
+    fun getAllServiceTypes(): Observable<List<ServiceTypeEntity>>
+    fun getAllServices(serviceTypeId: Int): Observable<List<ServiceEntity>>
+    fun paymentInquiry(
+        isInquiry: Boolean, mobileNumber: String, number: String, serviceID: String, address: String, mobile: String,
+        deliveryType: Int, tripId: String, companions: String
+    ): Observable<MedicalRenewalPaymentEntity>
+    fun getTransactionHash(reference: String): Observable<TransactionHashEntity>
     fun validateUserForClaiming(key: String): Observable<ClaimingValidationEntity>
 
     fun getLiteFollowersListData(userNumber: String, mobileNumber: String): Observable<List<LiteFollowersListEntity>>
