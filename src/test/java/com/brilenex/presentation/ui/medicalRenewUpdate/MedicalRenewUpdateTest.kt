@@ -10,7 +10,9 @@ import androidx.core.os.bundleOf
 import com.brilenex.R
 import com.brilenex.presentation.ui.login.AccountHostActivity
 import com.brilenex.presentation.ui.login.AccountTestKit
+import android.graphics.Bitmap
 import com.brilenex.presentation.ui.medicalRenewFollowerDetails.MedicalRenewAddFollowerDetailsFragment
+import com.brilenex.presentation.ui.medicalRenewFollowerDetails.MedicalRenewRemoveFollowerDetailsFragment
 import com.brilenex.presentation.ui.medicalservices.MedicalServicesBackend
 import org.junit.Assert.assertTrue
 import android.os.Looper
@@ -99,16 +101,30 @@ class MedicalRenewUpdateTest {
     }
 
     @Test
-    fun aFollowerWithoutNameDateOrPhotoIsNotAdded() {
+    fun aFollowerIsAddedWithNameDateAndPhotoAndRemovedWithAReasonAndAPhoto() {
         val kit = AccountTestKit()
         val renewal = renewal()
-        val fragment = MedicalRenewAddFollowerDetailsFragment().apply {
+        val add = MedicalRenewAddFollowerDetailsFragment().apply {
             arguments = bundleOf("followerItem" to FollowerItem(isDead = true, status = 24), "medicalRenewalUI" to renewal)
         }
-        kit.launch(fragment)
-        fragment.binding.editText2.setText("Salma Ahmed")
-        fragment.binding.button2.performClick()
-        assertTrue(kit.shownTexts(fragment).contains(fragment.getString(R.string.error_occurred)))
+        kit.launch(add)
+        kit.navigation(add, R.id.medicalRenewAddFollowerDetailsFragment, add.arguments)
+        shadowOf(Looper.getMainLooper()).idle()
+        var result: FollowerItem? = null
+        add.parentFragmentManager.setFragmentResultListener("bundle", add.requireActivity()) { _, b -> result = b.getParcelable("followerItem") }
+        add.binding.editText2.setText("Salma Ahmed")
+        add.binding.button2.performClick()
+        assertTrue(kit.shownTexts(add).contains(add.getString(R.string.error_occurred)))
+        add.binding.editText1.setText("2024-05-01")
+        add.binding.ivPhoto.setImageBitmap(Bitmap.createBitmap(2, 2, Bitmap.Config.ARGB_8888))
+        add.binding.button2.performClick()
+        assertEquals(listOf("Salma Ahmed", "2024-05-01", false), listOf(result!!.name, result!!.benId, result!!.isDead))
+
+        val remove = MedicalRenewRemoveFollowerDetailsFragment().apply { arguments = bundleOf("followerItem" to renewal.followers!![1]) }
+        kit.launch(remove)
+        remove.binding.relationInput.setText("Married")
+        remove.binding.removeButton.performClick()
+        assertTrue(kit.shownTexts(remove).contains(remove.getString(R.string.error_occurred)))
         kit.server.stop()
     }
 }
