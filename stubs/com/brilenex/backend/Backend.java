@@ -18,6 +18,7 @@ public final class Backend {
         , MedicalServicesRoutes::register
         , AccountRoutes::register
         , YodawyRoutes::register
+        , HomeRoutes::register
         , MedicalDirectoryRoutes::register
         );
   }

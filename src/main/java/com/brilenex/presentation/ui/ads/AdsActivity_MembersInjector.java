@@ -20,11 +20,11 @@ public final class AdsActivity_MembersInjector implements MembersInjector<AdsAct
   @Override
   public void injectMembers(AdsActivity instance) {
     // Calls get() on each injection.
-    injectExecutors(instance, executorsProvider.get());
+    injectAppExecutors(instance, executorsProvider.get());
   }
 
   // Assigns the field directly, so executors in AdsActivity must stay non-private.
-  public static void injectExecutors(AdsActivity instance, AppExecutors executors) {
-    instance.executors = executors;
+  public static void injectAppExecutors(AdsActivity instance, AppExecutors executors) {
+    instance.appExecutors = executors;
   }
 }

@@ -40,7 +40,7 @@ class WheelComplaintsFragment  : Hilt_WheelComplaintsFragment() {
 
         val dataBinding: WheelComplaintsFragmentBinding = DataBindingUtil.inflate(
             inflater,
-            R.layout.b1,
+            R.layout.wheel_complaints_fragment,
             container,
             false,
             bindingComponent
@@ -56,7 +56,7 @@ class WheelComplaintsFragment  : Hilt_WheelComplaintsFragment() {
         // A logged-in user goes straight to one destination. Anyone else is sent elsewhere with
         // type set to COMPLAINTS, so that screen knows which flow started it.
         binding.submitButton.setOnClickListener {
-            if (session.isLoggedIn()) {
+            if (userSession.isLoggedIn()) {
 
                 navController.navigate(R.id.g0)
             } else {

@@ -40,20 +40,20 @@ public abstract class Hilt_NewsDetailsFragment extends BaseFragment {
         final ContextWrapper wrappedContext = componentContext;
         // Any existing wrapper must belong to this activity; otherwise the fragment outlived its
         // first activity.
-        Preconditions.c(wrappedContext == null || FragmentComponentManager.findActivity(wrappedContext) == activity, "onAttach called multiple times with different Context! Hilt Fragments should not be retained.");
+        Preconditions.checkState(wrappedContext == null || FragmentComponentManager.findActivity(wrappedContext) == activity, "onAttach called multiple times with different Context! Hilt Fragments should not be retained.");
         ensureComponentManager();
-        injectIfNeeded();
+        inject();
     }
 
     @Override
-    protected void injectIfNeeded() {
+    protected void inject() {
         if (!injected) {
             // The flag is marked first, so the Activity and Context attach paths inject once
             // between them.
             injected = true;
             NewsDetailsFragment_GeneratedInjector injector = ((NewsDetailsFragment_GeneratedInjector) ((GeneratedComponentManagerHolder) UnsafeCasts.unsafeCast(this)).generatedComponent());
             NewsDetailsFragment fragment = UnsafeCasts.unsafeCast( this);
-            injector.injectNewsDetailsFragment(fragment);
+            injector.inject(fragment);
         }
     }
 
@@ -61,7 +61,7 @@ public abstract class Hilt_NewsDetailsFragment extends BaseFragment {
     public void onAttach(Context context) {
         super.onAttach(context);
         ensureComponentManager();
-        injectIfNeeded();
+        inject();
     }
 
     @Override

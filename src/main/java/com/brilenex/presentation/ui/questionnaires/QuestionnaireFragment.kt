@@ -31,7 +31,7 @@ import javax.inject.Inject
 
 /**
  * Screen for one questionnaire. It shows a voting form when the user has not voted, otherwise a
- * pie chart with per-answer stats. Data is loaded by args.questionnaireId.
+ * pie chart with per-answer stats. Data is loaded for the member (their user number).
  */
 @AndroidEntryPoint
 class QuestionnaireFragment : Hilt_QuestionnaireFragment() {
@@ -244,7 +244,7 @@ class QuestionnaireFragment : Hilt_QuestionnaireFragment() {
 
     private fun onSubmitClicked(view: View) {
         viewModel.vote(
-            args.questionnaireId,
+            sharedPref.userNumber,
             questionnaireUI.id!!.toInt(),
             binding.optionsGroup.checkedRadioButtonId
         )
@@ -264,7 +264,7 @@ class QuestionnaireFragment : Hilt_QuestionnaireFragment() {
      */
     private fun retryLoad() {
         progressView.visibility = View.VISIBLE
-        viewModel.load(args.questionnaireId)
+        viewModel.load(sharedPref.userNumber)
     }
 
     private fun dismissProgress() {
@@ -275,7 +275,7 @@ class QuestionnaireFragment : Hilt_QuestionnaireFragment() {
         super.onActivityCreated(savedInstanceState)
         viewModel.state.observe(viewLifecycleOwner) { state -> onStateChanged(state) }
         viewModel.errorEvent.observe(viewLifecycleOwner) { error -> onErrorEvent(error) }
-        viewModel.load(args.questionnaireId)
+        viewModel.load(sharedPref.userNumber)
     }
 
     override fun onAttach(context: Context) {

@@ -18,13 +18,13 @@ public final class TripDetailsFragment_MembersInjector implements MembersInjecto
   @Override
   public void injectMembers(TripDetailsFragment instance) {
     // Each call takes a value from the provider, which decides whether the executors are shared.
-    injectExecutors(instance, executorsProvider.get());
+    injectAppExecutors(instance, executorsProvider.get());
   }
 
   private Provider<AppExecutors> executorsProvider;
 
   // Writes the field directly, so appExecutors must stay visible within this package.
-  public static void injectExecutors(TripDetailsFragment instance, AppExecutors executors) {
+  public static void injectAppExecutors(TripDetailsFragment instance, AppExecutors executors) {
     instance.appExecutors = executors;
   }
 }
