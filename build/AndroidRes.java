@@ -359,7 +359,8 @@ public class AndroidRes {
     StringBuilder sb = new StringBuilder("package " + pkg + ";\n\npublic final class R {\n");
     for (Map.Entry<String, Map<String, String>> t : types.entrySet()) {
       sb.append("  public static final class ").append(t.getKey()).append(" {\n");
-      for (String field : t.getValue().values()) sb.append("    public static final ").append(field).append(";\n");
+      // Not final, as the Android build makes them: code that uses a value is not left with an old one.
+      for (String field : t.getValue().values()) sb.append("    public static ").append(field).append(";\n");
       sb.append("  }\n");
     }
     Path file = src.resolve(pkg.replace('.', '/')).resolve("R.java");
