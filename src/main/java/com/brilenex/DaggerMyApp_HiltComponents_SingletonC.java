@@ -496,7 +496,7 @@ public final class DaggerMyApp_HiltComponents_SingletonC {
     }
 
     public Builder applicationContextModule(ApplicationContextModule applicationContextModule) {
-      this.applicationContextModule = Preconditions.b(applicationContextModule);
+      this.applicationContextModule = Preconditions.checkNotNull(applicationContextModule);
       return this;
     }
 
@@ -553,7 +553,7 @@ public final class DaggerMyApp_HiltComponents_SingletonC {
 
     @Override
     public ActivityCBuilder activity(Activity activity) {
-      this.activity = Preconditions.b(activity);
+      this.activity = Preconditions.checkNotNull(activity);
       return this;
     }
 
@@ -584,7 +584,7 @@ public final class DaggerMyApp_HiltComponents_SingletonC {
 
     @Override
     public FragmentCBuilder fragment(Fragment fragment) {
-      this.fragment = Preconditions.b(fragment);
+      this.fragment = Preconditions.checkNotNull(fragment);
       return this;
     }
 
@@ -620,7 +620,7 @@ public final class DaggerMyApp_HiltComponents_SingletonC {
 
     @Override
     public ViewWithFragmentCBuilder view(View view) {
-      this.view = Preconditions.b(view);
+      this.view = Preconditions.checkNotNull(view);
       return this;
     }
 
@@ -652,7 +652,7 @@ public final class DaggerMyApp_HiltComponents_SingletonC {
 
     @Override
     public ViewCBuilder view(View view) {
-      this.view = Preconditions.b(view);
+      this.view = Preconditions.checkNotNull(view);
       return this;
     }
 
@@ -682,13 +682,13 @@ public final class DaggerMyApp_HiltComponents_SingletonC {
 
     @Override
     public ViewModelCBuilder savedStateHandle(SavedStateHandle handle) {
-      this.handle = Preconditions.b(handle);
+      this.handle = Preconditions.checkNotNull(handle);
       return this;
     }
 
     @Override
     public ViewModelCBuilder viewModelLifecycle(ViewModelLifecycle viewModelLifecycle) {
-      this.lifecycle = Preconditions.b(viewModelLifecycle);
+      this.lifecycle = Preconditions.checkNotNull(viewModelLifecycle);
       return this;
     }
 
@@ -717,7 +717,7 @@ public final class DaggerMyApp_HiltComponents_SingletonC {
 
     @Override
     public ServiceCBuilder service(Service service) {
-      this.service = Preconditions.b(service);
+      this.service = Preconditions.checkNotNull(service);
       return this;
     }
 
@@ -2495,7 +2495,7 @@ public final class DaggerMyApp_HiltComponents_SingletonC {
 
     @SuppressWarnings("unchecked")
     private void initialize() {
-      this.provideActivityRetainedLifecycleProvider = DoubleCheck.b(new SwitchingProvider<ActivityRetainedLifecycle>(singletonCImpl, activityRetainedCImpl, 0));
+      this.provideActivityRetainedLifecycleProvider = DoubleCheck.provider(new SwitchingProvider<ActivityRetainedLifecycle>(singletonCImpl, activityRetainedCImpl, 0));
     }
 
     @Override
@@ -2531,7 +2531,7 @@ public final class DaggerMyApp_HiltComponents_SingletonC {
       public T get() {
         switch (id) {
           case 0: // dagger.hilt.android.ActivityRetainedLifecycle
-          return (T) ActivityRetainedComponentManager_LifecycleModule_ProvideActivityRetainedLifecycleFactory.b();
+          return (T) ActivityRetainedComponentManager_LifecycleModule_ProvideActivityRetainedLifecycleFactory.provideActivityRetainedLifecycle();
 
           default: throw new AssertionError(id);
         }
@@ -2759,97 +2759,97 @@ public final class DaggerMyApp_HiltComponents_SingletonC {
     private void initialize(final AppModule appModuleParam,
         final ApplicationContextModule applicationContextModuleParam) {
       // SharedPreferences (id 1) is assigned before the PreferencesHelper (id 0) that reads it.
-      this.sharedPreferencesProvider = DoubleCheck.b(new SwitchingProvider<>(singletonCImpl, 1));
-      this.preferencesHelperProvider = DoubleCheck.b( new SwitchingProvider<>(singletonCImpl, 0));
-      this.appExecutorsProvider = DoubleCheck.b(new SwitchingProvider<AppExecutors>(singletonCImpl, 2));
+      this.sharedPreferencesProvider = DoubleCheck.provider(new SwitchingProvider<>(singletonCImpl, 1));
+      this.preferencesHelperProvider = DoubleCheck.provider( new SwitchingProvider<>(singletonCImpl, 0));
+      this.appExecutorsProvider = DoubleCheck.provider(new SwitchingProvider<AppExecutors>(singletonCImpl, 2));
       // Authorized HTTP chain in dependency order: interceptor 8, client 7, Retrofit 6, WebService
       // 5.
-      this.provideHttpLoggingInterceptorProvider = DoubleCheck.b(new SwitchingProvider<HttpLoggingInterceptor>(singletonCImpl, 8));
-      this.provideOkHttpClientProvider = DoubleCheck.b(new SwitchingProvider<OkHttpClient>(singletonCImpl, 7));
-      this.provideRetrofitProvider = DoubleCheck.b(new SwitchingProvider<Retrofit>(singletonCImpl, 6));
-      this.provideWebServiceProvider = DoubleCheck.b(new SwitchingProvider<WebService>(singletonCImpl, 5));
+      this.provideHttpLoggingInterceptorProvider = DoubleCheck.provider(new SwitchingProvider<HttpLoggingInterceptor>(singletonCImpl, 8));
+      this.provideOkHttpClientProvider = DoubleCheck.provider(new SwitchingProvider<OkHttpClient>(singletonCImpl, 7));
+      this.provideRetrofitProvider = DoubleCheck.provider(new SwitchingProvider<Retrofit>(singletonCImpl, 6));
+      this.provideWebServiceProvider = DoubleCheck.provider(new SwitchingProvider<WebService>(singletonCImpl, 5));
       // Unauthorized chain 11, 10, 9. Its client reads the same interceptor provider (id 8)
       // assigned above.
-      this.provideUnauthorizedOkHttpClientProvider = DoubleCheck.b(new SwitchingProvider<OkHttpClient>(singletonCImpl, 11));
-      this.provideUnauthorizedRetrofitProvider = DoubleCheck.b(new SwitchingProvider<Retrofit>(singletonCImpl, 10));
-      this.provideUnauthorizedWebServiceProvider = DoubleCheck.b(new SwitchingProvider<WebService>(singletonCImpl, 9));
+      this.provideUnauthorizedOkHttpClientProvider = DoubleCheck.provider(new SwitchingProvider<OkHttpClient>(singletonCImpl, 11));
+      this.provideUnauthorizedRetrofitProvider = DoubleCheck.provider(new SwitchingProvider<Retrofit>(singletonCImpl, 10));
+      this.provideUnauthorizedWebServiceProvider = DoubleCheck.provider(new SwitchingProvider<WebService>(singletonCImpl, 9));
       // The repository (id 4) needs both WebServices and the in-memory cache (id 12), so all three
       // are assigned before it.
-      this.provideInMemoryWeatherCacheProvider = DoubleCheck.b(new SwitchingProvider<>(singletonCImpl, 12));
-      this.provideWeatherRepositoryProvider = DoubleCheck.b(new SwitchingProvider<>(singletonCImpl, 4));
+      this.provideInMemoryWeatherCacheProvider = DoubleCheck.provider(new SwitchingProvider<>(singletonCImpl, 12));
+      this.provideWeatherRepositoryProvider = DoubleCheck.provider(new SwitchingProvider<>(singletonCImpl, 4));
       // From here on most use cases read the repository through provideWeatherRepositoryProvider,
       // which holds the BrilenexRepository.
-      this.getSyndicateProvider = DoubleCheck.b(new SwitchingProvider<>(singletonCImpl, 3));
-      this.getAllSyndicateBranchesProvider = DoubleCheck.b(new SwitchingProvider<>(singletonCImpl, 13));
-      this.sendSMSProvider = DoubleCheck.b(new SwitchingProvider<>(singletonCImpl, 14));
-      this.activateAccountProvider = DoubleCheck.b(new SwitchingProvider<>(singletonCImpl, 15));
-      this.getAdsProvider = DoubleCheck.b(new SwitchingProvider<>(singletonCImpl, 16));
-      this.changePasswordProvider = DoubleCheck.b(new SwitchingProvider<>(singletonCImpl, 17));
-      this.setNewPasswordProvider = DoubleCheck.b(new SwitchingProvider<>(singletonCImpl, 18));
-      this.changeUserMobileProvider = DoubleCheck.b(new SwitchingProvider<>(singletonCImpl, 19));
-      this.getMedicalDirectoryLookupsProvider = DoubleCheck.b(new SwitchingProvider<>(singletonCImpl, 20));
-      this.getAllGovernsProvider = DoubleCheck.b(new SwitchingProvider<>(singletonCImpl, 21));
-      this.getAllAreasProvider = DoubleCheck.b(new SwitchingProvider<>(singletonCImpl, 22));
-      this.getProvidersByTypeProvider = DoubleCheck.b(new SwitchingProvider<>(singletonCImpl, 23));
-      this.getAllProvidersTypesProvider = DoubleCheck.b(new SwitchingProvider<>(singletonCImpl, 24));
-      this.sendMedicalRequestProvider = DoubleCheck.b(new SwitchingProvider<>(singletonCImpl, 25));
-      this.validateUserForClaimingProvider = DoubleCheck.b(new SwitchingProvider<>(singletonCImpl, 26));
-      this.getLiteFollowersListDataProvider = DoubleCheck.b(new SwitchingProvider<>(singletonCImpl, 27));
-      this.getCommitteesLookupsProvider = DoubleCheck.b(new SwitchingProvider<>(singletonCImpl, 28));
-      this.sendCommitteesRequestProvider = DoubleCheck.b(new SwitchingProvider<>(singletonCImpl, 29));
-      this.getComplaintTypesProvider = DoubleCheck.b(new SwitchingProvider<>(singletonCImpl, 30));
-      this.getComplaintSubTypesProvider = DoubleCheck.b(new SwitchingProvider<>(singletonCImpl, 31));
-      this.createComplaintProvider = DoubleCheck.b(new SwitchingProvider<>(singletonCImpl, 32));
-      this.getDoctorsReservationDataProvider = DoubleCheck.b(new SwitchingProvider<>(singletonCImpl, 33));
-      this.sendEngineeringRecordsInquiryProvider = DoubleCheck.b(new SwitchingProvider<>(singletonCImpl, 34));
-      this.sendEngineeringRecordsRequestProvider = DoubleCheck.b(new SwitchingProvider<>(singletonCImpl, 35));
+      this.getSyndicateProvider = DoubleCheck.provider(new SwitchingProvider<>(singletonCImpl, 3));
+      this.getAllSyndicateBranchesProvider = DoubleCheck.provider(new SwitchingProvider<>(singletonCImpl, 13));
+      this.sendSMSProvider = DoubleCheck.provider(new SwitchingProvider<>(singletonCImpl, 14));
+      this.activateAccountProvider = DoubleCheck.provider(new SwitchingProvider<>(singletonCImpl, 15));
+      this.getAdsProvider = DoubleCheck.provider(new SwitchingProvider<>(singletonCImpl, 16));
+      this.changePasswordProvider = DoubleCheck.provider(new SwitchingProvider<>(singletonCImpl, 17));
+      this.setNewPasswordProvider = DoubleCheck.provider(new SwitchingProvider<>(singletonCImpl, 18));
+      this.changeUserMobileProvider = DoubleCheck.provider(new SwitchingProvider<>(singletonCImpl, 19));
+      this.getMedicalDirectoryLookupsProvider = DoubleCheck.provider(new SwitchingProvider<>(singletonCImpl, 20));
+      this.getAllGovernsProvider = DoubleCheck.provider(new SwitchingProvider<>(singletonCImpl, 21));
+      this.getAllAreasProvider = DoubleCheck.provider(new SwitchingProvider<>(singletonCImpl, 22));
+      this.getProvidersByTypeProvider = DoubleCheck.provider(new SwitchingProvider<>(singletonCImpl, 23));
+      this.getAllProvidersTypesProvider = DoubleCheck.provider(new SwitchingProvider<>(singletonCImpl, 24));
+      this.sendMedicalRequestProvider = DoubleCheck.provider(new SwitchingProvider<>(singletonCImpl, 25));
+      this.validateUserForClaimingProvider = DoubleCheck.provider(new SwitchingProvider<>(singletonCImpl, 26));
+      this.getLiteFollowersListDataProvider = DoubleCheck.provider(new SwitchingProvider<>(singletonCImpl, 27));
+      this.getCommitteesLookupsProvider = DoubleCheck.provider(new SwitchingProvider<>(singletonCImpl, 28));
+      this.sendCommitteesRequestProvider = DoubleCheck.provider(new SwitchingProvider<>(singletonCImpl, 29));
+      this.getComplaintTypesProvider = DoubleCheck.provider(new SwitchingProvider<>(singletonCImpl, 30));
+      this.getComplaintSubTypesProvider = DoubleCheck.provider(new SwitchingProvider<>(singletonCImpl, 31));
+      this.createComplaintProvider = DoubleCheck.provider(new SwitchingProvider<>(singletonCImpl, 32));
+      this.getDoctorsReservationDataProvider = DoubleCheck.provider(new SwitchingProvider<>(singletonCImpl, 33));
+      this.sendEngineeringRecordsInquiryProvider = DoubleCheck.provider(new SwitchingProvider<>(singletonCImpl, 34));
+      this.sendEngineeringRecordsRequestProvider = DoubleCheck.provider(new SwitchingProvider<>(singletonCImpl, 35));
       // Database (38), room cache (37), then favorites (36), in the order they depend on each
       // other.
-      this.provideDbProvider = DoubleCheck.b(new SwitchingProvider<>(singletonCImpl, 38));
-      this.provideRoomCacheProvider = DoubleCheck.b(new SwitchingProvider<>(singletonCImpl, 37));
-      this.getFavoritesProvider = DoubleCheck.b(new SwitchingProvider<>(singletonCImpl, 36));
-      this.removeFavoriteProvider = DoubleCheck.b(new SwitchingProvider<>(singletonCImpl, 39));
-      this.forgetPasswordProvider = DoubleCheck.b(new SwitchingProvider<>(singletonCImpl, 40));
-      this.getAllNewsProvider = DoubleCheck.b(new SwitchingProvider<>(singletonCImpl, 41));
-      this.getAllTripsProvider = DoubleCheck.b(new SwitchingProvider<>(singletonCImpl, 42));
-      this.getNotificationsCountProvider = DoubleCheck.b(new SwitchingProvider<>(singletonCImpl, 43));
-      this.getMedicalLetterByIDProvider = DoubleCheck.b(new SwitchingProvider<>(singletonCImpl, 44));
-      this.sendDecryptionKeyProvider = DoubleCheck.b(new SwitchingProvider<>(singletonCImpl, 45));
-      this.encryptDataProvider = DoubleCheck.b(new SwitchingProvider<>(singletonCImpl, 46));
-      this.paymentInquiryProvider = DoubleCheck.b(new SwitchingProvider<>(singletonCImpl, 47));
-      this.addRenewalRequestProvider = DoubleCheck.b(new SwitchingProvider<>(singletonCImpl, 48));
-      this.createFawryTransactionProvider = DoubleCheck.b(new SwitchingProvider<>(singletonCImpl, 49));
-      this.getAllServiceTypesProvider = DoubleCheck.b(new SwitchingProvider<>(singletonCImpl, 50));
-      this.getAllServicesProvider = DoubleCheck.b(new SwitchingProvider<>(singletonCImpl, 51));
-      this.loginProvider = DoubleCheck.b(new SwitchingProvider<>(singletonCImpl, 52));
-      this.getAppConfigProvider = DoubleCheck.b(new SwitchingProvider<>(singletonCImpl, 53));
-      this.getMedicalLettersProvider = DoubleCheck.b(new SwitchingProvider<>(singletonCImpl, 54));
-      this.getAllSpecializationsProvider = DoubleCheck.b(new SwitchingProvider<>(singletonCImpl, 55));
-      this.addFavoriteProvider = DoubleCheck.b(new SwitchingProvider<>(singletonCImpl, 56));
-      this.checkFavoriteProvider = DoubleCheck.b(new SwitchingProvider<>(singletonCImpl, 57));
-      this.getAllProvidersProvider = DoubleCheck.b(new SwitchingProvider<>(singletonCImpl, 58));
-      this.getMedicalDirectoryProvidersProvider = DoubleCheck.b(new SwitchingProvider<>(singletonCImpl, 59));
-      this.medicalRenewPaymentInquiryProvider = DoubleCheck.b(new SwitchingProvider<>(singletonCImpl, 60));
-      this.addMedicalRenewalRequestProvider = DoubleCheck.b(new SwitchingProvider<>(singletonCImpl, 61));
-      this.getMedicalRenewalDataProvider = DoubleCheck.b(new SwitchingProvider<>(singletonCImpl, 62));
-      this.updateMedicalRenewalDataProvider = DoubleCheck.b(new SwitchingProvider<>(singletonCImpl, 63));
-      this.getNotificationDetailsProvider = DoubleCheck.b(new SwitchingProvider<>(singletonCImpl, 64));
-      this.getNotificationsProvider = DoubleCheck.b(new SwitchingProvider<>(singletonCImpl, 65));
-      this.getOnlinePharmacyURLProvider = DoubleCheck.b(new SwitchingProvider<>(singletonCImpl, 66));
-      this.getTransactionHashProvider = DoubleCheck.b(new SwitchingProvider<>(singletonCImpl, 67));
-      this.getProfileProvider = DoubleCheck.b(new SwitchingProvider<>(singletonCImpl, 68));
-      this.getQuestionnairesProvider = DoubleCheck.b(new SwitchingProvider<>(singletonCImpl, 69));
-      this.voteQuestionnaireProvider = DoubleCheck.b(new SwitchingProvider<>(singletonCImpl, 70));
-      this.getAllDegreesProvider = DoubleCheck.b(new SwitchingProvider<>(singletonCImpl, 71));
-      this.signupUserProvider = DoubleCheck.b(new SwitchingProvider<>(singletonCImpl, 72));
-      this.getSubSyndicatesProvider = DoubleCheck.b(new SwitchingProvider<>(singletonCImpl, 73));
-      this.getAllSyndicatesProvider = DoubleCheck.b(new SwitchingProvider<>(singletonCImpl, 74));
-      this.trackShipmentProvider = DoubleCheck.b(new SwitchingProvider<>(singletonCImpl, 75));
-      this.getTripDetailsProvider = DoubleCheck.b(new SwitchingProvider<>(singletonCImpl, 76));
-      this.bookTripProvider = DoubleCheck.b(new SwitchingProvider<>(singletonCImpl, 77));
-      this.getUpdateUserDataInquiryProvider = DoubleCheck.b(new SwitchingProvider<>(singletonCImpl, 78));
-      this.getUpdateUserDataDetailsProvider = DoubleCheck.b(new SwitchingProvider<>(singletonCImpl, 79));
-      this.verifyUpdateUserDataProvider = DoubleCheck.b(new SwitchingProvider<>(singletonCImpl, 80));
+      this.provideDbProvider = DoubleCheck.provider(new SwitchingProvider<>(singletonCImpl, 38));
+      this.provideRoomCacheProvider = DoubleCheck.provider(new SwitchingProvider<>(singletonCImpl, 37));
+      this.getFavoritesProvider = DoubleCheck.provider(new SwitchingProvider<>(singletonCImpl, 36));
+      this.removeFavoriteProvider = DoubleCheck.provider(new SwitchingProvider<>(singletonCImpl, 39));
+      this.forgetPasswordProvider = DoubleCheck.provider(new SwitchingProvider<>(singletonCImpl, 40));
+      this.getAllNewsProvider = DoubleCheck.provider(new SwitchingProvider<>(singletonCImpl, 41));
+      this.getAllTripsProvider = DoubleCheck.provider(new SwitchingProvider<>(singletonCImpl, 42));
+      this.getNotificationsCountProvider = DoubleCheck.provider(new SwitchingProvider<>(singletonCImpl, 43));
+      this.getMedicalLetterByIDProvider = DoubleCheck.provider(new SwitchingProvider<>(singletonCImpl, 44));
+      this.sendDecryptionKeyProvider = DoubleCheck.provider(new SwitchingProvider<>(singletonCImpl, 45));
+      this.encryptDataProvider = DoubleCheck.provider(new SwitchingProvider<>(singletonCImpl, 46));
+      this.paymentInquiryProvider = DoubleCheck.provider(new SwitchingProvider<>(singletonCImpl, 47));
+      this.addRenewalRequestProvider = DoubleCheck.provider(new SwitchingProvider<>(singletonCImpl, 48));
+      this.createFawryTransactionProvider = DoubleCheck.provider(new SwitchingProvider<>(singletonCImpl, 49));
+      this.getAllServiceTypesProvider = DoubleCheck.provider(new SwitchingProvider<>(singletonCImpl, 50));
+      this.getAllServicesProvider = DoubleCheck.provider(new SwitchingProvider<>(singletonCImpl, 51));
+      this.loginProvider = DoubleCheck.provider(new SwitchingProvider<>(singletonCImpl, 52));
+      this.getAppConfigProvider = DoubleCheck.provider(new SwitchingProvider<>(singletonCImpl, 53));
+      this.getMedicalLettersProvider = DoubleCheck.provider(new SwitchingProvider<>(singletonCImpl, 54));
+      this.getAllSpecializationsProvider = DoubleCheck.provider(new SwitchingProvider<>(singletonCImpl, 55));
+      this.addFavoriteProvider = DoubleCheck.provider(new SwitchingProvider<>(singletonCImpl, 56));
+      this.checkFavoriteProvider = DoubleCheck.provider(new SwitchingProvider<>(singletonCImpl, 57));
+      this.getAllProvidersProvider = DoubleCheck.provider(new SwitchingProvider<>(singletonCImpl, 58));
+      this.getMedicalDirectoryProvidersProvider = DoubleCheck.provider(new SwitchingProvider<>(singletonCImpl, 59));
+      this.medicalRenewPaymentInquiryProvider = DoubleCheck.provider(new SwitchingProvider<>(singletonCImpl, 60));
+      this.addMedicalRenewalRequestProvider = DoubleCheck.provider(new SwitchingProvider<>(singletonCImpl, 61));
+      this.getMedicalRenewalDataProvider = DoubleCheck.provider(new SwitchingProvider<>(singletonCImpl, 62));
+      this.updateMedicalRenewalDataProvider = DoubleCheck.provider(new SwitchingProvider<>(singletonCImpl, 63));
+      this.getNotificationDetailsProvider = DoubleCheck.provider(new SwitchingProvider<>(singletonCImpl, 64));
+      this.getNotificationsProvider = DoubleCheck.provider(new SwitchingProvider<>(singletonCImpl, 65));
+      this.getOnlinePharmacyURLProvider = DoubleCheck.provider(new SwitchingProvider<>(singletonCImpl, 66));
+      this.getTransactionHashProvider = DoubleCheck.provider(new SwitchingProvider<>(singletonCImpl, 67));
+      this.getProfileProvider = DoubleCheck.provider(new SwitchingProvider<>(singletonCImpl, 68));
+      this.getQuestionnairesProvider = DoubleCheck.provider(new SwitchingProvider<>(singletonCImpl, 69));
+      this.voteQuestionnaireProvider = DoubleCheck.provider(new SwitchingProvider<>(singletonCImpl, 70));
+      this.getAllDegreesProvider = DoubleCheck.provider(new SwitchingProvider<>(singletonCImpl, 71));
+      this.signupUserProvider = DoubleCheck.provider(new SwitchingProvider<>(singletonCImpl, 72));
+      this.getSubSyndicatesProvider = DoubleCheck.provider(new SwitchingProvider<>(singletonCImpl, 73));
+      this.getAllSyndicatesProvider = DoubleCheck.provider(new SwitchingProvider<>(singletonCImpl, 74));
+      this.trackShipmentProvider = DoubleCheck.provider(new SwitchingProvider<>(singletonCImpl, 75));
+      this.getTripDetailsProvider = DoubleCheck.provider(new SwitchingProvider<>(singletonCImpl, 76));
+      this.bookTripProvider = DoubleCheck.provider(new SwitchingProvider<>(singletonCImpl, 77));
+      this.getUpdateUserDataInquiryProvider = DoubleCheck.provider(new SwitchingProvider<>(singletonCImpl, 78));
+      this.getUpdateUserDataDetailsProvider = DoubleCheck.provider(new SwitchingProvider<>(singletonCImpl, 79));
+      this.verifyUpdateUserDataProvider = DoubleCheck.provider(new SwitchingProvider<>(singletonCImpl, 80));
     }
 
     /**
@@ -2910,7 +2910,7 @@ public final class DaggerMyApp_HiltComponents_SingletonC {
           case 1: // android.content.SharedPreferences
           // Reads the application from applicationContextModule, which is why the root builder
           // refuses to build without that module.
-          return (T) AppModule_ProvideSharedPreferencesFactory.provideSharedPreferences(singletonCImpl.appModule, ApplicationContextModule_ProvideApplicationFactory.b(singletonCImpl.applicationContextModule));
+          return (T) AppModule_ProvideSharedPreferencesFactory.provideSharedPreferences(singletonCImpl.appModule, ApplicationContextModule_ProvideApplicationFactory.provideApplication(singletonCImpl.applicationContextModule));
 
           case 2: // com.brilenex.AppExecutors
           // Built directly with its constructor; no module method is involved.
@@ -2959,28 +2959,28 @@ public final class DaggerMyApp_HiltComponents_SingletonC {
           return (T) AppModule_ProvideSendSMSFactory.provideSendSMS(singletonCImpl.appModule, singletonCImpl.provideWeatherRepositoryProvider.get());
 
           case 15: // com.brilenex.domain.usecases.ActivateAccount
-          return (T) AppModule_ProvideActivateAccountFactory.provideActivateAccount(singletonCImpl.appModule, singletonCImpl.provideWeatherRepositoryProvider.get());
+          return (T) AppModule_ProvideActivateAccountFactory.newInstance(singletonCImpl.appModule, singletonCImpl.provideWeatherRepositoryProvider.get());
 
           case 16: // com.brilenex.domain.usecases.GetAds
-          return (T) AppModule_ProvideGetAdsFactory.provideGetAds(singletonCImpl.appModule, singletonCImpl.provideWeatherRepositoryProvider.get());
+          return (T) AppModule_ProvideGetAdsFactory.newInstance(singletonCImpl.appModule, singletonCImpl.provideWeatherRepositoryProvider.get());
 
           case 17: // com.brilenex.domain.usecases.ChangePassword
-          return (T) AppModule_ProvideChangePasswordFactory.provideChangePassword(singletonCImpl.appModule, singletonCImpl.provideWeatherRepositoryProvider.get());
+          return (T) AppModule_ProvideChangePasswordFactory.newInstance(singletonCImpl.appModule, singletonCImpl.provideWeatherRepositoryProvider.get());
 
           case 18: // com.brilenex.domain.usecases.SetNewPassword
           return (T) AppModule_ProvideSetNewPasswordFactory.provideSetNewPassword(singletonCImpl.appModule, singletonCImpl.provideWeatherRepositoryProvider.get());
 
           case 19: // com.brilenex.domain.usecases.ChangeUserMobile
-          return (T) AppModule_ProvideChangeUserMobileFactory.provideChangeUserMobile(singletonCImpl.appModule, singletonCImpl.provideWeatherRepositoryProvider.get());
+          return (T) AppModule_ProvideChangeUserMobileFactory.newInstance(singletonCImpl.appModule, singletonCImpl.provideWeatherRepositoryProvider.get());
 
           case 20: // com.brilenex.domain.usecases.GetMedicalDirectoryLookups
           return (T) AppModule_ProvideGetMedicalDirectoryLookupsFactory.provideGetMedicalDirectoryLookups(singletonCImpl.appModule, singletonCImpl.provideWeatherRepositoryProvider.get());
 
           case 21: // com.brilenex.domain.usecases.GetAllGoverns
-          return (T) AppModule_ProvideGetAllGovernsFactory.provideGetAllGoverns(singletonCImpl.appModule, singletonCImpl.provideWeatherRepositoryProvider.get());
+          return (T) AppModule_ProvideGetAllGovernsFactory.newInstance(singletonCImpl.appModule, singletonCImpl.provideWeatherRepositoryProvider.get());
 
           case 22: // com.brilenex.domain.usecases.GetAllAreas
-          return (T) AppModule_ProvideGetAllAreasFactory.provideGetAllAreas(singletonCImpl.appModule, singletonCImpl.provideWeatherRepositoryProvider.get());
+          return (T) AppModule_ProvideGetAllAreasFactory.newInstance(singletonCImpl.appModule, singletonCImpl.provideWeatherRepositoryProvider.get());
 
           case 23: // com.brilenex.domain.usecases.GetProvidersByType
           return (T) AppModule_ProvideGetProvidersByTypeFactory.provideGetProvidersByType(singletonCImpl.appModule, singletonCImpl.provideWeatherRepositoryProvider.get());
@@ -3010,7 +3010,7 @@ public final class DaggerMyApp_HiltComponents_SingletonC {
           return (T) AppModule_ProvideGetComplaintSubTypesFactory.provideGetComplaintSubTypes(singletonCImpl.appModule, singletonCImpl.provideWeatherRepositoryProvider.get());
 
           case 32: // com.brilenex.domain.usecases.CreateComplaint
-          return (T) AppModule_ProvideCreateComplaintFactory.provideCreateComplaint(singletonCImpl.appModule, singletonCImpl.provideWeatherRepositoryProvider.get());
+          return (T) AppModule_ProvideCreateComplaintFactory.newInstance(singletonCImpl.appModule, singletonCImpl.provideWeatherRepositoryProvider.get());
 
           case 33: // com.brilenex.domain.usecases.GetDoctorsReservationData
           return (T) AppModule_ProvideGetDoctorsReservationDataFactory.provideGetDoctorsReservationData(singletonCImpl.appModule, singletonCImpl.provideWeatherRepositoryProvider.get());
@@ -3033,13 +3033,13 @@ public final class DaggerMyApp_HiltComponents_SingletonC {
           case 38: // com.brilenex.data.db.BrilenexDb
           // The database needs the application from applicationContextModule, like the
           // SharedPreferences at id 1.
-          return (T) AppModule_ProvideDbFactory.provideDb(singletonCImpl.appModule, ApplicationContextModule_ProvideApplicationFactory.b(singletonCImpl.applicationContextModule));
+          return (T) AppModule_ProvideDbFactory.newInstance(singletonCImpl.appModule, ApplicationContextModule_ProvideApplicationFactory.provideApplication(singletonCImpl.applicationContextModule));
 
           case 39: // com.brilenex.domain.usecases.RemoveFavorite
           return (T) AppModule_ProvideRemoveFavoriteFactory.provideRemoveFavorite(singletonCImpl.appModule, singletonCImpl.provideRoomCacheProvider.get());
 
           case 40: // com.brilenex.domain.usecases.ForgetPassword
-          return (T) AppModule_ProvideForgetPasswordFactory.provideForgetPassword(singletonCImpl.appModule, singletonCImpl.provideWeatherRepositoryProvider.get());
+          return (T) AppModule_ProvideForgetPasswordFactory.newInstance(singletonCImpl.appModule, singletonCImpl.provideWeatherRepositoryProvider.get());
 
           case 41: // com.brilenex.domain.usecases.GetAllNews
           return (T) AppModule_ProvideGetAllNewsFactory.provideGetAllNews(singletonCImpl.appModule, singletonCImpl.provideWeatherRepositoryProvider.get());
@@ -3057,16 +3057,16 @@ public final class DaggerMyApp_HiltComponents_SingletonC {
           return (T) AppModule_ProvideSendDecryptionKeyFactory.provideSendDecryptionKey(singletonCImpl.appModule, singletonCImpl.provideWeatherRepositoryProvider.get());
 
           case 46: // com.brilenex.domain.usecases.EncryptData
-          return (T) AppModule_ProvideEncryptDataFactory.provideEncryptData(singletonCImpl.appModule, singletonCImpl.provideWeatherRepositoryProvider.get());
+          return (T) AppModule_ProvideEncryptDataFactory.newInstance(singletonCImpl.appModule, singletonCImpl.provideWeatherRepositoryProvider.get());
 
           case 47: // com.brilenex.domain.usecases.PaymentInquiry
           return (T) AppModule_ProvidePaymentInquiryFactory.providePaymentInquiry(singletonCImpl.appModule, singletonCImpl.provideWeatherRepositoryProvider.get());
 
           case 48: // com.brilenex.domain.usecases.AddRenewalRequest
-          return (T) AppModule_ProvideAddRenewalRequestFactory.provideAddRenewalRequest(singletonCImpl.appModule, singletonCImpl.provideWeatherRepositoryProvider.get());
+          return (T) AppModule_ProvideAddRenewalRequestFactory.newInstance(singletonCImpl.appModule, singletonCImpl.provideWeatherRepositoryProvider.get());
 
           case 49: // com.brilenex.domain.usecases.CreateFawryTransaction
-          return (T) AppModule_ProvideCreateFawryTransactionFactory.provideCreateFawryTransaction(singletonCImpl.appModule, singletonCImpl.provideWeatherRepositoryProvider.get());
+          return (T) AppModule_ProvideCreateFawryTransactionFactory.newInstance(singletonCImpl.appModule, singletonCImpl.provideWeatherRepositoryProvider.get());
 
           case 50: // com.brilenex.domain.usecases.GetAllServiceTypes
           return (T) AppModule_ProvideGetAllServiceTypesFactory.provideGetAllServiceTypes(singletonCImpl.appModule, singletonCImpl.provideWeatherRepositoryProvider.get());
@@ -3087,10 +3087,10 @@ public final class DaggerMyApp_HiltComponents_SingletonC {
           return (T) AppModule_ProvideGetAllSpecializationsFactory.provideGetAllSpecializations(singletonCImpl.appModule, singletonCImpl.provideWeatherRepositoryProvider.get());
 
           case 56: // com.brilenex.domain.usecases.AddFavorite
-          return (T) AppModule_ProvideAddFavoriteFactory.provideAddFavorite(singletonCImpl.appModule, singletonCImpl.provideRoomCacheProvider.get());
+          return (T) AppModule_ProvideAddFavoriteFactory.newInstance(singletonCImpl.appModule, singletonCImpl.provideRoomCacheProvider.get());
 
           case 57: // com.brilenex.domain.usecases.CheckFavorite
-          return (T) AppModule_ProvideCheckFavoriteFactory.provideCheckFavorite(singletonCImpl.appModule, singletonCImpl.provideRoomCacheProvider.get());
+          return (T) AppModule_ProvideCheckFavoriteFactory.newInstance(singletonCImpl.appModule, singletonCImpl.provideRoomCacheProvider.get());
 
           case 58: // com.brilenex.domain.usecases.GetProviderDetails
           // Built by the factory named for all providers, but the value is a GetProviderDetails
@@ -3104,7 +3104,7 @@ public final class DaggerMyApp_HiltComponents_SingletonC {
           return (T) AppModule_ProvideMedicalRenewPaymentInquiryFactory.provideMedicalRenewPaymentInquiry(singletonCImpl.appModule, singletonCImpl.provideWeatherRepositoryProvider.get());
 
           case 61: // com.brilenex.domain.usecases.AddMedicalRenewalRequest
-          return (T) AppModule_ProvideAddMedicalRenewalRequestFactory.provideAddMedicalRenewalRequest(singletonCImpl.appModule, singletonCImpl.provideWeatherRepositoryProvider.get());
+          return (T) AppModule_ProvideAddMedicalRenewalRequestFactory.newInstance(singletonCImpl.appModule, singletonCImpl.provideWeatherRepositoryProvider.get());
 
           case 62: // com.brilenex.domain.usecases.GetMedicalRenewalData
           return (T) AppModule_ProvideGetMedicalRenewalDataFactory.provideGetMedicalRenewalData(singletonCImpl.appModule, singletonCImpl.provideWeatherRepositoryProvider.get());
@@ -3134,7 +3134,7 @@ public final class DaggerMyApp_HiltComponents_SingletonC {
           return (T) AppModule_ProvideVoteQuestionnaireFactory.provideVoteQuestionnaire(singletonCImpl.appModule, singletonCImpl.provideWeatherRepositoryProvider.get());
 
           case 71: // com.brilenex.domain.usecases.GetAllDegrees
-          return (T) AppModule_ProvideGetAllDegreesFactory.provideGetAllDegrees(singletonCImpl.appModule, singletonCImpl.provideWeatherRepositoryProvider.get());
+          return (T) AppModule_ProvideGetAllDegreesFactory.newInstance(singletonCImpl.appModule, singletonCImpl.provideWeatherRepositoryProvider.get());
 
           case 72: // com.brilenex.domain.usecases.SignupUser
           return (T) AppModule_ProvideSignupUserFactory.provideSignupUser(singletonCImpl.appModule, singletonCImpl.provideWeatherRepositoryProvider.get());
@@ -3152,7 +3152,7 @@ public final class DaggerMyApp_HiltComponents_SingletonC {
           return (T) AppModule_ProvideGetTripDetailsFactory.provideGetTripDetails(singletonCImpl.appModule, singletonCImpl.provideWeatherRepositoryProvider.get());
 
           case 77: // com.brilenex.domain.usecases.BookTrip
-          return (T) AppModule_ProvideBookTripFactory.provideBookTrip(singletonCImpl.appModule, singletonCImpl.provideWeatherRepositoryProvider.get());
+          return (T) AppModule_ProvideBookTripFactory.newInstance(singletonCImpl.appModule, singletonCImpl.provideWeatherRepositoryProvider.get());
 
           case 78: // com.brilenex.domain.usecases.GetUpdateUserDataInquiry
           return (T) AppModule_ProvideUpdateUserDataInquiryFactory.provideUpdateUserDataInquiry(singletonCImpl.appModule, singletonCImpl.provideWeatherRepositoryProvider.get());

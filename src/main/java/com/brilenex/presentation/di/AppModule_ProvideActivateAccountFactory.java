@@ -40,6 +40,6 @@ public final class AppModule_ProvideActivateAccountFactory implements Factory<Ac
 
   // Static, so the component can call the module method without going through a factory instance.
   public static ActivateAccount newInstance(AppModule instance, BrilenexRepository repository) {
-    return Preconditions.d(instance.provideActivateAccount(repository));
+    return Preconditions.checkNotNullFromProvides(instance.provideActivateAccount(repository));
   }
 }

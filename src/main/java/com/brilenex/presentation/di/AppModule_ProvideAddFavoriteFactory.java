@@ -40,6 +40,6 @@ public final class AppModule_ProvideAddFavoriteFactory implements Factory<AddFav
 
   // Static entry that takes the cache directly, for callers that already hold one.
   public static AddFavorite newInstance(AppModule instance, BrilenexCache cache) {
-    return Preconditions.d(instance.provideAddFavorite(cache));
+    return Preconditions.checkNotNullFromProvides(instance.provideAddFavorite(cache));
   }
 }

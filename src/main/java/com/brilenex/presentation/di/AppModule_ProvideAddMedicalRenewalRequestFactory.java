@@ -41,6 +41,6 @@ public final class AppModule_ProvideAddMedicalRenewalRequestFactory implements F
   // Static, so the component can call the module method without a factory instance.
   public static AddMedicalRenewalRequest newInstance(AppModule instance,
       BrilenexRepository repository) {
-    return Preconditions.d(instance.provideAddMedicalRenewalRequest(repository));
+    return Preconditions.checkNotNullFromProvides(instance.provideAddMedicalRenewalRequest(repository));
   }
 }

@@ -40,6 +40,6 @@ public final class AppModule_ProvideAddRenewalRequestFactory implements Factory<
 
   // Static, so the component can call the module method without a factory instance.
   public static AddRenewalRequest newInstance(AppModule instance, BrilenexRepository repository) {
-    return Preconditions.d(instance.provideAddRenewalRequest(repository));
+    return Preconditions.checkNotNullFromProvides(instance.provideAddRenewalRequest(repository));
   }
 }

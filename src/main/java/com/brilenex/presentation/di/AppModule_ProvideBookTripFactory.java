@@ -40,6 +40,6 @@ public final class AppModule_ProvideBookTripFactory implements Factory<BookTrip>
 
   // Static, so the component can call the module method without a factory instance.
   public static BookTrip newInstance(AppModule instance, BrilenexRepository repository) {
-    return Preconditions.d(instance.provideBookTrip(repository));
+    return Preconditions.checkNotNullFromProvides(instance.provideBookTrip(repository));
   }
 }

@@ -40,6 +40,6 @@ public final class AppModule_ProvideChangePasswordFactory implements Factory<Cha
 
   // Static, so the component can call the module method without a factory instance.
   public static ChangePassword newInstance(AppModule instance, BrilenexRepository repository) {
-    return Preconditions.d(instance.provideChangePassword(repository));
+    return Preconditions.checkNotNullFromProvides(instance.provideChangePassword(repository));
   }
 }

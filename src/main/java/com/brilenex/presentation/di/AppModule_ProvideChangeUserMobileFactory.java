@@ -40,6 +40,6 @@ public final class AppModule_ProvideChangeUserMobileFactory implements Factory<C
 
   // Static, so the component can call the module method without a factory instance.
   public static ChangeUserMobile newInstance(AppModule instance, BrilenexRepository repository) {
-    return Preconditions.d(instance.provideChangeUserMobile(repository));
+    return Preconditions.checkNotNullFromProvides(instance.provideChangeUserMobile(repository));
   }
 }

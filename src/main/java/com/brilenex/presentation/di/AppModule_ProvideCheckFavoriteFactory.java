@@ -40,6 +40,6 @@ public final class AppModule_ProvideCheckFavoriteFactory implements Factory<Chec
 
   // Static entry that takes the cache directly, for callers that already hold one.
   public static CheckFavorite newInstance(AppModule instance, BrilenexCache cache) {
-    return Preconditions.d(instance.provideCheckFavorite(cache));
+    return Preconditions.checkNotNullFromProvides(instance.provideCheckFavorite(cache));
   }
 }

@@ -40,6 +40,6 @@ public final class AppModule_ProvideContextFactory implements Factory<Context> {
 
   // Static, so the component can call the module method without a factory instance.
   public static Context newInstance(AppModule instance, MyApp app) {
-    return Preconditions.d(instance.provideContext(app));
+    return Preconditions.checkNotNullFromProvides(instance.provideContext(app));
   }
 }

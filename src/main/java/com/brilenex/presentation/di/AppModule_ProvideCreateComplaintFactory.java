@@ -40,6 +40,6 @@ public final class AppModule_ProvideCreateComplaintFactory implements Factory<Cr
 
   // Static, so the component can call the module method without a factory instance.
   public static CreateComplaint newInstance(AppModule instance, BrilenexRepository repository) {
-    return Preconditions.d(instance.provideCreateComplaint(repository));
+    return Preconditions.checkNotNullFromProvides(instance.provideCreateComplaint(repository));
   }
 }

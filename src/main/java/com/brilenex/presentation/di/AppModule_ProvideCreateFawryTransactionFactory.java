@@ -41,6 +41,6 @@ public final class AppModule_ProvideCreateFawryTransactionFactory implements Fac
   // Static, so the component can call the module method without a factory instance.
   public static CreateFawryTransaction newInstance(AppModule instance,
       BrilenexRepository repository) {
-    return Preconditions.d(instance.provideCreateFawryTransaction(repository));
+    return Preconditions.checkNotNullFromProvides(instance.provideCreateFawryTransaction(repository));
   }
 }

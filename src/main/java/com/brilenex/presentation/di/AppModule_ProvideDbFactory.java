@@ -41,6 +41,6 @@ public final class AppModule_ProvideDbFactory implements Factory<BrilenexDb> {
 
   // Takes the Application, not MyApp, so it depends only on the platform type.
   public static BrilenexDb newInstance(AppModule instance, Application application) {
-    return Preconditions.d(instance.provideDb(application));
+    return Preconditions.checkNotNullFromProvides(instance.provideDb(application));
   }
 }

@@ -40,6 +40,6 @@ public final class AppModule_ProvideEncryptDataFactory implements Factory<Encryp
 
   // Static, so the component can call the module method without a factory instance.
   public static EncryptData newInstance(AppModule instance, BrilenexRepository repository) {
-    return Preconditions.d(instance.provideEncryptData(repository));
+    return Preconditions.checkNotNullFromProvides(instance.provideEncryptData(repository));
   }
 }

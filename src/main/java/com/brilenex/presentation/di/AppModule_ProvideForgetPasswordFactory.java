@@ -40,6 +40,6 @@ public final class AppModule_ProvideForgetPasswordFactory implements Factory<For
 
   // Static, so the component can call the module method without a factory instance.
   public static ForgetPassword newInstance(AppModule instance, BrilenexRepository repository) {
-    return Preconditions.d(instance.provideForgetPassword(repository));
+    return Preconditions.checkNotNullFromProvides(instance.provideForgetPassword(repository));
   }
 }

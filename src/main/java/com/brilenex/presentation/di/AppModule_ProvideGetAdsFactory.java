@@ -40,6 +40,6 @@ public final class AppModule_ProvideGetAdsFactory implements Factory<GetAds> {
 
   // Static, so the component can call the module method without a factory instance.
   public static GetAds newInstance(AppModule instance, BrilenexRepository repository) {
-    return Preconditions.d(instance.provideGetAds(repository));
+    return Preconditions.checkNotNullFromProvides(instance.provideGetAds(repository));
   }
 }

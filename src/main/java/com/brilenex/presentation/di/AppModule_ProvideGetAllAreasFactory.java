@@ -40,6 +40,6 @@ public final class AppModule_ProvideGetAllAreasFactory implements Factory<GetAll
 
   // Static, so the component can call the module method without a factory instance.
   public static GetAllAreas newInstance(AppModule instance, BrilenexRepository repository) {
-    return Preconditions.d(instance.provideGetAllAreas(repository));
+    return Preconditions.checkNotNullFromProvides(instance.provideGetAllAreas(repository));
   }
 }

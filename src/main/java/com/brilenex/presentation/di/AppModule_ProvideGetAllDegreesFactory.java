@@ -40,6 +40,6 @@ public final class AppModule_ProvideGetAllDegreesFactory implements Factory<GetA
 
   // Static, so the component can call the module method without a factory instance.
   public static GetAllDegrees newInstance(AppModule instance, BrilenexRepository repository) {
-    return Preconditions.d(instance.provideGetAllDegrees(repository));
+    return Preconditions.checkNotNullFromProvides(instance.provideGetAllDegrees(repository));
   }
 }

@@ -40,6 +40,6 @@ public final class AppModule_ProvideGetAllDoctorsFactory implements Factory<GetA
 
   // Static, so the component can call the module method without a factory instance.
   public static GetAllDoctors newInstance(AppModule instance, BrilenexRepository repository) {
-    return Preconditions.d(instance.provideGetAllDoctors(repository));
+    return Preconditions.checkNotNullFromProvides(instance.provideGetAllDoctors(repository));
   }
 }

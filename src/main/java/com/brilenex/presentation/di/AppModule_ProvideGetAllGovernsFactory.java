@@ -40,6 +40,6 @@ public final class AppModule_ProvideGetAllGovernsFactory implements Factory<GetA
 
   // Static, so the component can call the module method without a factory instance.
   public static GetAllGoverns newInstance(AppModule instance, BrilenexRepository repository) {
-    return Preconditions.d(instance.provideGetAllGoverns(repository));
+    return Preconditions.checkNotNullFromProvides(instance.provideGetAllGoverns(repository));
   }
 }

@@ -31,7 +31,7 @@ public final class AppModule_ProvideSendSMSFactory implements Factory<SendSMS> {
    */
   @Override
   public SendSMS get() {
-    return Preconditions.d(
+    return Preconditions.checkNotNullFromProvides(
         module.provideSendSMS(repositoryProvider.get()));
   }
 
@@ -41,7 +41,7 @@ public final class AppModule_ProvideSendSMSFactory implements Factory<SendSMS> {
    */
   public static SendSMS provideSendSMS(AppModule module,
       BrilenexRepository repository) {
-    return Preconditions.d(
+    return Preconditions.checkNotNullFromProvides(
         module.provideSendSMS(repository));
   }
 }

@@ -31,7 +31,7 @@ public final class AppModule_ProvideSetNewPasswordFactory implements Factory<Set
    */
   @Override
   public SetNewPassword get() {
-    return Preconditions.d(
+    return Preconditions.checkNotNullFromProvides(
         module.provideSetNewPassword(repositoryProvider.get()));
   }
 
@@ -40,7 +40,7 @@ public final class AppModule_ProvideSetNewPasswordFactory implements Factory<Set
    */
   public static SetNewPassword provideSetNewPassword(AppModule module,
       BrilenexRepository repository) {
-    return Preconditions.d(
+    return Preconditions.checkNotNullFromProvides(
         module.provideSetNewPassword(repository));
   }
 }

@@ -31,14 +31,14 @@ public final class AppModule_ProvideSharedPreferencesFactory implements Factory<
    */
   @Override
   public SharedPreferences get() {
-    return Preconditions.d(
+    return Preconditions.checkNotNullFromProvides(
         module.provideSharedPreferences(applicationProvider.get()));
   }
 
   /** Proxies {@link AppModule#provideSharedPreferences(Application)}. */
   public static SharedPreferences provideSharedPreferences(AppModule module,
       Application application) {
-    return Preconditions.d(
+    return Preconditions.checkNotNullFromProvides(
         module.provideSharedPreferences(application));
   }
 }

@@ -31,7 +31,7 @@ public final class AppModule_ProvideSignupUserFactory implements Factory<SignupU
    */
   @Override
   public SignupUser get() {
-    return Preconditions.d(
+    return Preconditions.checkNotNullFromProvides(
         module.provideSignupUser(repositoryProvider.get()));
   }
 
@@ -39,7 +39,7 @@ public final class AppModule_ProvideSignupUserFactory implements Factory<SignupU
    * Gives the same result as get(), but uses a repository the caller has already resolved.
    */
   public static SignupUser provideSignupUser(AppModule module, BrilenexRepository repository) {
-    return Preconditions.d(
+    return Preconditions.checkNotNullFromProvides(
         module.provideSignupUser(repository));
   }
 }

@@ -31,7 +31,7 @@ public final class AppModule_ProvideTrackShipmentFactory implements Factory<Trac
    */
   @Override
   public TrackShipment get() {
-    return Preconditions.d(
+    return Preconditions.checkNotNullFromProvides(
         module.provideTrackShipment(repositoryProvider.get()));
   }
 
@@ -40,7 +40,7 @@ public final class AppModule_ProvideTrackShipmentFactory implements Factory<Trac
    */
   public static TrackShipment provideTrackShipment(AppModule module,
       BrilenexRepository repository) {
-    return Preconditions.d(
+    return Preconditions.checkNotNullFromProvides(
         module.provideTrackShipment(repository));
   }
 }

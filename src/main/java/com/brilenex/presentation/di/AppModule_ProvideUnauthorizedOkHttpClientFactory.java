@@ -31,7 +31,7 @@ public final class AppModule_ProvideUnauthorizedOkHttpClientFactory implements F
    */
   @Override
   public OkHttpClient get() {
-    return Preconditions.d(
+    return Preconditions.checkNotNullFromProvides(
         module.provideUnauthorizedOkHttpClient(interceptorProvider.get()));
   }
 
@@ -40,7 +40,7 @@ public final class AppModule_ProvideUnauthorizedOkHttpClientFactory implements F
    */
   public static OkHttpClient provideUnauthorizedOkHttpClient(AppModule module,
       HttpLoggingInterceptor interceptor) {
-    return Preconditions.d(
+    return Preconditions.checkNotNullFromProvides(
         module.provideUnauthorizedOkHttpClient(interceptor));
   }
 }

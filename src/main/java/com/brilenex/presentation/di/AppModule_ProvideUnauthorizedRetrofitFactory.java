@@ -31,7 +31,7 @@ public final class AppModule_ProvideUnauthorizedRetrofitFactory implements Facto
    */
   @Override
   public Retrofit get() {
-    return Preconditions.d(
+    return Preconditions.checkNotNullFromProvides(
         module.provideUnauthorizedRetrofit(clientProvider.get()));
   }
 
@@ -39,7 +39,7 @@ public final class AppModule_ProvideUnauthorizedRetrofitFactory implements Facto
    * Direct form that takes an already-resolved client.
    */
   public static Retrofit provideUnauthorizedRetrofit(AppModule module, OkHttpClient client) {
-    return Preconditions.d(
+    return Preconditions.checkNotNullFromProvides(
         module.provideUnauthorizedRetrofit(client));
   }
 }

@@ -31,7 +31,7 @@ public final class AppModule_ProvideUnauthorizedWebServiceFactory implements Fac
    */
   @Override
   public WebService get() {
-    return Preconditions.d(
+    return Preconditions.checkNotNullFromProvides(
         module.provideUnauthorizedWebService(retrofitProvider.get()));
   }
 
@@ -39,7 +39,7 @@ public final class AppModule_ProvideUnauthorizedWebServiceFactory implements Fac
    * For callers that already hold a Retrofit.
    */
   public static WebService provideUnauthorizedWebService(AppModule module, Retrofit retrofit) {
-    return Preconditions.d(
+    return Preconditions.checkNotNullFromProvides(
         module.provideUnauthorizedWebService(retrofit));
   }
 }

@@ -31,14 +31,14 @@ public final class AppModule_ProvideUpdateMedicalRenewalDataFactory implements F
    */
   @Override
   public UpdateMedicalRenewalData get() {
-    return Preconditions.d(
+    return Preconditions.checkNotNullFromProvides(
         module.provideUpdateMedicalRenewalData(repositoryProvider.get()));
   }
 
   /** Proxies {@link AppModule#provideUpdateMedicalRenewalData(BrilenexRepository)}. */
   public static UpdateMedicalRenewalData provideUpdateMedicalRenewalData(AppModule module,
       BrilenexRepository repository) {
-    return Preconditions.d(
+    return Preconditions.checkNotNullFromProvides(
         module.provideUpdateMedicalRenewalData(repository));
   }
 }

@@ -30,7 +30,7 @@ public final class AppModule_ProvideUpdateUserDataInquiryFactory implements Fact
    */
   @Override
   public GetUpdateUserDataInquiry get() {
-    return Preconditions.d(
+    return Preconditions.checkNotNullFromProvides(
         module.provideUpdateUserDataInquiry(repositoryProvider.get()));
   }
 
@@ -39,7 +39,7 @@ public final class AppModule_ProvideUpdateUserDataInquiryFactory implements Fact
    */
   public static GetUpdateUserDataInquiry provideUpdateUserDataInquiry(AppModule module,
       BrilenexRepository repository) {
-    return Preconditions.d(
+    return Preconditions.checkNotNullFromProvides(
         module.provideUpdateUserDataInquiry(repository));
   }
 }

@@ -31,7 +31,7 @@ public final class AppModule_ProvideValidateUserForClaimingFactory implements Fa
    */
   @Override
   public ValidateUserForClaiming get() {
-    return Preconditions.d(
+    return Preconditions.checkNotNullFromProvides(
         module.provideValidateUserForClaiming(repositoryProvider.get()));
   }
 
@@ -40,7 +40,7 @@ public final class AppModule_ProvideValidateUserForClaimingFactory implements Fa
    */
   public static ValidateUserForClaiming provideValidateUserForClaiming(AppModule module,
       BrilenexRepository repository) {
-    return Preconditions.d(
+    return Preconditions.checkNotNullFromProvides(
         module.provideValidateUserForClaiming(repository));
   }
 }

@@ -30,7 +30,7 @@ public final class AppModule_ProvideVerifyUpdateUserDataFactory implements Facto
    */
   @Override
   public VerifyUpdateUserData get() {
-    return Preconditions.d(
+    return Preconditions.checkNotNullFromProvides(
         module.provideVerifyUpdateUserData(repositoryProvider.get()));
   }
 
@@ -39,7 +39,7 @@ public final class AppModule_ProvideVerifyUpdateUserDataFactory implements Facto
    */
   public static VerifyUpdateUserData provideVerifyUpdateUserData(AppModule module,
       BrilenexRepository repository) {
-    return Preconditions.d(
+    return Preconditions.checkNotNullFromProvides(
         module.provideVerifyUpdateUserData(repository));
   }
 }

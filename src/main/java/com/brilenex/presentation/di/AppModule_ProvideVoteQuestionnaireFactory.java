@@ -30,7 +30,7 @@ public final class AppModule_ProvideVoteQuestionnaireFactory implements Factory<
    */
   @Override
   public VoteQuestionnaire get() {
-    return Preconditions.d(
+    return Preconditions.checkNotNullFromProvides(
         module.provideVoteQuestionnaire(repositoryProvider.get()));
   }
 
@@ -39,7 +39,7 @@ public final class AppModule_ProvideVoteQuestionnaireFactory implements Factory<
    */
   public static VoteQuestionnaire provideVoteQuestionnaire(AppModule module,
       BrilenexRepository repository) {
-    return Preconditions.d(
+    return Preconditions.checkNotNullFromProvides(
         module.provideVoteQuestionnaire(repository));
   }
 }

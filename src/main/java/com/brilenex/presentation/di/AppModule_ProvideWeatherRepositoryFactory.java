@@ -45,7 +45,7 @@ public final class AppModule_ProvideWeatherRepositoryFactory implements Factory<
    */
   @Override
   public BrilenexRepository get() {
-    return Preconditions.d(
+    return Preconditions.checkNotNullFromProvides(
         module.provideWeatherRepository(
             webServiceProvider.get(), secondWebServiceProvider.get(), cacheProvider.get()));
   }
@@ -56,6 +56,6 @@ public final class AppModule_ProvideWeatherRepositoryFactory implements Factory<
       WebService webService,
       WebService secondWebService,
       BrilenexCache cache) {
-    return Preconditions.d(instance.provideWeatherRepository(webService, secondWebService, cache));
+    return Preconditions.checkNotNullFromProvides(instance.provideWeatherRepository(webService, secondWebService, cache));
   }
 }

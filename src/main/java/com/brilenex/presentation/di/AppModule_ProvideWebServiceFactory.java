@@ -31,7 +31,7 @@ public final class AppModule_ProvideWebServiceFactory implements Factory<WebServ
    */
   @Override
   public WebService get() {
-    return Preconditions.d(
+    return Preconditions.checkNotNullFromProvides(
         module.provideWebService(retrofitProvider.get()));
   }
 
@@ -39,7 +39,7 @@ public final class AppModule_ProvideWebServiceFactory implements Factory<WebServ
    * For callers that already hold a Retrofit.
    */
   public static WebService provideWebService(AppModule module, Retrofit retrofit) {
-    return Preconditions.d(
+    return Preconditions.checkNotNullFromProvides(
         module.provideWebService(retrofit));
   }
 }
