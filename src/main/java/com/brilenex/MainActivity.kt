@@ -230,7 +230,7 @@ class MainActivity : Hilt_MainActivity() {
     }
 
     private fun onAppConfigState(activity: MainActivity, state: MainViewState) {
-        state.appConfig?.let { config ->
+        state.appConfigUI?.let { config ->
             if (config.update.code.toInt() != 0) {
                 activity.showMessageDialog(config.update.message)
             } else if (188 < config.minVersion.toInt() && !activity.dialogShown) {
@@ -239,7 +239,7 @@ class MainActivity : Hilt_MainActivity() {
         }
     }
 
-    private fun onViewModelError(activity: MainActivity, error: Throwable) {
+    private fun onViewModelError(activity: MainActivity, error: Any) {
         // Every error event triggers another config load, with no retry limit or delay.
         activity.viewModel.loadAppConfig()
     }
@@ -369,7 +369,7 @@ class MainActivity : Hilt_MainActivity() {
         committeesMenuItem: NavigationMenuItem,
         state: MainViewState
     ) {
-        state.appConfig?.let { config ->
+        state.appConfigUI?.let { config ->
             // Add Doctors Reservation menu item
             if (config.services.isDoctorsReservationEnabled && !medicalServicesChildren.contains(doctorsReservationMenuItem)
             ) {
