@@ -14,6 +14,7 @@ public final class Backend {
     return new BackendServer(port
         // One line per area's routes class, e.g. , CoreRoutes::register
         , CoreRoutes::register
+        , StartRoutes::register
         );
   }
 

@@ -1,6 +1,7 @@
 package com.brilenex.domain
 
 import com.brilenex.domain.entities.PaymentRequestEntity
+import com.brilenex.domain.entities.AppConfigEntity
 import com.brilenex.domain.entities.TrackShipmentEntity
 import io.reactivex.Observable
 
@@ -13,4 +14,6 @@ interface BrilenexRepository {
         mobileNumber: String, userNumber: String, userName: String, serviceId: Int, paymentType: String,
         paymentGatewayId: Int, deliveryType: Int, address: String, mobile: String
     ): Observable<PaymentRequestEntity>
+
+    fun getAppConfig(): Observable<AppConfigEntity>
 }

@@ -1,6 +1,7 @@
 package com.brilenex.data.api
 
 import com.brilenex.domain.entities.PaymentRequestEntity
+import com.brilenex.domain.entities.AppConfigEntity
 import com.brilenex.domain.entities.TrackShipmentEntity
 import io.reactivex.Observable
 import retrofit2.http.Field
@@ -28,4 +29,7 @@ interface WebService {
         @Field("paymentType") paymentType: String, @Field("paymentGatewayId") paymentGatewayId: Int,
         @Field("deliveryType") deliveryType: Int, @Field("address") address: String, @Field("mobile") mobile: String
     ): Observable<PaymentRequestEntity>
+
+    @GET("app-config")
+    fun getAppConfig(): Observable<AppConfigEntity>
 }

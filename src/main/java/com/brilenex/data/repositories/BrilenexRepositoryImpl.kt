@@ -14,4 +14,6 @@ class BrilenexRepositoryImpl(
         mobileNumber: String, userNumber: String, userName: String, serviceId: Int, paymentType: String,
         paymentGatewayId: Int, deliveryType: Int, address: String, mobile: String
     ) = remoteDataStore.addRenewalRequestNew(mobileNumber, userNumber, userName, serviceId, paymentType, paymentGatewayId, deliveryType, address, mobile)
+
+    override fun getAppConfig() = remoteDataStore.getAppConfig()
 }

@@ -12,4 +12,6 @@ class RemoteBrilenexDataStore(private val api: WebService, private val unauthori
         mobileNumber: String, userNumber: String, userName: String, serviceId: Int, paymentType: String,
         paymentGatewayId: Int, deliveryType: Int, address: String, mobile: String
     ) = api.addRenewalRequest(mobileNumber, userNumber, userName, serviceId, paymentType, paymentGatewayId, deliveryType, address, mobile)
+
+    fun getAppConfig() = unauthorizedApi.getAppConfig()
 }

@@ -7,6 +7,7 @@ import androidx.room.Room
 import com.brilenex.MyApp
 import com.brilenex.data.api.WebService
 import com.brilenex.data.db.BrilenexDb
+import com.brilenex.data.db.RoomBrilenexCache
 import com.brilenex.data.repositories.BrilenexRepositoryImpl
 import com.brilenex.data.repositories.CachedBrilenexDataStore
 import com.brilenex.data.repositories.MemoryBrilenexCache
@@ -115,7 +116,7 @@ class AppModule {
     fun provideDb(application: Application): BrilenexDb =
         Room.databaseBuilder(application, BrilenexDb::class.java, "brilenex.db").build()
 
-    fun provideRoomCache(db: BrilenexDb): BrilenexCache = ROOM_CACHE(db)
+    fun provideRoomCache(db: BrilenexDb): BrilenexCache = RoomBrilenexCache(db)
 
     fun provideInMemoryWeatherCache(): BrilenexCache = MemoryBrilenexCache()
 
@@ -133,7 +134,7 @@ class AppModule {
     fun provideUnauthorizedRetrofit(client: OkHttpClient): Retrofit = retrofit(client)
 
     private fun retrofit(client: OkHttpClient) = Retrofit.Builder()
-        .baseUrl(BASE_URL_SETTING)
+        .baseUrl(Constants.baseUrl)
         .client(client)
         .addConverterFactory(GsonConverterFactory.create())
         .addCallAdapterFactory(RxJava2CallAdapterFactory.create())
