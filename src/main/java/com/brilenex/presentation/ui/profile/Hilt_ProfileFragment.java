@@ -31,7 +31,7 @@ public abstract class Hilt_ProfileFragment extends BaseFragment {
         // Read before ensureComponentContext, so a second attach is checked against the wrapper
         // built on the first attach, not a fresh one.
         ContextWrapper wrapper = componentContext;
-        Preconditions.c(
+        Preconditions.checkState(
           wrapper == null
               || FragmentComponentManager.findActivity(wrapper) == activity,
           "onAttach called multiple times with different Context! Hilt Fragments"
@@ -40,14 +40,14 @@ public abstract class Hilt_ProfileFragment extends BaseFragment {
         // The wrapper is built before injection. injected makes both onAttach overloads inject at
         // most once.
         ensureComponentContext();
-        injectOnce();
+        inject();
     }
 
     @Override
     public void onAttach(Context context) {
         super.onAttach(context);
         ensureComponentContext();
-        injectOnce();
+        inject();
     }
 
     @Override
@@ -71,7 +71,7 @@ public abstract class Hilt_ProfileFragment extends BaseFragment {
     }
 
     @Override
-    protected void injectOnce() {
+    protected void inject() {
 
         if (!injected) {
             // Set before injecting, so a re-entrant call cannot inject twice.
