@@ -15,8 +15,11 @@ public final class Backend {
         // One line per area's routes class, e.g. , CoreRoutes::register
         , CoreRoutes::register
         , StartRoutes::register
+        , SyndicateServicesRoutes::register
+        , MedicalServicesRoutes::register
         , AccountRoutes::register
         , YodawyRoutes::register
+        , MedicalDirectoryRoutes::register
         );
   }
 

@@ -235,7 +235,7 @@ class ClaimingStep3Fragment : Hilt_ClaimingStep3Fragment() {
                     ClaimingData.quantityText,
                     binding.editText2.text.toString(),
                     ClaimingData.selectedFollower?.name!!,
-                    ClaimingData.selectedFollower?.type!!,
+                    ClaimingData.selectedFollower?.type ?: "عضو",
                     photos.size,
                     getPhotoFile(0),
                     getPhotoFile(1),
@@ -244,7 +244,7 @@ class ClaimingStep3Fragment : Hilt_ClaimingStep3Fragment() {
                     getPhotoFile(4)
                 )
             }, {
-                dialog?.dismiss()
+                errorDialog?.dismiss()
             }, error.message)
         })
         progressView.visibility = (View.INVISIBLE)

@@ -28,7 +28,7 @@ import java.io.FileOutputStream
 import java.util.Base64
 
 @AndroidEntryPoint
-class InquireMedicalLettersFragment : BaseFragment() {
+class InquireMedicalLettersFragment : Hilt_InquireMedicalLettersFragment() {
 
     /**
      * Passed to the inflate call so binding adapters in the layout are created with this fragment.
@@ -56,8 +56,8 @@ class InquireMedicalLettersFragment : BaseFragment() {
 
     private fun handleError(error: Throwable) {
         requireContext().showConnectionAlert(
-            action = { retryLoading() },
-            dismissAction = { navigateBack() },
+            retry = { retryLoading() },
+            cancel = { navigateBack() },
             message = error.message
         )
     }

@@ -34,7 +34,7 @@ import java.util.Base64
 import javax.inject.Inject
 
 @AndroidEntryPoint
-class MedicalLettersFragment : BaseFragment() {
+class MedicalLettersFragment : Hilt_MedicalLettersFragment() {
     @Inject
     lateinit var appExecutors: AppExecutors
     private val viewModel: MedicalLettersViewModel by lazy {
@@ -95,13 +95,13 @@ class MedicalLettersFragment : BaseFragment() {
         // Bind errors to delegate method
         viewModel.errors.observe(viewLifecycleOwner) { error -> onError(error) }
         //ViewModel Initialization
-        viewModel.initialize(sharedPref.followerId)
+        viewModel.initialize(sharedPref.userNumber)
     }
 
     private fun onLetterSelected(letterItem: MedicalLetterUI.LetterItem) {
         progressBar.visibility = View.VISIBLE
         // Throws if the letter has no id.
-        viewModel.download(sharedPref.userId, sharedPref.followerId, letterItem.id!!)
+        viewModel.download(sharedPref.userNumber, sharedPref.userNumber, letterItem.id!!)
     }
 
     private fun onStateChanged(state: MedicalLettersViewState?) {
@@ -124,7 +124,7 @@ class MedicalLettersFragment : BaseFragment() {
 
     private fun reloadOnError() {
         progressBar.visibility = View.VISIBLE
-        viewModel.initialize(sharedPref.followerId)
+        viewModel.initialize(sharedPref.userNumber)
     }
 
     private fun navigateUpOnError() {
@@ -179,17 +179,17 @@ class MedicalLettersFragment : BaseFragment() {
             followerList = state.followers!!
             setupSpinner()
         } else if (state.validation != null) {
-            if (state.validation?.code == 0) {
+            if (state.validation?.status == 0) {
                 progressBar.visibility = View.VISIBLE
                 // Cleared before validating so this branch is not re-entered if the state renders
                 // again.
                 state.validation = null
-                viewModel.validate(sharedPref.userId, sharedPref.followerId)
+                viewModel.validate(sharedPref.userNumber, sharedPref.userNumber)
             } else {
                 if (state.validation?.message != null) {
                     showAlert(
                         state.validation?.message ?: getString(R.string.error_msg),
-                        positiveAction = {
+                        onOk = {
                             getNavController().navigateUp()
                         })
                 }
@@ -261,7 +261,7 @@ class MedicalLettersFragment : BaseFragment() {
 
     fun loadFollowerPage(startPageNo: Int, endPageNo: Int) {
         progressBar.visibility = View.VISIBLE
-        viewModel.loadLetters(selectedFollower.id.toString(), startPageNo, endPageNo, userId = sharedPref.userId)
+        viewModel.loadLetters(selectedFollower.id.toString(), startPageNo, endPageNo, userId = sharedPref.userNumber)
     }
 
     fun getNavController(): NavController {
@@ -280,7 +280,7 @@ class MedicalLettersFragment : BaseFragment() {
                 selectedFollower = parent.getItemAtPosition(position) as LiteFollowersListUI
                 // Switching followers restarts paging from the first page.
                 resetPagingState()
-                loadFollowerPage(0, pageSize)
+                loadFollowerPage(1, pageSize)
 
             }
 

@@ -12,6 +12,7 @@ import androidx.lifecycle.Observer
 import androidx.lifecycle.ViewModelProvider
 import androidx.navigation.NavController
 import androidx.navigation.fragment.findNavController
+import androidx.navigation.fragment.navArgs
 import com.brilenex.AppExecutors
 import com.brilenex.R
 import com.brilenex.databinding.MedicalRenewUpdateFragmentBinding
@@ -40,6 +41,8 @@ class MedicalRenewUpdateFragment : Hilt_MedicalRenewUpdateFragment() {
     }
 
     val navController: NavController get() = findNavController()
+
+    private val args by navArgs<MedicalRenewUpdateFragmentArgs>()
 
     private var followers = mutableListOf<Any>()
     private var editing = true
@@ -312,12 +315,12 @@ class MedicalRenewUpdateFragment : Hilt_MedicalRenewUpdateFragment() {
         viewModel.errorEvent.observe(viewLifecycleOwner, Observer { event ->
             showErrorDialog(
                 context = requireContext(),
-                tryAgainCallback = {
+                retry = {
                     progressView.visibility = View.VISIBLE
                     viewModel.loadRenewal(args.requestId, args.refId)
                 },
-                errorMessage = event.message,
-                cancelCallback = {
+                message = event.message,
+                cancel = {
                     progressDialog?.dismiss()
                 }
             )
