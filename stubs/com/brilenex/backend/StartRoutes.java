@@ -1,7 +1,7 @@
 /*
  * Stand-in for the app's backend, start part: the app's settings that MainActivity reads at start
  * (area "start" of backend-data.json: update notice, minimum version, enabled services, pharmacy
- * and web-reservation settings).
+ * and web-reservation settings) and the directory's doctors.
  */
 package com.brilenex.backend;
 
@@ -11,5 +11,7 @@ public final class StartRoutes {
 
   public static void register(BackendServer s) {
     s.route("GET", "app-config", r -> s.area("start").getAsJsonObject("appConfig"));
+    // The directory's doctors (GetAllDoctors).
+    s.route("GET", "doctors", r -> s.area("start").getAsJsonArray("doctors"));
   }
 }

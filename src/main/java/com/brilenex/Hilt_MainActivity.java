@@ -30,7 +30,7 @@ public abstract class Hilt_MainActivity extends AppCompatActivity implements Gen
 
   @Override
   public final Object generatedComponent() {
-    return getComponentManager().generatedComponent();
+    return componentManager().generatedComponent();
   }
 
   private void registerContextListener(
@@ -43,7 +43,7 @@ public abstract class Hilt_MainActivity extends AppCompatActivity implements Gen
     });
   }
 
-  public final ActivityComponentManager getComponentManager(
+  public final ActivityComponentManager componentManager(
       ) {
     // Double-checked locking; volatile ensures other threads see the created manager.
     if (componentManager == null) {

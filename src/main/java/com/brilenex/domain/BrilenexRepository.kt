@@ -1,6 +1,7 @@
 package com.brilenex.domain
 
 import com.brilenex.domain.entities.PaymentRequestEntity
+import com.brilenex.domain.entities.DoctorEntity
 import com.brilenex.domain.entities.AppConfigEntity
 import com.brilenex.domain.entities.TrackShipmentEntity
 import io.reactivex.Observable
@@ -137,4 +138,6 @@ interface BrilenexRepository {
     fun changeUserMobile(token: String, password: String, newMobile: String, oldMobile: String): Observable<String>
 
     fun getProfile(mobile: String, userNumber: String): Observable<ProfileEntity>
+
+    fun getAllDoctors(): Observable<List<DoctorEntity>>
 }

@@ -1,6 +1,7 @@
 package com.brilenex.data.api
 
 import com.brilenex.domain.entities.PaymentRequestEntity
+import com.brilenex.domain.entities.DoctorEntity
 import com.brilenex.domain.entities.AppConfigEntity
 import com.brilenex.domain.entities.TrackShipmentEntity
 import io.reactivex.Observable
@@ -268,4 +269,7 @@ interface WebService {
 
     @GET("profile/{userNumber}")
     fun getProfile(@Path("userNumber") userNumber: String, @Query("mobile") mobile: String): Observable<ProfileEntity>
+
+    @GET("doctors")
+    fun getAllDoctors(): Observable<List<DoctorEntity>>
 }

@@ -114,4 +114,6 @@ class BrilenexRepositoryImpl(
         remoteDataStore.changeUserMobile(token, password, newMobile, oldMobile)
 
     override fun getProfile(mobile: String, userNumber: String) = remoteDataStore.getProfile(mobile, userNumber)
+
+    override fun getAllDoctors() = remoteDataStore.getAllDoctors()
 }

@@ -138,4 +138,6 @@ class RemoteBrilenexDataStore(private val api: WebService, private val unauthori
         api.changeUserMobile(token, password, newMobile, oldMobile).map { it.message }
 
     fun getProfile(mobile: String, userNumber: String) = api.getProfile(userNumber, mobile)
+
+    fun getAllDoctors() = unauthorizedApi.getAllDoctors()
 }
