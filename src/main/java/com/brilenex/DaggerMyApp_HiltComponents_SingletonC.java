@@ -1206,7 +1206,7 @@ public final class DaggerMyApp_HiltComponents_SingletonC {
      */
     private SettingsFragment injectSettingsFragment(SettingsFragment instance) {
       BaseFragment_MembersInjector.injectPreferencesHelper(instance, singletonCImpl.preferencesHelperProvider.get());
-      SettingsFragment_MembersInjector.injectAppExecutors(instance, singletonCImpl.appExecutorsProvider.get());
+      SettingsFragment_MembersInjector.injectExecutors(instance, singletonCImpl.appExecutorsProvider.get());
       return instance;
     }
 
@@ -1310,7 +1310,7 @@ public final class DaggerMyApp_HiltComponents_SingletonC {
 
     private TrackShipmentFragment injectTrackShipmentFragment(TrackShipmentFragment instance) {
       BaseFragment_MembersInjector.injectPreferencesHelper(instance, singletonCImpl.preferencesHelperProvider.get());
-      TrackShipmentFragment_MembersInjector.injectAppExecutors(instance, singletonCImpl.appExecutorsProvider.get());
+      TrackShipmentFragment_MembersInjector.injectExecutors(instance, singletonCImpl.appExecutorsProvider.get());
       return instance;
     }
 
@@ -1356,7 +1356,7 @@ public final class DaggerMyApp_HiltComponents_SingletonC {
     private UpdateDataDetailsFragment injectUpdateDataDetailsFragment(
         UpdateDataDetailsFragment instance) {
       BaseFragment_MembersInjector.injectPreferencesHelper(instance, singletonCImpl.preferencesHelperProvider.get());
-      UpdateDataDetailsFragment_MembersInjector.injectAppExecutors(instance, singletonCImpl.appExecutorsProvider.get());
+      UpdateDataDetailsFragment_MembersInjector.injectExecutors(instance, singletonCImpl.appExecutorsProvider.get());
       return instance;
     }
 
@@ -1379,7 +1379,7 @@ public final class DaggerMyApp_HiltComponents_SingletonC {
     private UpdateDataVerificationFragment injectUpdateDataVerificationFragment(
         UpdateDataVerificationFragment instance) {
       BaseFragment_MembersInjector.injectPreferencesHelper(instance, singletonCImpl.preferencesHelperProvider.get());
-      UpdateDataVerificationFragment_MembersInjector.injectAppExecutors(instance, singletonCImpl.appExecutorsProvider.get());
+      UpdateDataVerificationFragment_MembersInjector.injectExecutors(instance, singletonCImpl.appExecutorsProvider.get());
       return instance;
     }
 
@@ -1555,7 +1555,7 @@ public final class DaggerMyApp_HiltComponents_SingletonC {
     private MedicalProviderDetailsFragment injectMedicalProviderDetailsFragment(
         MedicalProviderDetailsFragment instance) {
       BaseFragment_MembersInjector.injectPreferencesHelper(instance, singletonCImpl.preferencesHelperProvider.get());
-      MedicalProviderDetailsFragment_MembersInjector.injectAppExecutors(instance, singletonCImpl.appExecutorsProvider.get());
+      MedicalProviderDetailsFragment_MembersInjector.injectExecutors(instance, singletonCImpl.appExecutorsProvider.get());
       return instance;
     }
 
@@ -1725,6 +1725,11 @@ public final class DaggerMyApp_HiltComponents_SingletonC {
     }
 
     @Override
+    public dagger.hilt.android.internal.builders.ViewModelComponentBuilder getViewModelComponentBuilder() {
+      return new ViewModelCBuilder(singletonCImpl, activityRetainedCImpl);
+    }
+
+    @Override
     public ViewComponentBuilder viewComponentBuilder() {
       return new ViewCBuilder(singletonCImpl, activityRetainedCImpl, activityCImpl);
     }
@@ -1814,12 +1819,12 @@ public final class DaggerMyApp_HiltComponents_SingletonC {
       // ui.signup, and the qualified line is oldsignup. Dropping a qualifier would silently swap
       // which class is keyed.
       return SetBuilder.newSetBuilder(57).add(AboutViewModel_HiltModules_KeyModule_ProvideFactory.provide())
-          .add(ActivateAccountViewModel_HiltModules_KeyModule_ProvideFactory.provide())
+          .add(ActivateAccountViewModel_HiltModules_KeyModule_ProvideFactory.provideKey())
           .add(AddAddressViewModel_HiltModules_KeyModule_ProvideFactory.provide())
           .add(AddressViewModel_HiltModules_KeyModule_ProvideFactory.provide())
           .add(AdsViewModel_HiltModules_KeyModule_ProvideFactory.provide())
           .add(BaseViewModel_HiltModules_KeyModule_ProvideFactory.provide())
-          .add(ChangePasswordViewModel_HiltModules_KeyModule_ProvideFactory.provide())
+          .add(ChangePasswordViewModel_HiltModules_KeyModule_ProvideFactory.provideKey())
           .add(ChangeUserMobileViewModel_HiltModules_KeyModule_ProvideFactory.provide())
           .add(ChooseAreaViewModel_HiltModules_KeyModule_ProvideFactory.provide())
           .add(ClaimingViewModel_HiltModules_KeyModule_ProvideFactory.provide())
@@ -1835,13 +1840,13 @@ public final class DaggerMyApp_HiltComponents_SingletonC {
           .add(HomeViewModel_HiltModules_KeyModule_ProvideFactory.provide())
           .add(InquireMedicalLettersViewModel_HiltModules_KeyModule_ProvideFactory.provide())
           .add(InquiryDetailsViewModel_HiltModules_KeyModule_ProvideFactory.provide())
-          .add(InquiryViewModel_HiltModules_KeyModule_ProvideFactory.provide())
-          .add(LoginViewModel_HiltModules_KeyModule_ProvideFactory.provide())
-          .add(LoginWithPasswordViewModel_HiltModules_KeyModule_ProvideFactory.provide())
+          .add(InquiryViewModel_HiltModules_KeyModule_ProvideFactory.provideInstance())
+          .add(LoginViewModel_HiltModules_KeyModule_ProvideFactory.provideKey())
+          .add(LoginWithPasswordViewModel_HiltModules_KeyModule_ProvideFactory.provideKey())
           .add(MainViewModel_HiltModules_KeyModule_ProvideFactory.provide())
           .add(MedicalLettersViewModel_HiltModules_KeyModule_ProvideFactory.provide())
           .add(MedicalProfessionsViewModel_HiltModules_KeyModule_ProvideFactory.provide())
-          .add(MedicalProviderDetailsViewModel_HiltModules_KeyModule_ProvideFactory.provide())
+          .add(MedicalProviderDetailsViewModel_HiltModules_KeyModule_ProvideFactory.provideKey())
           .add(MedicalProvidersViewModel_HiltModules_KeyModule_ProvideFactory.provide())
           .add(MedicalRenewDetailsViewModel_HiltModules_KeyModule_ProvideFactory.provide())
           .add(MedicalRenewUpdateViewModel_HiltModules_KeyModule_ProvideFactory.provide())
@@ -1852,24 +1857,24 @@ public final class DaggerMyApp_HiltComponents_SingletonC {
           .add(OnlinePharmacyVezeetaViewModel_HiltModules_KeyModule_ProvideFactory.provide())
           .add(OnlinePharmacyViewModel_HiltModules_KeyModule_ProvideFactory.provide())
           .add(OrdersViewModel_HiltModules_KeyModule_ProvideFactory.provide())
-          .add(PaymentViewModel_HiltModules_KeyModule_ProvideFactory.provide())
+          .add(PaymentViewModel_HiltModules_KeyModule_ProvideFactory.provideViewModelKey())
           .add(PlaceOrderViewModel_HiltModules_KeyModule_ProvideFactory.provide())
           .add(PlacePrescriptionViewModel_HiltModules_KeyModule_ProvideFactory.provide())
           .add(ProductViewModel_HiltModules_KeyModule_ProvideFactory.provide())
-          .add(ProfileViewModel_HiltModules_KeyModule_ProvideFactory.provide())
+          .add(ProfileViewModel_HiltModules_KeyModule_ProvideFactory.provideViewModelKey())
           .add(QuestionnaireViewModel_HiltModules_KeyModule_ProvideFactory.provide())
-          .add(SearchViewModel_HiltModules_KeyModule_ProvideFactory.provide())
+          .add(SearchViewModel_HiltModules_KeyModule_ProvideFactory.provideViewModelKey())
           .add(com.brilenex.presentation.ui.oldsignup.SignupViewModel_HiltModules_KeyModule_ProvideFactory.provide())
-          .add(SignupViewModel_HiltModules_KeyModule_ProvideFactory.provide())
+          .add(SignupViewModel_HiltModules_KeyModule_ProvideFactory.provideKey())
           .add(SubSyndicatesViewModel_HiltModules_KeyModule_ProvideFactory.provide())
           .add(SyndicatesViewModel_HiltModules_KeyModule_ProvideFactory.provide())
-          .add(TrackShipmentViewModel_HiltModules_KeyModule_ProvideFactory.provide())
+          .add(TrackShipmentViewModel_HiltModules_KeyModule_ProvideFactory.provideViewModelKey())
           .add(TripDetailsViewModel_HiltModules_KeyModule_ProvideFactory.provide())
           .add(TripReservationViewModel_HiltModules_KeyModule_ProvideFactory.provide())
           .add(TripsViewModel_HiltModules_KeyModule_ProvideFactory.provide())
-          .add(UpdateDataDetailsViewModel_HiltModules_KeyModule_ProvideFactory.provide())
-          .add(UpdateDataVerificationViewModel_HiltModules_KeyModule_ProvideFactory.provide())
-          .add(UpdateDataViewModel_HiltModules_KeyModule_ProvideFactory.provide()).build();
+          .add(UpdateDataDetailsViewModel_HiltModules_KeyModule_ProvideFactory.provideKey())
+          .add(UpdateDataVerificationViewModel_HiltModules_KeyModule_ProvideFactory.provideKey())
+          .add(UpdateDataViewModel_HiltModules_KeyModule_ProvideFactory.provideKey()).build();
     }
   }
 

@@ -8,7 +8,7 @@ public final class TabCellItemBinding implements ViewBinding {
     private TextView text;
 
     @Override
-    public TextView e() {
+    public TextView getRoot() {
         return text;
     }
 }

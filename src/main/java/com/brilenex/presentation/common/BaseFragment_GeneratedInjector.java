@@ -15,5 +15,5 @@ import dagger.hilt.internal.GeneratedEntryPoint;
 @GeneratedEntryPoint
 @InstallIn(FragmentComponent.class)
 public interface BaseFragment_GeneratedInjector {
-  void injectBaseFragment(BaseFragment baseFragment);
+  void inject(BaseFragment baseFragment);
 }

@@ -91,7 +91,7 @@ public abstract class Hilt_BaseFragment extends Fragment implements GeneratedCom
     // The flag is set before injecting, so a re-entrant or repeated attach never injects twice.
     if (!injected) {
       injected = true;
-      ((BaseFragment_GeneratedInjector) generatedComponent()).injectBaseFragment(UnsafeCasts.<BaseFragment>unsafeCast(this));
+      ((BaseFragment_GeneratedInjector) generatedComponent()).inject(UnsafeCasts.<BaseFragment>unsafeCast(this));
     }
   }
 

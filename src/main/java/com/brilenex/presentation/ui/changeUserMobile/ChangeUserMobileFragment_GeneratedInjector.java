@@ -16,5 +16,5 @@ public interface ChangeUserMobileFragment_GeneratedInjector {
    * The fragment component implements this; inject() casts the component to it to fill the
    * fragment's fields.
    */
-  void injectFragment(ChangeUserMobileFragment fragment);
+  void inject(ChangeUserMobileFragment fragment);
 }

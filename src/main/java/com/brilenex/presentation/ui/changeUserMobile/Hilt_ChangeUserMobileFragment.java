@@ -56,7 +56,7 @@ public abstract class Hilt_ChangeUserMobileFragment extends BaseFragment {
     // pass per instance.
     if (!injected) {
       injected = true;
-      ((ChangeUserMobileFragment_GeneratedInjector) ((GeneratedComponentManagerHolder) UnsafeCasts.unsafeCast(this)).generatedComponent()).injectFragment(UnsafeCasts.unsafeCast(this));
+      ((ChangeUserMobileFragment_GeneratedInjector) ((GeneratedComponentManagerHolder) UnsafeCasts.unsafeCast(this)).generatedComponent()).inject(UnsafeCasts.unsafeCast(this));
     }
   }
 

@@ -16,5 +16,5 @@ public interface ChooseAreaFragment_GeneratedInjector {
    * The fragment component implements this; inject() casts the component to it to set
    * appExecutors.
    */
-  void injectFragment(ChooseAreaFragment fragment);
+  void inject(ChooseAreaFragment fragment);
 }

@@ -54,7 +54,7 @@ public abstract class Hilt_ChooseAreaFragment extends BaseFragment {
     // Both onAttach overloads may run during one attach, so injection happens once per instance.
     if (!injected) {
       injected = true;
-      ((ChooseAreaFragment_GeneratedInjector) ((GeneratedComponentManagerHolder) UnsafeCasts.unsafeCast(this)).generatedComponent()).injectFragment(UnsafeCasts.unsafeCast(this));
+      ((ChooseAreaFragment_GeneratedInjector) ((GeneratedComponentManagerHolder) UnsafeCasts.unsafeCast(this)).generatedComponent()).inject(UnsafeCasts.unsafeCast(this));
     }
   }
 

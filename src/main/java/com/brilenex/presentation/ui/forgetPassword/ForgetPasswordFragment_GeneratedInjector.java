@@ -11,5 +11,5 @@ import dagger.hilt.internal.GeneratedEntryPoint;
 @InstallIn(FragmentComponent.class)
 @GeneratedEntryPoint
 public interface ForgetPasswordFragment_GeneratedInjector {
-  void injectForgetPasswordFragment(ForgetPasswordFragment forgetPasswordFragment);
+  void inject(ForgetPasswordFragment forgetPasswordFragment);
 }

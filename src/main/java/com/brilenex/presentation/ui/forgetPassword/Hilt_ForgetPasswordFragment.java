@@ -57,7 +57,7 @@ public abstract class Hilt_ForgetPasswordFragment extends BaseFragment {
   protected void inject() {
     if (!injected) {
       injected = true;
-      ((ForgetPasswordFragment_GeneratedInjector) ((GeneratedComponentManagerHolder) UnsafeCasts.unsafeCast(this)).generatedComponent()).injectForgetPasswordFragment((ForgetPasswordFragment) UnsafeCasts.unsafeCast(this));
+      ((ForgetPasswordFragment_GeneratedInjector) ((GeneratedComponentManagerHolder) UnsafeCasts.unsafeCast(this)).generatedComponent()).inject((ForgetPasswordFragment) UnsafeCasts.unsafeCast(this));
     }
   }
 

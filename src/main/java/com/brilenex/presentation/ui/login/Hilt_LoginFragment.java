@@ -53,7 +53,7 @@ public abstract class Hilt_LoginFragment extends BaseFragment {
     if (!injected) {
       injected = true;
       ((LoginFragment_GeneratedInjector) ((GeneratedComponentManagerHolder) UnsafeCasts.unsafeCast(this)).generatedComponent())
-          .injectLoginFragment(UnsafeCasts.unsafeCast(this));
+          .inject(UnsafeCasts.unsafeCast(this));
     }
   }
 

@@ -53,7 +53,7 @@ public abstract class Hilt_LoginWithPasswordFragment extends BaseFragment {
     if (!injected) {
       injected = true;
       ((LoginWithPasswordFragment_GeneratedInjector) ((GeneratedComponentManagerHolder) UnsafeCasts.unsafeCast(this)).generatedComponent())
-          .injectLoginWithPasswordFragment(UnsafeCasts.unsafeCast(this));
+          .inject(UnsafeCasts.unsafeCast(this));
     }
   }
 

@@ -15,5 +15,5 @@ import dagger.hilt.internal.GeneratedEntryPoint;
 @GeneratedEntryPoint
 @InstallIn(FragmentComponent.class)
 public interface LoginWithPasswordFragment_GeneratedInjector {
-  void injectLoginWithPasswordFragment(LoginWithPasswordFragment loginWithPasswordFragment);
+  void inject(LoginWithPasswordFragment loginWithPasswordFragment);
 }

@@ -55,7 +55,7 @@ public abstract class Hilt_MedicalCategoriesFragment extends BaseFragment {
         // pass.
         if (!this.injected) {
             this.injected = true;
-            ((MedicalCategoriesFragment_GeneratedInjector) ((GeneratedComponentManagerHolder) UnsafeCasts.unsafeCast(this)).generatedComponent()).injectFragment((MedicalCategoriesFragment) UnsafeCasts.unsafeCast(this));
+            ((MedicalCategoriesFragment_GeneratedInjector) ((GeneratedComponentManagerHolder) UnsafeCasts.unsafeCast(this)).generatedComponent()).inject((MedicalCategoriesFragment) UnsafeCasts.unsafeCast(this));
         }
     }
 

@@ -12,5 +12,5 @@ public interface MedicalCategoriesFragment_GeneratedInjector {
   /**
    * Called once from inject() to fill this fragment's fields.
    */
-  void injectFragment(MedicalCategoriesFragment medicalCategoriesFragment);
+  void inject(MedicalCategoriesFragment medicalCategoriesFragment);
 }

@@ -54,7 +54,7 @@ public abstract class Hilt_SignupFragment extends BaseFragment {
     // Both onAttach overloads reach this; the flag is set first, so a second call does nothing.
     if (!injected) {
       injected = true;
-      ((SignupFragment_GeneratedInjector) UnsafeCasts.<GeneratedComponentManagerHolder>unsafeCast(this).generatedComponent()).injectSignupFragment(UnsafeCasts.<SignupFragment>unsafeCast(this));
+      ((SignupFragment_GeneratedInjector) UnsafeCasts.<GeneratedComponentManagerHolder>unsafeCast(this).generatedComponent()).inject(UnsafeCasts.<SignupFragment>unsafeCast(this));
     }
   }
 

@@ -54,7 +54,7 @@ public abstract class Hilt_SignupStep1Fragment extends BaseFragment {
     // Both onAttach overloads call this; setting the flag first limits injection to one pass.
     if (!injected) {
       injected = true;
-      ((SignupStep1Fragment_GeneratedInjector) UnsafeCasts.<GeneratedComponentManagerHolder>unsafeCast(this).generatedComponent()).injectSignupStep1Fragment(UnsafeCasts.<SignupStep1Fragment>unsafeCast(this));
+      ((SignupStep1Fragment_GeneratedInjector) UnsafeCasts.<GeneratedComponentManagerHolder>unsafeCast(this).generatedComponent()).inject(UnsafeCasts.<SignupStep1Fragment>unsafeCast(this));
     }
   }
 

@@ -55,7 +55,7 @@ public abstract class Hilt_SignupStep2Fragment extends BaseFragment {
     // Both onAttach overloads reach here; the flag is set first, so injection happens once.
     if (!injected) {
       injected = true;
-      ((SignupStep2Fragment_GeneratedInjector) UnsafeCasts.<GeneratedComponentManagerHolder>unsafeCast(this).generatedComponent()).injectSignupStep2Fragment(UnsafeCasts.<SignupStep2Fragment>unsafeCast(this));
+      ((SignupStep2Fragment_GeneratedInjector) UnsafeCasts.<GeneratedComponentManagerHolder>unsafeCast(this).generatedComponent()).inject(UnsafeCasts.<SignupStep2Fragment>unsafeCast(this));
     }
   }
 

@@ -55,7 +55,7 @@ public abstract class Hilt_SignupStep3Fragment extends BaseFragment {
     // Both onAttach overloads call this; the flag is set before injecting, so it runs once.
     if (!injected) {
       injected = true;
-      ((SignupStep3Fragment_GeneratedInjector) UnsafeCasts.<GeneratedComponentManagerHolder>unsafeCast(this).generatedComponent()).injectSignupStep3Fragment(UnsafeCasts.<SignupStep3Fragment>unsafeCast(this));
+      ((SignupStep3Fragment_GeneratedInjector) UnsafeCasts.<GeneratedComponentManagerHolder>unsafeCast(this).generatedComponent()).inject(UnsafeCasts.<SignupStep3Fragment>unsafeCast(this));
     }
   }
 

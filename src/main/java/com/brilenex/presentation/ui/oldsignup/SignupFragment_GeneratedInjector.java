@@ -12,5 +12,5 @@ public interface SignupFragment_GeneratedInjector {
   /**
    * injectMembers in Hilt_SignupFragment casts to this type and calls this method.
    */
-  void injectSignupFragment(SignupFragment fragment);
+  void inject(SignupFragment fragment);
 }

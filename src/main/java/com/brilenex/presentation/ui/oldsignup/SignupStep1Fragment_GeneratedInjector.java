@@ -12,5 +12,5 @@ public interface SignupStep1Fragment_GeneratedInjector {
   /**
    * injectMembers in Hilt_SignupStep1Fragment casts to this type and calls this method.
    */
-  void injectSignupStep1Fragment(SignupStep1Fragment fragment);
+  void inject(SignupStep1Fragment fragment);
 }

@@ -12,5 +12,5 @@ public interface SignupStep2Fragment_GeneratedInjector {
   /**
    * injectMembers in Hilt_SignupStep2Fragment casts to this type and calls this method.
    */
-  void injectSignupStep2Fragment(SignupStep2Fragment fragment);
+  void inject(SignupStep2Fragment fragment);
 }

@@ -12,5 +12,5 @@ public interface SignupStep3Fragment_GeneratedInjector {
   /**
    * injectMembers in Hilt_SignupStep3Fragment casts to this type and calls this method.
    */
-  void injectSignupStep3Fragment(SignupStep3Fragment fragment);
+  void inject(SignupStep3Fragment fragment);
 }

@@ -77,7 +77,7 @@ public abstract class Hilt_ProfileFragment extends BaseFragment {
             // Set before injecting, so a re-entrant call cannot inject twice.
             injected = true;
             ((ProfileFragment_GeneratedInjector) ((GeneratedComponentManagerHolder) UnsafeCasts.unsafeCast(this)).generatedComponent())
-                .injectFragment(UnsafeCasts.unsafeCast(this));
+                .inject(UnsafeCasts.unsafeCast(this));
         }
     }
 

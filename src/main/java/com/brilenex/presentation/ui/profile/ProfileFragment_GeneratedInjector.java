@@ -13,5 +13,5 @@ import dagger.hilt.internal.GeneratedEntryPoint;
 @GeneratedEntryPoint
 @InstallIn(FragmentComponent.class)
 public interface ProfileFragment_GeneratedInjector {
-    void injectFragment(ProfileFragment fragment);
+    void inject(ProfileFragment fragment);
 }

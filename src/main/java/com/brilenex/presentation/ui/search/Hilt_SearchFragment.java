@@ -55,7 +55,7 @@ public abstract class Hilt_SearchFragment extends BaseFragment {
     if (!injected) {
       injected = true;
       ((SearchFragment_GeneratedInjector) ((GeneratedComponentManagerHolder) UnsafeCasts.unsafeCast(this)).generatedComponent())
-              .injectSearchFragment((SearchFragment) UnsafeCasts.unsafeCast(this));
+              .inject((SearchFragment) UnsafeCasts.unsafeCast(this));
     }
   }
 

@@ -15,5 +15,5 @@ import dagger.hilt.internal.GeneratedEntryPoint;
 )
 @GeneratedEntryPoint
 public interface SearchFragment_GeneratedInjector {
-  void injectSearchFragment(SearchFragment searchFragment);
+  void inject(SearchFragment searchFragment);
 }
