@@ -91,7 +91,7 @@ class MainActivityTest {
         prefs.isLoggedIn = true
         prefs.userName = "Mona"
         val activity = launch()
-        (activity.binding.navigationView as NavigationView).getHeaderView(0).findViewById<Button>(R.id.u).performClick()
+        activity.findViewById<NavigationView>(R.id.K2).getHeaderView(0).findViewById<Button>(R.id.u).performClick()
         idle()
         assertFalse(prefs.isLoggedIn)
         assertEquals("", prefs.mobile)
