@@ -19,6 +19,7 @@ public final class Backend {
         , MedicalServicesRoutes::register
         , AccountRoutes::register
         , YodawyRoutes::register
+        , HomeRoutes::register
         , MedicalDirectoryRoutes::register
         );
   }

@@ -171,6 +171,11 @@ abstract class BaseFragment : Hilt_BaseFragment() {
         const val GALLERY_REQUEST_CODE = 1001
     }
 
+    /** The screen's type (its banner and menu), set as the screen attaches. */
+    var screenTypeId = 0
+    fun setScreenType(type: Int) { screenTypeId = type }
+    fun setScreenName(name: String) { Constants.screenName = name }
+    fun setLanguage(language: String) { Constants.language = language }
     /** The screen id (or banner resource) whose ad loadBanner shows on this screen. */
     var bannerScreenId = 0
         private set

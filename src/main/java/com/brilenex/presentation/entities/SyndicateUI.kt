@@ -21,4 +21,10 @@ data class SyndicateUI(
     val fax: String?,
     val mobile: String?,
     val subSyndicates: List<SyndicateUI>?
-) : Serializable
+) : Serializable {
+    // The screens read its name, code, image and office under those names.
+    val name: String? get() = descAr
+    val code: Int get() = id
+    val image: String? get() = logo
+    val syndicateOffice: String? get() = logo
+}

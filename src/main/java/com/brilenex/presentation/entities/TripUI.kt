@@ -22,6 +22,15 @@ data class TripUI(
     var regiments: List<TripRegiment>? = null
     var place: TripPlace? = null
 
+    // The screens read some values under other names: these hand on to the mapped fields.
+    val img: String? get() = imgUrl
+    val image: String? get() = imgUrl
+    val imgs: List<String>? get() = images
+    val description: String? get() = desc
+    val summary: String? get() = desc
+    val date: String? get() = dateFrom
+    val subtitle: String? get() = dateFrom
+
     data class TripRegiment(
         val regimentId: Int,
         val tripId: Int?,
@@ -40,8 +49,22 @@ data class TripUI(
         val createdBy: String?,
         val updatedBy: String?,
         val createdAt: String?,
-        val updatedAt: String?
-    ) : Serializable
+        val updatedAt: String?,
+        val name: String? = null,
+        val notes: String? = null,
+        val capacity: Int? = null,
+        val ageLimit: Int? = null,
+        val seats: Int? = null,
+        val duration: Int? = null,
+        val bookedNumber: Int? = null,
+        val minCount: Int? = null,
+        val rank: Int? = null,
+        val maximumTickets: Int? = null
+    ) : Serializable {
+        val id: Int get() = regimentId
+    }
 
-    data class TripPlace(val placeId: Int, val details: String?, val placeName: String?) : Serializable
+    data class TripPlace(val placeId: Int, val details: String?, val placeName: String?) : Serializable {
+        val description: String? get() = details
+    }
 }

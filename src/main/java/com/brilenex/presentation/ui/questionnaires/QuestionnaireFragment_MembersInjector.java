@@ -22,14 +22,14 @@ public final class QuestionnaireFragment_MembersInjector implements MembersInjec
 
     @Override
     public void injectMembers(QuestionnaireFragment instance) {
-        injectExecutors(instance, executorsProvider.get());
+        injectAppExecutors(instance, executorsProvider.get());
     }
 
     /**
      * Writes the field directly, so appExecutors must be visible from this package and not
      * private.
      */
-    public static void injectExecutors(QuestionnaireFragment instance, AppExecutors executors) {
+    public static void injectAppExecutors(QuestionnaireFragment instance, AppExecutors executors) {
         instance.appExecutors = executors;
     }
 }
