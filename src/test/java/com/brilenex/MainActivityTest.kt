@@ -7,7 +7,7 @@ import android.os.Bundle
 import android.os.Looper
 import android.widget.Button
 import androidx.navigation.NavType
-import androidx.test.core.app.ApplicationProvider
+import org.robolectric.RuntimeEnvironment
 import com.brilenex.backend.Backend
 import com.brilenex.backend.BackendServer
 import com.brilenex.presentation.common.Constants
@@ -30,7 +30,7 @@ import org.robolectric.Shadows.shadowOf
 @RunWith(RobolectricTestRunner::class)
 class MainActivityTest {
     private lateinit var server: BackendServer
-    private val context = ApplicationProvider.getApplicationContext<Context>()
+    private val context = RuntimeEnvironment.getApplication() as Context
     private val prefs = PreferencesHelper(context.getSharedPreferences(context.packageName, Context.MODE_PRIVATE))
 
     @Before

@@ -8,7 +8,7 @@ import android.graphics.Canvas
 import android.view.View
 import android.view.ViewGroup
 import android.widget.TextView
-import androidx.test.core.app.ApplicationProvider
+import org.robolectric.RuntimeEnvironment
 import com.brilenex.backend.Backend
 import com.brilenex.presentation.common.Constants
 import com.google.firebase.messaging.RemoteMessage
@@ -40,7 +40,7 @@ class StartApp {
         Constants.baseUrl = server.url()
         System.setProperty("yodawy.url", server.url())
         RxJavaPlugins.setIoSchedulerHandler { Schedulers.trampoline() }
-        val context = ApplicationProvider.getApplicationContext<Context>()
+        val context = RuntimeEnvironment.getApplication() as Context
         var intent = Intent(context, MainActivity::class.java)
         System.getProperty("push")?.let { push ->
             val message = RemoteMessage.Builder("host").setData(
