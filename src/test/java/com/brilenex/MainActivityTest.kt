@@ -5,6 +5,7 @@ import android.content.Context
 import android.content.Intent
 import android.os.Bundle
 import android.os.Looper
+import android.os.Parcelable
 import android.widget.Button
 import androidx.navigation.NavType
 import org.robolectric.RuntimeEnvironment
@@ -14,8 +15,10 @@ import com.brilenex.presentation.common.Constants
 import com.brilenex.presentation.util.PreferencesHelper
 import com.google.android.material.navigation.NavigationView
 import com.google.firebase.messaging.RemoteMessage
+import com.squareup.picasso.PicassoProvider
 import io.reactivex.plugins.RxJavaPlugins
 import io.reactivex.schedulers.Schedulers
+import java.io.Serializable
 import org.junit.After
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertFalse
@@ -39,6 +42,8 @@ class MainActivityTest {
         Constants.baseUrl = server.url()
         System.setProperty("yodawy.url", server.url())
         RxJavaPlugins.setIoSchedulerHandler { Schedulers.trampoline() }
+        // The host starts the providers that the manifest declares (Robolectric creates none itself).
+        Robolectric.setupContentProvider(PicassoProvider::class.java)
     }
 
     @After
@@ -126,12 +131,34 @@ class MainActivityTest {
                     NavType.LongType -> args.putLong(name, 1)
                     NavType.BoolType -> args.putBoolean(name, false)
                     NavType.FloatType -> args.putFloat(name, 1f)
-                    else -> args.putString(name, "1")
+                    NavType.StringType -> args.putString(name, "1")
+                    else -> when (val value = sample(Class.forName(argument.type.name))) {
+                        is Parcelable -> args.putParcelable(name, value)
+                        else -> args.putSerializable(name, value as Serializable)
+                    }
                 }
             }
             activity.navController.navigate(destination.id, args)
             idle()
             assertEquals(activity.resources.getResourceEntryName(destination.id), destination.id, activity.destination())
+        }
+    }
+
+    /** A value of [type] for a required argument: plain values for the fields its smallest constructor takes. */
+    private fun sample(type: Class<*>): Any? = when {
+        type == String::class.java -> "1"
+        type == Int::class.javaPrimitiveType || type == Int::class.javaObjectType -> 1
+        type == Long::class.javaPrimitiveType || type == Long::class.javaObjectType -> 1L
+        type == Double::class.javaPrimitiveType || type == Double::class.javaObjectType -> 1.0
+        type == Float::class.javaPrimitiveType || type == Float::class.javaObjectType -> 1f
+        type == Boolean::class.javaPrimitiveType || type == Boolean::class.javaObjectType -> false
+        type.isEnum -> type.enumConstants!!.first()
+        type.isArray -> java.lang.reflect.Array.newInstance(type.componentType!!, 0)
+        List::class.java.isAssignableFrom(type) -> ArrayList<Any>()
+        type.isInterface -> null
+        else -> type.declaredConstructors.minBy { it.parameterCount }.let { constructor ->
+            constructor.isAccessible = true
+            constructor.newInstance(*constructor.parameterTypes.map { sample(it) }.toTypedArray())
         }
     }
 }

@@ -12,6 +12,7 @@ import org.robolectric.RuntimeEnvironment
 import com.brilenex.backend.Backend
 import com.brilenex.presentation.common.Constants
 import com.google.firebase.messaging.RemoteMessage
+import com.squareup.picasso.PicassoProvider
 import io.reactivex.plugins.RxJavaPlugins
 import io.reactivex.schedulers.Schedulers
 import org.junit.Test
@@ -40,6 +41,8 @@ class StartApp {
         Constants.baseUrl = server.url()
         System.setProperty("yodawy.url", server.url())
         RxJavaPlugins.setIoSchedulerHandler { Schedulers.trampoline() }
+        // The host starts the providers that the manifest declares (Robolectric creates none itself).
+        Robolectric.setupContentProvider(PicassoProvider::class.java)
         val context = RuntimeEnvironment.getApplication() as Context
         var intent = Intent(context, MainActivity::class.java)
         System.getProperty("push")?.let { push ->
