@@ -17,6 +17,7 @@ class BrilenexRepositoryImpl(
         paymentGatewayId: Int, deliveryType: Int, address: String, mobile: String
     ) = remoteDataStore.addRenewalRequestNew(mobileNumber, userNumber, userName, serviceId, paymentType, paymentGatewayId, deliveryType, address, mobile)
 
+    override fun getAppConfig() = remoteDataStore.getAppConfig()
     // Home and content
 
     override fun getAllNews(id: String) = remoteDataStore.getAllNews(id)
@@ -142,4 +143,6 @@ class BrilenexRepositoryImpl(
         remoteDataStore.changeUserMobile(token, password, newMobile, oldMobile)
 
     override fun getProfile(mobile: String, userNumber: String) = remoteDataStore.getProfile(mobile, userNumber)
+
+    override fun getAllDoctors() = remoteDataStore.getAllDoctors()
 }

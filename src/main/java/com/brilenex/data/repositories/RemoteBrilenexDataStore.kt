@@ -19,6 +19,7 @@ class RemoteBrilenexDataStore(private val api: WebService, private val unauthori
         paymentGatewayId: Int, deliveryType: Int, address: String, mobile: String
     ) = api.addRenewalRequest(mobileNumber, userNumber, userName, serviceId, paymentType, paymentGatewayId, deliveryType, address, mobile)
 
+    fun getAppConfig() = unauthorizedApi.getAppConfig()
     // Home and content
 
     fun getAllNews(id: String) = api.getAllNews(id)
@@ -166,4 +167,6 @@ class RemoteBrilenexDataStore(private val api: WebService, private val unauthori
         api.changeUserMobile(token, password, newMobile, oldMobile).map { it.message }
 
     fun getProfile(mobile: String, userNumber: String) = api.getProfile(userNumber, mobile)
+
+    fun getAllDoctors() = unauthorizedApi.getAllDoctors()
 }
