@@ -102,7 +102,7 @@ class MainViewModel @Inject constructor(
                             )
                             vezeetaInfo.postValue(
                                 AppConfigUI.VezeetaStatus(
-                                    appConfig.vezeeta.status, appConfig.vezeeta.message
+                                    appConfig.vezeeta.status, appConfig.vezeeta.message, appConfig.vezeeta.url
                                 )
                             )
                             emailsListEN.postValue(appConfig.emailsListEN)

@@ -70,7 +70,7 @@ class MedicalDirectoryHost : FragmentActivity(), GeneratedComponentManager<Any> 
     private inner class Component : FragmentComponent, GeneratedComponent, DefaultViewModelFactories.FragmentEntryPoint,
         SearchFragment_GeneratedInjector, MedicalProviderDetailsFragment_GeneratedInjector, OnlinePharmacyFragment_GeneratedInjector,
         MedicalProvidersFragment_GeneratedInjector {
-        override fun injectSearchFragment(searchFragment: SearchFragment) {
+        override fun inject(searchFragment: SearchFragment) {
             searchFragment.preferencesHelper = preferences
             searchFragment.appExecutors = AppExecutors()
         }
