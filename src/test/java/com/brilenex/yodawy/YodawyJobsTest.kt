@@ -35,7 +35,7 @@ import com.brilenex.yodawy.modules.products.presentation.view.productscreen.Prod
 import com.brilenex.yodawy.modules.products.presentation.view.productscreen.addProductToCart
 import com.brilenex.yodawy.modules.products.presentation.view.productscreen.removeProductFromCart
 import com.brilenex.yodawy.modules.products.presentation.view.productscreen.totalQuantity
-import com.squareup.picasso.Picasso
+import com.squareup.picasso.PicassoProvider
 import okhttp3.MultipartBody
 import okhttp3.OkHttpClient
 import okhttp3.Request
@@ -47,6 +47,7 @@ import org.junit.Assert.assertTrue
 import org.junit.Before
 import org.junit.Test
 import org.junit.runner.RunWith
+import org.robolectric.Robolectric
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.annotation.Config
 import java.io.File
@@ -104,8 +105,8 @@ class YodawyJobsTest {
     @Test
     fun j4CartPlusAddsOneAndMinusAtOneRemovesTheRow() {
         val context = RuntimeEnvironment.getApplication()
-        // Robolectric creates content providers only on first use, so Picasso's provider never hands it a context.
-        Picasso.setSingletonInstance(Picasso.Builder(context).build())
+        // The host starts the providers that the manifest declares (Robolectric creates none itself).
+        Robolectric.setupContentProvider(PicassoProvider::class.java)
         Constants.cartItems.addAll(listOf(product("P1", 45.5f) to 1, product("P2", 52f) to 1))
         val adapter = CartAdapter()
         var removed = 0
