@@ -1,5 +1,6 @@
 package com.brilenex.presentation.ui.login
 
+import androidx.core.content.FileProvider
 import android.content.Context
 import com.brilenex.backend.Backend
 import com.brilenex.backend.BackendServer
@@ -37,6 +38,11 @@ import retrofit2.converter.gson.GsonConverterFactory
 /** The account tests' backend replacement, repository over Retrofit, transformer and preferences. */
 class AccountTestKit {
     val server: BackendServer = Backend.start(0)
+
+    init {
+        // FileProvider keeps each authority's folders in a static cache, but every test gets other folders.
+        (FileProvider::class.java.getDeclaredField("sCache").apply { isAccessible = true }.get(null) as MutableMap<*, *>).clear()
+    }
 
     val repository by lazy {
         Constants.baseUrl = server.url()
