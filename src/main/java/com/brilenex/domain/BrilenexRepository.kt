@@ -1,6 +1,8 @@
 package com.brilenex.domain
 
 import com.brilenex.domain.entities.PaymentRequestEntity
+import com.brilenex.domain.entities.DoctorEntity
+import com.brilenex.domain.entities.AppConfigEntity
 import com.brilenex.domain.entities.TrackShipmentEntity
 import io.reactivex.Observable
 import com.brilenex.domain.entities.ComplaintTypeEntity
@@ -46,6 +48,7 @@ interface BrilenexRepository {
         paymentGatewayId: Int, deliveryType: Int, address: String, mobile: String
     ): Observable<PaymentRequestEntity>
 
+    fun getAppConfig(): Observable<AppConfigEntity>
     // Home and content
 
     fun getAllNews(id: String): io.reactivex.Observable<List<com.brilenex.domain.entities.NewsEntity>>
@@ -164,4 +167,6 @@ interface BrilenexRepository {
     fun changeUserMobile(token: String, password: String, newMobile: String, oldMobile: String): Observable<String>
 
     fun getProfile(mobile: String, userNumber: String): Observable<ProfileEntity>
+
+    fun getAllDoctors(): Observable<List<DoctorEntity>>
 }

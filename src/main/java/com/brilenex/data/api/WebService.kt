@@ -1,6 +1,8 @@
 package com.brilenex.data.api
 
 import com.brilenex.domain.entities.PaymentRequestEntity
+import com.brilenex.domain.entities.DoctorEntity
+import com.brilenex.domain.entities.AppConfigEntity
 import com.brilenex.domain.entities.TrackShipmentEntity
 import io.reactivex.Observable
 import retrofit2.http.Field
@@ -68,6 +70,8 @@ interface WebService {
         @Field("deliveryType") deliveryType: Int, @Field("address") address: String, @Field("mobile") mobile: String
     ): Observable<PaymentRequestEntity>
 
+    @GET("app-config")
+    fun getAppConfig(): Observable<AppConfigEntity>
     // Home and content
 
     @GET("news")
@@ -321,4 +325,7 @@ interface WebService {
 
     @GET("profile/{userNumber}")
     fun getProfile(@Path("userNumber") userNumber: String, @Query("mobile") mobile: String): Observable<ProfileEntity>
+
+    @GET("doctors")
+    fun getAllDoctors(): Observable<List<DoctorEntity>>
 }
