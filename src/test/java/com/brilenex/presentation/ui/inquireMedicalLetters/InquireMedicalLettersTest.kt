@@ -46,7 +46,6 @@ class InquireMedicalLettersTest {
         val kit = AccountTestKit()
         kit.prefs.mobile = "01001234567"
         kit.prefs.userNumber = "1000101"
-        MedicalServicesBackend.forgetFileProviderFolders()
         val fragment = kit.launch(InquireMedicalLettersFragment(),
             InquireMedicalLettersViewModel::class.java to { InquireMedicalLettersViewModel(GetMedicalLetterByID(kit.tf(), kit.repository)) })
         fragment.binding.searchInput.setText(" ")

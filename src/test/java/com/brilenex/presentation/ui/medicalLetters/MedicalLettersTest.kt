@@ -59,7 +59,6 @@ class MedicalLettersTest {
     fun theScreenListsTheFirstFollowersFirstPageAndOpensATappedLetterAsAPdf() {
         val kit = AccountTestKit()
         kit.prefs.userNumber = "1000101"
-        MedicalServicesBackend.forgetFileProviderFolders()
         val r = kit.repository
         val fragment = kit.launch(MedicalLettersFragment(), MedicalLettersViewModel::class.java to {
             MedicalLettersViewModel(ValidateUserForClaiming(kit.tf(), r), GetLiteFollowersListData(kit.tf(), r), GetMedicalLetters(kit.tf(), r), GetMedicalLetterByID(kit.tf(), r))

@@ -1,6 +1,5 @@
 package com.brilenex.presentation.ui.medicalservices
 
-import androidx.core.content.FileProvider
 import com.brilenex.backend.Backend
 import com.brilenex.backend.BackendServer
 import com.brilenex.data.api.WebService
@@ -26,11 +25,5 @@ class MedicalServicesBackend {
             .addCallAdapterFactory(RxJava2CallAdapterFactory.create())
             .build().create(WebService::class.java)
         repository = BrilenexRepositoryImpl(CachedBrilenexDataStore(MemoryBrilenexCache()), RemoteBrilenexDataStore(api, api))
-    }
-
-    companion object {
-        /** FileProvider keeps an authority's folders for the whole JVM, but each test has its own files folder. */
-        fun forgetFileProviderFolders() =
-            (FileProvider::class.java.getDeclaredField("sCache").apply { isAccessible = true }.get(null) as MutableMap<*, *>).clear()
     }
 }
