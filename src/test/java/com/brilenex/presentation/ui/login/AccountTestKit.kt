@@ -1,5 +1,6 @@
 package com.brilenex.presentation.ui.login
 
+import com.google.firebase.provider.FirebaseInitProvider
 import androidx.core.content.FileProvider
 import android.content.Context
 import com.brilenex.backend.Backend
@@ -42,6 +43,8 @@ class AccountTestKit {
     init {
         // FileProvider keeps each authority's folders in a static cache, but every test gets other folders.
         (FileProvider::class.java.getDeclaredField("sCache").apply { isAccessible = true }.get(null) as MutableMap<*, *>).clear()
+        // The host starts the providers that the manifest declares (Robolectric creates none itself).
+        Robolectric.setupContentProvider(FirebaseInitProvider::class.java)
     }
 
     val repository by lazy {

@@ -63,4 +63,18 @@ class LoginWithPasswordViewModelTest {
         assertEquals(R.id.forgetPasswordFragment, navigation.currentDestination!!.id)
         assertEquals("01001234567", navigation.currentBackStackEntry!!.arguments!!.getString("mobile"))
     }
+
+    @Test
+    fun aRightPasswordSavesTheMemberAndGoesHome() {
+        kit.prefs.token = "push-1"
+        val fragment = LoginWithPasswordFragment().apply { arguments = bundleOf("mobile" to "01001234567") }
+        kit.launch(fragment, LoginWithPasswordViewModel::class.java to { LoginWithPasswordViewModel(Login(kit.tf(), kit.repository)) })
+        val navigation = kit.navigation(fragment, R.id.loginWithPasswordFragment, fragment.arguments)
+        fragment.binding.passwordInput.setText("Secret#101")
+        fragment.binding.loginButton.performClick()
+        shadowOf(Looper.getMainLooper()).idle()
+        assertTrue(kit.prefs.isLoggedIn)
+        assertEquals("1000101", kit.prefs.userNumber)
+        assertEquals(R.id.X0, navigation.currentDestination!!.id)
+    }
 }
