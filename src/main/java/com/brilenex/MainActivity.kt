@@ -32,6 +32,7 @@ import com.brilenex.databinding.MainActivityBinding
 import com.brilenex.presentation.common.Constants
 import com.brilenex.presentation.common.ExpandableListAdapter
 import com.brilenex.presentation.entities.NavigationMenuItem
+import com.brilenex.presentation.ui.ads.AdsActivity
 import com.brilenex.presentation.util.Config
 import com.brilenex.presentation.util.DeviceUtils
 import com.brilenex.presentation.util.HasHomeOptionsMenu
@@ -60,6 +61,7 @@ class MainActivity : Hilt_MainActivity() {
     lateinit var newToken: String
     var dialogShown = false
         private set
+    private var adsShown = false
     lateinit var mMenuAdapter: ExpandableListAdapter
     lateinit var listDataHeader: MutableList<NavigationMenuItem>
     lateinit var listDataChild: HashMap<NavigationMenuItem, MutableList<NavigationMenuItem>>
@@ -231,6 +233,11 @@ class MainActivity : Hilt_MainActivity() {
 
     private fun onAppConfigState(activity: MainActivity, state: MainViewState) {
         state.appConfigUI?.let { config ->
+            // The config enables the ads screen: it opens once at start.
+            if (Constants.isAdsEnabled && !activity.adsShown) {
+                activity.adsShown = true
+                activity.startActivity(Intent(activity, AdsActivity::class.java))
+            }
             if (config.update.code.toInt() != 0) {
                 activity.showMessageDialog(config.update.message)
             } else if (188 < config.minVersion.toInt() && !activity.dialogShown) {

@@ -12,6 +12,7 @@ import androidx.core.app.TaskStackBuilder
 import com.google.firebase.messaging.FirebaseMessagingService
 import com.google.firebase.messaging.RemoteMessage
 import com.brilenex.presentation.common.Constants
+import com.brilenex.presentation.util.PreferencesHelper
 
 private const val STRING_FIREBASE_CHANNEL = "Notifications"
 
@@ -26,6 +27,9 @@ class MyPushService : FirebaseMessagingService() {
 
     override fun onNewToken(token: String) {
         storeServiceToken(token)
+        // The sign-up screen waits for this token as its code (Constants.codeLiveData) or reads the last one kept.
+        Constants.codeLiveData.postValue(token)
+        PreferencesHelper(getSharedPreferences(packageName, MODE_PRIVATE)).lastCode = token
     }
 
     private fun showNotification(remoteMessage: RemoteMessage) {

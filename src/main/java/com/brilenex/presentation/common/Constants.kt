@@ -60,22 +60,22 @@ object Constants {
     fun vezeetaStatus(): LiveData<AppConfigUI.VezeetaStatus>? = vezeetaInfo
 
     // "type" keys of the gated entries (drawer, home wheels); ActivateAccount/Signup go on by them.
-    const val DONATIONS = 1
-    const val ACCOUNT = 2
-    const val APPOINTMENTS = 3
-    const val EMERGENCY_TREATMENT = 4
-    const val ANALYSIS = 5
-    const val HOME_DIALYSIS = 6
-    const val POST_SURGICAL_SERVICES = 7
-    const val DOCTORS_RESERVATION = 8
-    const val COMMITTEES = 9
-    const val GENERAL_SERVICES = 10
-    const val FAMILY_SERVICES = 11
-    const val INDIVIDUAL_PACKAGES = 12
-    const val PROGRAMS = 13
-    const val COMPLAINTS = 14
+    const val DONATIONS = 21
+    const val ACCOUNT = 17
+    const val APPOINTMENTS = 22
+    const val EMERGENCY_TREATMENT = 23
+    const val ANALYSIS = 24
+    const val HOME_DIALYSIS = 25
+    const val POST_SURGICAL_SERVICES = 26
+    const val DOCTORS_RESERVATION = 27
+    const val COMMITTEES = 28
+    const val GENERAL_SERVICES = 29
+    const val FAMILY_SERVICES = 30
+    const val INDIVIDUAL_PACKAGES = 31
+    const val PROGRAMS = 32
+    const val COMPLAINTS = 29
     const val CLAIMING = 15
-    const val TRIP_RESERVATION = 16
+    const val TRIP_RESERVATION = 2
     const val CHANGE_PASSWORD = 17
     const val DESTINATION_ONE = 21
     const val DESTINATION_TWO = 22
@@ -106,15 +106,15 @@ object Constants {
     const val destinationThirteen = DESTINATION_THIRTEEN
     const val destinationFourteen = CHANGE_PASSWORD
     const val destinationFifteen = DESTINATION_TWO
-    fun syndicateType() = 34
-    fun newsType() = 35
-    fun employmentType() = 36
-    fun secondOptionType() = 37
-    fun thirdOptionType() = 38
-    fun fourthOptionType() = 39
-    fun fifthOptionType() = 40
-    fun sixthOptionType() = 41
-    fun seventhOptionType() = 42
+    fun syndicateType() = DESTINATION_THIRTEEN
+    fun newsType() = DESTINATION_THIRTEEN
+    fun employmentType() = DESTINATION_THIRTEEN
+    fun secondOptionType() = DESTINATION_TEN
+    fun thirdOptionType() = DESTINATION_SEVEN
+    fun fourthOptionType() = DESTINATION_THIRTEEN
+    fun fifthOptionType() = DESTINATION_THIRTEEN
+    fun sixthOptionType() = DESTINATION_THIRTEEN
+    fun seventhOptionType() = DESTINATION_TWO
 
     // Screen and banner ids (BaseFragment.loadBanner shows the ad of a screen id).
     fun homeScreenType() = 1

@@ -70,11 +70,11 @@ class WheelNewsFragment : Hilt_WheelNewsFragment() {
     }
 
     /**
-     * Pops the current destination first, so the logout page sits in its place on the back stack.
+     * Pops the current destination first, then opens the login page as logout does (h3).
      */
     private fun onErrorDismissed() {
         navController.popBackStack()
-        navController.navigate(R.id.logout_page)
+        navController.navigate(R.id.h3)
     }
 
     private fun onBannerVisibilityChanged(visible: Boolean?) {

@@ -130,8 +130,8 @@ class SignupFragment : Hilt_SignupFragment() {
             // latest value to each new observer, and without this a recreated view would save the
             // session and show the dialog again.
             state.user = null
-            // Positive opens change password. Negative goes on to the destination chosen by the
-            // navigation argument.
+            // Positive opens the activation (the SMS code and a password), which goes on by the navigation
+            // argument. Negative goes on to the destination chosen by the navigation argument.
             showConfirmDialog("${getString(R.string.signup_success_message, preferencesHelper.mobile)}\n${getString(R.string.signup_success_details)}", posCallback = {
                 navigateToNextScreen()
             }, negCallback = {
@@ -141,7 +141,7 @@ class SignupFragment : Hilt_SignupFragment() {
     }
 
     private fun navigateToNextScreen() {
-        navController.navigate(SignupFragmentDirections.openChangePasswordFragment(false, preferencesHelper.phone))
+        navController.navigate(SignupFragmentDirections.openActivateAccountFragment(destinationId!!))
     }
 
     private fun retryNavigation() {

@@ -106,8 +106,18 @@ public class SignupFragmentDirections {
     return new OpenChangePasswordFragment(isSetNew, mobile);
   }
 
+  @NonNull
+  public static OpenActivateAccountFragment openActivateAccountFragment(@NonNull Integer type) {
+    return new OpenActivateAccountFragment(type);
+  }
+
   public static class OpenActivateAccountFragment implements NavDirections {
-    private HashMap arguments;
+    private final HashMap arguments = new HashMap();
+
+    @SuppressWarnings("unchecked")
+    private OpenActivateAccountFragment(@NonNull Integer type) {
+      this.arguments.put("type", type);
+    }
 
     @Override
     @SuppressWarnings("unchecked")
