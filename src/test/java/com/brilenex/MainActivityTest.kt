@@ -1,66 +1,25 @@
 package com.brilenex
 
 import android.app.NotificationManager
-import android.content.Context
-import android.content.Intent
 import android.os.Bundle
-import android.os.Looper
 import android.os.Parcelable
 import android.widget.Button
+import android.widget.EditText
+import android.widget.TextView
 import androidx.navigation.NavType
-import org.robolectric.RuntimeEnvironment
-import com.brilenex.backend.Backend
-import com.brilenex.backend.BackendServer
 import com.brilenex.presentation.common.Constants
-import com.brilenex.presentation.util.PreferencesHelper
 import com.google.android.material.navigation.NavigationView
 import com.google.firebase.messaging.RemoteMessage
-import com.squareup.picasso.PicassoProvider
-import io.reactivex.plugins.RxJavaPlugins
-import io.reactivex.schedulers.Schedulers
 import java.io.Serializable
-import org.junit.After
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertFalse
-import org.junit.Before
+import org.junit.Assert.assertTrue
 import org.junit.Test
-import org.junit.runner.RunWith
 import org.robolectric.Robolectric
-import org.robolectric.RobolectricTestRunner
 import org.robolectric.Shadows.shadowOf
 
 /** MainActivity's jobs, through MyApp's Dagger component, the app's own screens and the backend replacement. */
-@RunWith(RobolectricTestRunner::class)
-class MainActivityTest {
-    private lateinit var server: BackendServer
-    private val context = RuntimeEnvironment.getApplication() as Context
-    private val prefs = PreferencesHelper(context.getSharedPreferences(context.packageName, Context.MODE_PRIVATE))
-
-    @Before
-    fun startServer() {
-        server = Backend.start(0)
-        Constants.baseUrl = server.url()
-        System.setProperty("yodawy.url", server.url())
-        RxJavaPlugins.setIoSchedulerHandler { Schedulers.trampoline() }
-        // The host starts the providers that the manifest declares (Robolectric creates none itself).
-        Robolectric.setupContentProvider(PicassoProvider::class.java)
-    }
-
-    @After
-    fun stopServer() {
-        server.stop()
-        RxJavaPlugins.reset()
-    }
-
-    private fun launch(intent: Intent = Intent(context, MainActivity::class.java)): MainActivity {
-        val activity = Robolectric.buildActivity(MainActivity::class.java, intent).setup().get()
-        idle()
-        return activity
-    }
-
-    private fun idle() = shadowOf(Looper.getMainLooper()).idle()
-
-    private fun MainActivity.destination() = navController.currentDestination!!.id
+class MainActivityTest : AppTest() {
 
     private fun visitor() {
         prefs.markNewUserHandled()
@@ -69,39 +28,68 @@ class MainActivityTest {
 
     @Test
     fun aNewUserStartsOnTheFirstScreenOnce() {
-        assertEquals(R.id.E2, launch().destination())
+        launch()
+        assertEquals(R.id.E2, destination)
         assertFalse(prefs.isNewUser())
     }
 
     @Test
     fun aStoredMobileStartsOnTheHomeScreen() {
         visitor()
-        assertEquals(R.id.X0, launch().destination())
+        launch()
+        assertEquals(R.id.X0, destination)
     }
 
     @Test
-    fun aGatedDrawerItemSendsAVisitorToTheLoginPageWithItsType() {
-        visitor()
-        val activity = launch()
+    fun aVisitorsGatedItemLeadsThroughSignUpActivationAndPasswordToTheScreenAskedFor() {
+        // A mobile the server knows for a member who has not signed up yet logs in as a visitor.
+        prefs.markNewUserHandled()
+        launch()
+        view<TextView>(R.id.B0).text = "1223456789"
+        view<Button>(R.id.E).performClick()
+        idle()
+        assertEquals(R.id.X0, destination)
         // Packages > Donations: only for members.
         activity.listDataChild[activity.listDataHeader[0]]!![0].action()
         idle()
-        assertEquals(R.id.E2, activity.destination())
+        assertEquals(R.id.signupFragment, destination)
         assertEquals(Constants.DONATIONS, activity.navController.currentBackStackEntry!!.arguments!!.getInt("type"))
+        view<EditText>(R.id.firstInput).setText("1000103")
+        view<EditText>(R.id.thirdInput).setText("45")
+        view<Button>(R.id.firstButton).performClick()
+        idle()
+        assertTrue(shownTexts().contains("Please fill in all fields; the national ID part has 4 digits"))
+        view<EditText>(R.id.thirdInput).setText("4569")
+        view<Button>(R.id.firstButton).performClick()
+        newPushToken()
+        assertTrue(shownTexts().toString(), shownTexts().contains("Your account for 01223456789 was created.\nWould you like to set a password now?"))
+        tap("Set a password")
+        assertEquals(R.id.activateAccountFragment, destination)
+        val code = storedMember("userNumber", "1000103")["smsCode"].asString
+        view<EditText>(R.id.B0).setText(if (code == "1111") "2222" else "1111")
+        view<EditText>(R.id.J0).setText("Secret#103")
+        view<Button>(R.id.E).performClick()
+        idle()
+        // The server refuses the code (its message reaches the dialog once BaseViewModel reads the adapter's errors).
+        assertEquals(listOf(R.id.activateAccountFragment, false), listOf(destination, storedMember("userNumber", "1000103")["verified"].asBoolean))
+        tap("Cancel")
+        view<EditText>(R.id.B0).setText(code)
+        view<Button>(R.id.E).performClick()
+        idle()
+        assertEquals(R.id.M, destination)
+        val member = storedMember("userNumber", "1000103")
+        assertEquals(listOf(true, "Secret#103"), listOf(member["verified"].asBoolean, member["password"].asString))
     }
 
     @Test
     fun logoutClearsTheStoredMember() {
-        visitor()
-        prefs.isLoggedIn = true
-        prefs.userName = "Mona"
-        val activity = launch()
+        member()
         activity.findViewById<NavigationView>(R.id.K2).getHeaderView(0).findViewById<Button>(R.id.u).performClick()
         idle()
         assertFalse(prefs.isLoggedIn)
         assertEquals("", prefs.mobile)
         assertEquals("", prefs.userName)
-        assertEquals(R.id.E2, activity.destination())
+        assertEquals(R.id.E2, destination)
     }
 
     @Test
@@ -112,8 +100,8 @@ class MainActivityTest {
             .build()
         Robolectric.setupService(MyPushService::class.java).onMessageReceived(message)
         val notification = shadowOf(context.getSystemService(NotificationManager::class.java)).allNotifications.single()
-        val activity = launch(shadowOf(notification.contentIntent).savedIntent)
-        assertEquals(R.id.O2, activity.destination())
+        launch(shadowOf(notification.contentIntent).savedIntent)
+        assertEquals(R.id.O2, destination)
         assertEquals("5", activity.navController.currentBackStackEntry!!.arguments!!.getString("notificationId"))
     }
 
@@ -121,7 +109,7 @@ class MainActivityTest {
     fun everyDestinationOfTheGraphOpens() {
         visitor()
         prefs.isLoggedIn = true
-        val activity = launch()
+        launch()
         val graph = activity.navController.graph
         for (destination in graph) {
             val args = Bundle()
@@ -140,7 +128,7 @@ class MainActivityTest {
             }
             activity.navController.navigate(destination.id, args)
             idle()
-            assertEquals(activity.resources.getResourceEntryName(destination.id), destination.id, activity.destination())
+            assertEquals(activity.resources.getResourceEntryName(destination.id), destination.id, this.destination)
         }
     }
 
