@@ -1,0 +1,28 @@
+package com.brilenex.presentation.ui.ads
+
+import android.content.Intent
+import com.brilenex.AppTest
+import org.junit.Assert.assertEquals
+import org.junit.Assert.assertNull
+import org.junit.Test
+import org.robolectric.Robolectric
+import org.robolectric.Shadows.shadowOf
+
+/** The config enables the ads: the ads screen opens once at start and shows the server's ads; a tap opens its link. */
+class AdsTest : AppTest() {
+
+    @Test
+    fun theAdsScreenOpensOnceAtStartAndATapOpensTheAdsLink() {
+        launch()
+        val started = shadowOf(activity).nextStartedActivity
+        assertEquals(AdsActivity::class.java.name, started.component!!.className)
+        assertNull(shadowOf(activity).nextStartedActivity)
+        val ads = Robolectric.buildActivity(AdsActivity::class.java, started).setup().get()
+        idle()
+        assertEquals(listOf("http://127.0.0.1/ads/1", "http://127.0.0.1/ads/2"),
+            listOf(ads.binding.topAdImage, ads.binding.bottomAdImage).map { it.contentDescription.toString() })
+        ads.binding.topAdImage.performClick()
+        val link = shadowOf(ads).nextStartedActivity
+        assertEquals(listOf(Intent.ACTION_VIEW, "http://127.0.0.1/ads/1"), listOf(link.action, link.dataString))
+    }
+}
