@@ -82,6 +82,35 @@ class MainActivityTest : AppTest() {
     }
 
     @Test
+    fun eachGatedDrawerItemLeadsAfterSignUpToTheScreenItOpensForAMember() {
+        visitor()
+        launch()
+        newPushToken()
+        val items = activity.listDataHeader.filter { activity.listDataChild[it] == null } + activity.listDataChild.values.flatten()
+        var signups = 0
+        for (item in items) {
+            prefs.isLoggedIn = true
+            item.action()
+            idle()
+            val asked = destination
+            activity.navController.popBackStack(R.id.X0, false)
+            prefs.isLoggedIn = false
+            item.action()
+            idle()
+            if (destination != R.id.signupFragment) continue
+            view<EditText>(R.id.firstInput).setText("${2000100 + signups}")
+            view<EditText>(R.id.secondInput).setText("0150000${1000 + signups++}")
+            view<EditText>(R.id.thirdInput).setText("1234")
+            view<Button>(R.id.firstButton).performClick()
+            idle()
+            tap("Continue")
+            assertEquals(activity.getString(item.titleResId), activity.resources.getResourceEntryName(asked), activity.resources.getResourceEntryName(destination))
+            activity.navController.popBackStack(R.id.X0, false)
+        }
+        assertEquals(10, signups)
+    }
+
+    @Test
     fun logoutClearsTheStoredMember() {
         member()
         activity.findViewById<NavigationView>(R.id.K2).getHeaderView(0).findViewById<Button>(R.id.u).performClick()

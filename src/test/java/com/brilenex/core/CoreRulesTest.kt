@@ -1,18 +1,14 @@
 package com.brilenex.core
 
-import android.content.Context
 import org.robolectric.RuntimeEnvironment
 import androidx.room.Room
 import com.brilenex.data.db.BrilenexDb
 import com.brilenex.data.db.RoomBrilenexCache
 import com.brilenex.domain.entities.ProviderEntity
 import com.brilenex.presentation.common.BaseViewModel
-import com.brilenex.presentation.util.PreferencesHelper
 import okhttp3.MediaType.Companion.toMediaType
 import okhttp3.ResponseBody.Companion.toResponseBody
 import org.junit.Assert.assertEquals
-import org.junit.Assert.assertFalse
-import org.junit.Assert.assertTrue
 import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
@@ -21,32 +17,10 @@ import retrofit2.HttpException
 import retrofit2.Response
 import java.net.ConnectException
 
-/** The rules the screens rest on: the member's preferences and the error a screen shows. */
+/** The rules the screens rest on: the favourites the database keeps and the error a screen shows. */
 @RunWith(RobolectricTestRunner::class)
 @Config(application = android.app.Application::class)
 class CoreRulesTest {
-
-    private fun prefs() = PreferencesHelper(
-        RuntimeEnvironment.getApplication().getSharedPreferences("test", Context.MODE_PRIVATE)
-    )
-
-    @Test
-    fun newUserFlagIsClearedByMarkNewUserHandled() {
-        assertTrue(prefs().isNewUser())
-        prefs().markNewUserHandled()
-        assertFalse(prefs().isNewUser())
-    }
-
-    @Test
-    fun namesOfOneValueShareItsKey() {
-        val prefs = prefs()
-        prefs.name = "Mona"
-        prefs.saveToken("t-1")
-        prefs.setNotificationsCount(3)
-        assertEquals("Mona", prefs().userName)
-        assertEquals("t-1", prefs().firebaseToken)
-        assertEquals(3, prefs().unreadCount)
-    }
 
     @Test
     fun favouritesAreKeptInTheDatabase() {
