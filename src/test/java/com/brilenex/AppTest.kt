@@ -1,11 +1,22 @@
 package com.brilenex
 
+import android.Manifest
+import android.app.Activity
+import android.app.Application
 import android.app.Dialog
 import android.content.Context
 import android.content.Intent
+import android.content.pm.ActivityInfo
+import android.content.pm.ApplicationInfo
+import android.content.pm.ResolveInfo
+import android.graphics.Bitmap
+import android.net.Uri
+import android.os.Environment
 import android.os.Looper
+import android.provider.MediaStore
 import android.view.View
 import android.view.ViewGroup
+import android.widget.ExpandableListView
 import android.widget.TextView
 import androidx.core.content.FileProvider
 import androidx.fragment.app.Fragment
@@ -28,6 +39,7 @@ import org.robolectric.RuntimeEnvironment
 import org.robolectric.Shadows.shadowOf
 import org.robolectric.shadows.ShadowDialog
 import org.robolectric.shadows.ShadowToast
+import java.io.File
 
 /**
  * Base of the job tests: the backend replacement on a free loopback port, the providers a host starts, and MyApp
@@ -98,6 +110,31 @@ abstract class AppTest {
 
     /** The member the server keeps under [key] = [value] (its SMS codes included). */
     fun storedMember(key: String, value: String): JsonObject = CoreRoutes.findMember(server, key, value)!!
+
+    /** Taps the drawer's item titled [title] (a child of the group titled [group], if given) in its list, as a user does. */
+    fun drawer(title: Int, group: Int? = null) {
+        val list = activity.findViewById<ExpandableListView>(R.id.Q0)
+        val g = activity.listDataHeader.indexOfFirst { it.titleResId == (group ?: title) }
+        val position = if (group == null) ExpandableListView.getPackedPositionForGroup(g) else list.expandGroup(g).let {
+            ExpandableListView.getPackedPositionForChild(g, activity.listDataChild[activity.listDataHeader[g]]!!.indexOfFirst { it.titleResId == title })
+        }
+        list.performItemClick(null, list.getFlatListPosition(position), 0)
+        idle()
+    }
+
+    /** Plays the device's camera: [ask] makes the screen ask for a photo, the camera takes one into the file it was given. */
+    fun photo(ask: () -> Unit) {
+        shadowOf(context as Application).grantPermissions(Manifest.permission.CAMERA)
+        val camera = ActivityInfo().apply { packageName = "camera"; name = "camera.Camera"; applicationInfo = ApplicationInfo().apply { packageName = "camera" } }
+        shadowOf(context.packageManager).addResolveInfoForIntent(Intent(MediaStore.ACTION_IMAGE_CAPTURE), ResolveInfo().apply { activityInfo = camera })
+        ask()
+        idle()
+        val request = shadowOf(activity).nextStartedActivityForResult.intent
+        val file = File(context.getExternalFilesDir(Environment.DIRECTORY_PICTURES), request.getParcelableExtra<Uri>(MediaStore.EXTRA_OUTPUT)!!.lastPathSegment!!)
+        file.outputStream().use { Bitmap.createBitmap(8, 8, Bitmap.Config.ARGB_8888).compress(Bitmap.CompressFormat.JPEG, 90, it) }
+        shadowOf(activity).receiveResult(request, Activity.RESULT_OK, null)
+        idle()
+    }
 
     /** Taps the first shown view whose text is [text]. */
     fun tap(text: String) {

@@ -115,7 +115,7 @@ public class PaymentGatewayTest {
 
   @Test
   public void cardPaymentEndsWhenTheGatewayDeclinesTheSessionUpdate() throws Exception {
-    assertEquals("801", confirm(cardRequest()).message);
+    assertEquals("602", confirm(cardRequest()).message);
   }
 
   @Test

@@ -1,7 +1,7 @@
 /*
  * Stand-in for com.mastercard.gateway.android.sdk.Gateway (Mastercard's card gateway client, a
- * billing service that can't be had here). It answers unpaid: a session update is declined, and
- * the 3-D Secure page it starts never authenticates (it comes back cancelled).
+ * billing service that can't be had here). A session update only attaches the card, so it succeeds;
+ * nothing is paid here: the 3-D Secure page it starts never authenticates (it comes back cancelled).
  */
 package com.mastercard.gateway.android.sdk;
 
@@ -31,10 +31,10 @@ public class Gateway {
     return this;
   }
 
-  /** Declines every session update, on the main thread as the real client answers. */
+  /** Attaches the card to the session, on the main thread as the real client answers. */
   public void updateSession(String sessionId, String apiVersion, GatewayMap payload, GatewayCallback callback) {
-    String reason = "Session " + sessionId + " update declined for merchant " + merchantId + " (" + region + ")";
-    new Handler(Looper.getMainLooper()).post(() -> callback.onError(new Exception(reason)));
+    GatewayMap response = new GatewayMap().set("session.id", sessionId).set("session.updateStatus", "SUCCESSFUL");
+    new Handler(Looper.getMainLooper()).post(() -> callback.onSuccess(response));
   }
 
   public static void start3DSecureActivity(Activity activity, String html, String title) {

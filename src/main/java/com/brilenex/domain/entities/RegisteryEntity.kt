@@ -19,10 +19,11 @@ class RegisteryEntity{
     val mobile:String?
     val registerOffice:String?
     val msg:String?
+    val graduationYear:String?
 
     constructor(statusCode:Int, registryDataId:String?, registryEngineerId:String?, engId:String?, contactId:String?,
                 fullName:String?, lastRenewYear:String?, registryTypeId:String?, regDataStatusId:String?, isOwner:Int?,
-                birthDate:String?, mobile:String?, registerOffice:String?, msg:String?){
+                birthDate:String?, mobile:String?, registerOffice:String?, msg:String?, graduationYear:String?){
         this.statusCode=statusCode
         this.registryDataId=registryDataId
         this.registryEngineerId=registryEngineerId
@@ -37,10 +38,11 @@ class RegisteryEntity{
         this.mobile=mobile
         this.registerOffice=registerOffice
         this.msg=msg
+        this.graduationYear=graduationYear
     }
 
     /**
-     * All fourteen fields are compared. A field added to the class must also be added here, in
+     * All fifteen fields are compared. A field added to the class must also be added here, in
      * hashCode and in toString, or equal objects may hash differently.
      */
     override fun equals(other: Any?): Boolean {
@@ -61,6 +63,7 @@ class RegisteryEntity{
         if (mobile != other.mobile) return false
         if (registerOffice != other.registerOffice) return false
         if (msg != other.msg) return false
+        if (graduationYear != other.graduationYear) return false
 
         return true
     }
@@ -82,6 +85,7 @@ class RegisteryEntity{
         result = 31 * result + (mobile?.hashCode() ?: 0)
         result = 31 * result + (registerOffice?.hashCode() ?: 0)
         result = 31 * result + (msg?.hashCode() ?: 0)
+        result = 31 * result + (graduationYear?.hashCode() ?: 0)
         return result
     }
 
@@ -90,7 +94,7 @@ class RegisteryEntity{
         // includes fullName, birthDate and mobile, so logging this prints them.
         return "RegisteryEntity(statusCode=$statusCode, registryDataID=$registryDataId, registryEngineerID=$registryEngineerId, engID=$engId, " +
                 "contactID=$contactId, fullName=$fullName, lastRenewYear=$lastRenewYear, registryTypeID=$registryTypeId, " +
-                "regDataStatusID=$regDataStatusId, isOwner=$isOwner, birthDate=$birthDate, mobile=$mobile, registerOffice=$registerOffice, msg=$msg)"
+                "regDataStatusID=$regDataStatusId, isOwner=$isOwner, birthDate=$birthDate, mobile=$mobile, registerOffice=$registerOffice, msg=$msg, graduationYear=$graduationYear)"
     }
 
 }

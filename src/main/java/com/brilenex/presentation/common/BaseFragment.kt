@@ -185,6 +185,7 @@ abstract class BaseFragment : Hilt_BaseFragment() {
     }
 
     fun saveBannerRes(bannerRes: Int) = setScreenId(bannerRes)
+    fun initBanner(screenId: Int) = setScreenId(screenId)
 
     fun setBannerImage(bannerRes: Int, imageView: ImageView) = loadBanner(bannerRes, imageView)
 }

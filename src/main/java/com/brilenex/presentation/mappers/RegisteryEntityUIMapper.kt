@@ -6,8 +6,8 @@ import com.brilenex.presentation.entities.RegisteryUI
 
 /**
  * The registry entry as the screens use it: the engineer's registry number, the registering office
- * as the section, the registry type as the degree, and the last renewal year (an entry that was
- * renewed before gets a renewal record).
+ * as the section, the registry type as the degree, the graduation year, and the last renewal year
+ * (an entry that was renewed before gets a renewal record).
  */
 class RegisteryEntityUIMapper : Mapper<RegisteryEntity, RegisteryUI>() {
     override fun mapFrom(from: RegisteryEntity) = RegisteryUI(
@@ -17,7 +17,7 @@ class RegisteryEntityUIMapper : Mapper<RegisteryEntity, RegisteryUI>() {
         fullName = from.fullName,
         section = from.registerOffice,
         degree = from.registryTypeId,
-        graduationYear = from.lastRenewYear,
+        graduationYear = from.graduationYear,
         isRenewal = !from.lastRenewYear.isNullOrBlank(),
         mobile = from.mobile
     )

@@ -76,8 +76,6 @@ class CommitteesFragment : Hilt_CommitteesFragment() {
 
     lateinit var appExecutors: AppExecutors
 
-    private val args by lazy { CommitteesFragmentArgs.fromBundle(requireArguments()) }
-
     private val viewModel by lazy {
         ViewModelProvider(this)[CommitteesViewModel::class.java]
     }
@@ -173,8 +171,8 @@ class CommitteesFragment : Hilt_CommitteesFragment() {
 
     private fun initViews() {
 
-        binding.seventhEdit.setText(args.name)
-        binding.sixthEdit.setText(args.mobile)
+        binding.seventhEdit.setText(preferencesHelper.name)
+        binding.sixthEdit.setText(preferencesHelper.mobile)
 
         binding.submitButton.setOnClickListener {
 
@@ -210,7 +208,7 @@ class CommitteesFragment : Hilt_CommitteesFragment() {
                     submitPending = true
                     viewModel.submit(
                         binding.seventhEdit.text.toString(),
-                        args.memberNumber,
+                        preferencesHelper.userNumber,
                         binding.sixthEdit.text.toString(),
                         binding.thirdEdit.text.toString(),
                         binding.eighthEdit.text.toString(),
@@ -219,10 +217,10 @@ class CommitteesFragment : Hilt_CommitteesFragment() {
                         binding.firstSpinner.selectedItem.toString(),
                         binding.secondSpinner.selectedItem.toString(),
                         selectedCommittees,
-                        args.mainSyndicateId,
-                        args.subSyndicateId,
+                        preferencesHelper.syndicateId,
+                        preferencesHelper.subSyndicateId,
                         binding.secondEdit.text.toString(),
-                        args.token!!,
+                        preferencesHelper.jwt,
                         binding.fourthEdit.text.toString(),
                         binding.fifthEdit.text.toString(),
                         photos.size,

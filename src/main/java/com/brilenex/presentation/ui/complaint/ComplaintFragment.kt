@@ -86,7 +86,7 @@ class ComplaintFragment : Hilt_ComplaintFragment() {
         // cleared before showing, so each submit shows the dialog once.
         if (!state.isLoading && state.message.isNotBlank() && submitRequested) {
             submitRequested = false
-            showSubmitDialog(state.message)
+            showSubmitDialog()
         } else if (!state.isLoading && state.types != null) {
             // isLoading is always false in this branch, so the layout always becomes visible here.
             binding.contentLayout.visibility = if (state.isLoading) View.GONE else View.VISIBLE
@@ -294,10 +294,10 @@ class ComplaintFragment : Hilt_ComplaintFragment() {
         }
     }
 
-    fun showSubmitDialog(message: String) {
+    fun showSubmitDialog() {
         dialogBuilder = AlertDialog.Builder(requireContext())
         dialogBuilder?.setTitle(getString(R.string.complaint_sent_title))
-        dialogBuilder?.setMessage(message)
+        dialogBuilder?.setMessage(getString(R.string.complaint_sent_message))
         dialogBuilder?.setCancelable(false)
         dialogBuilder?.setPositiveButton(getString(R.string.ok)) { _, _ ->
             navController().navigateUp()
@@ -307,6 +307,8 @@ class ComplaintFragment : Hilt_ComplaintFragment() {
 
     override fun onAttach(context: Context) {
         super.onAttach(context)
+        // The banner is initialised on attach but shown in onActivityCreated, once binding exists.
+        initBanner(Constants.bannerType())
     }
 
     override fun onActivityCreated(savedInstanceState: Bundle?) {
@@ -362,7 +364,7 @@ class ComplaintFragment : Hilt_ComplaintFragment() {
 
     fun setupFirstSpinner() {
         // The sub-type spinner is shown only for main type id 1. Otherwise firstTypeId is set to
-        // -1.
+        // -1, which the hidden spinner's callback keeps.
         if (secondTypeId == 1) {
             binding.label6.visibility = View.VISIBLE
             binding.firstSpinner.visibility = View.VISIBLE
@@ -386,12 +388,13 @@ class ComplaintFragment : Hilt_ComplaintFragment() {
                 val item = parent.getItemAtPosition(position)
                 // firstTypeId changes only through this callback, so it keeps its previous value
                 // until the spinner reports a selection.
-                firstTypeId = (item as ComplaintTypeUI).id
+                firstTypeId = if (secondTypeId == 1) (item as ComplaintTypeUI).id else -1
             }
 
             override fun onNothingSelected(parent: AdapterView<*>?) {}
         }
-        binding.firstSpinner.setSelection(0)
+        // The user's sub-type stays chosen when the spinner is rebuilt (after an error).
+        binding.firstSpinner.setSelection(firstTypes.indexOfFirst { it.id == firstTypeId }.coerceAtLeast(0))
     }
 
 
@@ -417,7 +420,8 @@ class ComplaintFragment : Hilt_ComplaintFragment() {
 
             override fun onNothingSelected(parent: AdapterView<*>?) {}
         }
-        binding.secondSpinner.setSelection(0)
+        // The user's type stays chosen when the spinner is rebuilt (after an error).
+        binding.secondSpinner.setSelection(secondTypes.indexOfFirst { it.id == secondTypeId }.coerceAtLeast(0))
     }
 
     override fun onActivityResult(requestCode: Int, resultCode: Int, data: Intent?) {

@@ -35,6 +35,14 @@ class EngineeringRecordsInquiryFragment : Hilt_EngineeringRecordsInquiryFragment
     private fun onStateChanged(state: EngineeringRecordsInquiryViewState?) {
         state?.let {
             updateLoading(it)
+            val member = it.memberItem
+            if (!it.isLoading && member != null) {
+                // Handled once: a found record goes on to its details, which load it by the member's
+                // mobile; an unknown number shows the server's message.
+                it.memberItem = null
+                if (member.statusCode == 0) getNavController().navigate(R.id.engineeringRecordsDetailsFragment)
+                else showErrorDialog(member.message ?: getString(R.string.b2))
+            }
         }
     }
 

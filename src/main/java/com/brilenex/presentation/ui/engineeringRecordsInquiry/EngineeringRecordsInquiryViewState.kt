@@ -7,5 +7,5 @@ import com.brilenex.presentation.entities.RegisteryUI
  */
 data class EngineeringRecordsInquiryViewState(
     val isLoading: Boolean = false,
-    val memberItem: RegisteryUI? = null
+    var memberItem: RegisteryUI? = null
 )

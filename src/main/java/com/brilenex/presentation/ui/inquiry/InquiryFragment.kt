@@ -203,7 +203,7 @@ class InquiryFragment : Hilt_InquiryFragment() {
         binding.submitButton.setOnClickListener {
             // validateNumber shows its own dialog on failure, so nothing else happens here.
             if (validateNumber(binding.inputText.text.toString()))
-            viewModel.submitPaymentInquiry(navArgs().mobileNumber,binding.inputText.text.toString(),serviceId.toString())
+            viewModel.submitPaymentInquiry(sharedPref.mobile,binding.inputText.text.toString(),serviceId.toString())
         }
 
     }

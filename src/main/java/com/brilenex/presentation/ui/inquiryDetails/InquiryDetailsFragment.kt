@@ -97,7 +97,7 @@ class InquiryDetailsFragment : Hilt_InquiryDetailsFragment() {
 
     private fun renderState(state: InquiryDetailsViewState) {
         loadingView.visibility = if (state.isLoading) View.VISIBLE else View.GONE
-        binding.submitButton.isEnabled = !state.isLoading
+        binding.submitButton.isEnabled = !state.isLoading && state.payment?.code !in viewModel.unpayable
         state.payment?.let { showPayment(it) }
         val transaction = state.fawryTransactionUI
         val request = state.paymentRequestUI

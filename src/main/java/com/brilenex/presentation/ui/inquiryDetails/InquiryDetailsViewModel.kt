@@ -34,6 +34,7 @@ class InquiryDetailsViewModel @Inject constructor(
 ) : BaseViewModel() {
 
     val viewState = MutableLiveData(InquiryDetailsViewState())
+    val unpayable = listOf("-1", "-2", "-3")
     val errorEvent = SingleLiveEvent<Throwable>()
 
     private fun update(change: (InquiryDetailsViewState) -> InquiryDetailsViewState) {
@@ -49,7 +50,11 @@ class InquiryDetailsViewModel @Inject constructor(
         update { it.copy(isLoading = true) }
         addDisposable(paymentInquiry.execute(true, mobileNumber, number, serviceID, address, mobile, deliveryType, "", "")
             .map { MedicalRenewalPaymentEntityUIMapper().mapFrom(it) }
-            .subscribe({ payment -> update { it.copy(isLoading = false, payment = payment) } }, ::onError))
+            .subscribe({ payment ->
+                update { it.copy(isLoading = false, payment = payment) }
+                // -1 (unknown member), -2 (nothing due) and -3 (not the member's mobile) show the server's message, as on the inquiry
+                if (payment.code in unpayable) errorEvent.value = Throwable(payment.message)
+            }, ::onError))
     }
 
     fun makePaymentRequest(

@@ -6,6 +6,7 @@ import android.view.LayoutInflater
 import android.view.View
 import android.view.ViewGroup
 import androidx.appcompat.app.AlertDialog
+import androidx.core.os.bundleOf
 import androidx.databinding.DataBindingComponent
 import androidx.databinding.DataBindingUtil
 import androidx.lifecycle.ViewModelProvider
@@ -42,6 +43,11 @@ class UpdateDataFragment : Hilt_UpdateDataFragment() {
         progressView().visibility = if (viewState.isLoading) View.VISIBLE else View.GONE
         // This rebuilds the options menu on every state change.
         activity?.invalidateOptionsMenu()
+        // Handled once: the found member's number and registered mobile go on to the verification.
+        viewState.userDataInquire?.let {
+            viewModel.viewState.value = viewState.copy(userDataInquire = null)
+            navController.navigate(R.id.updateDataVerificationFragment, bundleOf("userNumber" to it.userNumber, "mobileNumber" to it.mobile))
+        }
     }
 
     /**

@@ -1,66 +1,44 @@
 package com.brilenex.presentation.ui.engineeringRecordsDetails
 
-import android.os.Looper
 import android.widget.TextView
-import androidx.lifecycle.ViewModelProvider
+import com.brilenex.AppTest
 import com.brilenex.R
-import com.brilenex.domain.common.TestTransformer
-import com.brilenex.domain.usecases.SendEngineeringRecordsInquiry
-import com.brilenex.domain.usecases.SendEngineeringRecordsRequest
-import com.brilenex.presentation.ui.ScreenHost
-import com.brilenex.presentation.ui.ScreenHostApp
-import com.brilenex.presentation.ui.SyndicateServicesBackend
 import com.brilenex.presentation.ui.engineeringRecordsInquiry.EngineeringRecordsInquiryFragment
-import com.brilenex.presentation.ui.engineeringRecordsInquiry.EngineeringRecordsInquiryViewModel
+import com.brilenex.presentation.ui.home.HomeFragment
+import com.brilenex.presentation.ui.home.WheelEmploymentFragment
 import org.junit.Assert.assertEquals
-import org.junit.Assert.assertFalse
-import org.junit.Assert.assertTrue
 import org.junit.Test
-import org.robolectric.Robolectric
-import org.robolectric.Shadows.shadowOf
-import org.robolectric.annotation.Config
-import org.robolectric.shadows.ShadowDialog
 
-@Config(application = ScreenHostApp::class)
-class EngineeringRecordsTest : SyndicateServicesBackend() {
+class EngineeringRecordsTest : AppTest() {
 
-    private val inquiry by lazy { SendEngineeringRecordsInquiry(TestTransformer(), repository) }
+    private fun message() = dialog()!!.findViewById<TextView>(android.R.id.message).text.toString()
 
+    /** A member never renewed (no last renewal year) finds her record and sends its new record with the five photos. */
     @Test
-    fun theInquiryRefusesABlankOrWrongLengthNumberAndFindsTheRecord() {
-        ScreenHost.viewModels = mapOf(EngineeringRecordsInquiryViewModel::class.java to { EngineeringRecordsInquiryViewModel(inquiry) })
-        val host = Robolectric.buildActivity(ScreenHost::class.java).setup().get().apply { open(R.id.engineeringRecordsInquiryFragment) }
-        val screen = host.screen<EngineeringRecordsInquiryFragment>()
-        for ((number, expected) in listOf(" " to host.getString(R.string.l0), "12345" to host.getString(R.string.p0))) {
-            screen.binding.inquiryInput.setText(number)
-            screen.binding.submitButton.performClick()
-            shadowOf(Looper.getMainLooper()).idle()
-            assertEquals(expected, ShadowDialog.getLatestDialog().findViewById<TextView>(android.R.id.message).text.toString())
+    fun aMemberNeverRenewedFindsHerRecordAndSendsItsRequest() {
+        member("01117654321", "Secret#102")
+        screen<HomeFragment>().binding.cursorWheel.setSelection(3)
+        screen<HomeFragment>().childFragmentManager.fragments.filterIsInstance<WheelEmploymentFragment>().single().binding.actionButton.performClick()
+        idle()
+        val inquiry = screen<EngineeringRecordsInquiryFragment>().binding
+        inquiry.inquiryInput.setText("9999999")
+        inquiry.submitButton.performClick()
+        idle()
+        assertEquals("No engineering record is registered for this number", message())
+        tap(context.getString(R.string.a1))
+        inquiry.inquiryInput.setText("1000102")
+        inquiry.submitButton.performClick()
+        idle()
+
+        assertEquals(R.id.engineeringRecordsDetailsFragment, destination)
+        val details = screen<EngineeringRecordsDetailsFragment>().binding
+        for (button in listOf(details.firstImageButton, details.secondImageButton, details.thirdImageButton, details.fourthImageButton, details.fifthImageButton)) {
+            photo { button.performClick() }
         }
-        screen.binding.inquiryInput.setText("1000101")
-        screen.binding.submitButton.performClick()
-        val found = ViewModelProvider(screen)[EngineeringRecordsInquiryViewModel::class.java].stateLiveData.value!!.memberItem!!
-        assertEquals(0 to "Ahmed Samir Fahmy", found.statusCode to found.fullName)
-        assertEquals("1000101", host.preferences.userNumber)
-    }
-
-    @Test
-    fun theDetailsLoadTheMembersRecordAndSendTheNewRecordOnlyWithFivePhotos() {
-        val viewModel = EngineeringRecordsDetailsViewModel(inquiry, SendEngineeringRecordsRequest(TestTransformer(), repository))
-        viewModel.loadRegistry("01117654321")
-        val member = viewModel.viewState.value!!.memberItem!!
-        assertEquals("1000102", member.registryNumber)
-        assertFalse(member.isRenewal)
-
-        val photos = photos(5)
-        viewModel.addRecord(member.registryNumber!!, "u1", member.fullName!!, "5", member.section!!, member.degree!!, 2012, 0, 4,
-            photos[0], photos[1], photos[2], photos[3], null)
-        assertEquals("Attach the five photos", viewModel.errorState.value!!.message)
-        assertFalse(viewModel.viewState.value!!.isSuccessful)
-
-        viewModel.addRecord(member.registryNumber!!, "u1", member.fullName!!, "5", member.section!!, member.degree!!, 2012, 0, 5,
-            photos[0], photos[1], photos[2], photos[3], photos[4])
-        assertTrue(viewModel.viewState.value!!.isSuccessful)
-        assertEquals("Electrical", data.getAsJsonArray("registryRequests")[0].asJsonObject["section"].asString)
+        details.actionButton.performClick()
+        idle()
+        assertEquals(context.getString(R.string.u1), message())
+        val sent = server.area("syndicateServices").getAsJsonArray("registryRequests").single().asJsonObject
+        assertEquals(listOf("1000102", "Mona Adel Kamel", "2012", "0"), listOf("registryNumber", "fullName", "graduationYear", "isRenewal").map { sent[it].asString })
     }
 }

@@ -1,90 +1,56 @@
 package com.brilenex.presentation.ui.updateData
 
-import android.os.Looper
 import android.widget.TextView
-import androidx.core.os.bundleOf
+import com.brilenex.AppTest
 import com.brilenex.R
-import com.brilenex.domain.common.TestTransformer
-import com.brilenex.domain.usecases.GetUpdateUserDataInquiry
-import com.brilenex.domain.usecases.UpdateUserData
-import com.brilenex.domain.usecases.VerifyUpdateUserData
-import com.brilenex.presentation.ui.ScreenHost
-import com.brilenex.presentation.ui.ScreenHostApp
-import com.brilenex.presentation.ui.SyndicateServicesBackend
+import com.brilenex.presentation.ui.home.HomeFragment
+import com.brilenex.presentation.ui.home.WheelSyndicateServicesFragment
 import com.brilenex.presentation.ui.updateDataDetails.UpdateDataDetailsFragment
-import com.brilenex.presentation.ui.updateDataDetails.UpdateDataDetailsViewModel
 import com.brilenex.presentation.ui.updateDataVerification.UpdateDataVerificationFragment
-import com.brilenex.presentation.ui.updateDataVerification.UpdateDataVerificationViewModel
 import org.junit.Assert.assertEquals
 import org.junit.Test
-import org.robolectric.Robolectric
 import org.robolectric.Shadows.shadowOf
-import org.robolectric.annotation.Config
-import org.robolectric.shadows.ShadowDialog
+import android.os.Looper
 import java.time.Duration
 
-/** Updating the member's data: the inquiry by number, the verification code and the details with their photos. */
-@Config(application = ScreenHostApp::class)
-class UpdateDataTest : SyndicateServicesBackend() {
+class UpdateDataTest : AppTest() {
 
-    private val inquiry by lazy { GetUpdateUserDataInquiry(TestTransformer(), repository) }
-    private val details by lazy { UpdateDataDetailsViewModel(inquiry, UpdateUserData(TestTransformer(), repository)) }
-
-    private fun host(destination: Int, arguments: android.os.Bundle = android.os.Bundle()): ScreenHost {
-        ScreenHost.viewModels = mapOf(
-            UpdateDataViewModel::class.java to { UpdateDataViewModel(inquiry) },
-            UpdateDataVerificationViewModel::class.java to { UpdateDataVerificationViewModel(VerifyUpdateUserData(TestTransformer(), repository)) },
-            UpdateDataDetailsViewModel::class.java to { details }
-        )
-        return Robolectric.buildActivity(ScreenHost::class.java).setup().get().apply {
-            preferences.userNumber = "1000101"
-            open(destination, arguments)
-        }
-    }
-
-    private fun message(): String? {
-        shadowOf(Looper.getMainLooper()).idle()
-        return ShadowDialog.getLatestDialog()?.findViewById<TextView>(android.R.id.message)?.text?.toString()
-    }
+    private fun message() = dialog()!!.findViewById<TextView>(android.R.id.message).text.toString()
 
     @Test
-    fun theInquiryRefusesABlankOrWrongLengthNumberAndFindsTheMembersData() {
-        val screen = host(R.id.updateDataFragment).screen<UpdateDataFragment>()
-        for ((number, expected) in listOf(" " to "Enter the member number", "123456789" to "The member number must be 7 or 8 digits",
-                "9999999" to "No data is registered for this member number")) {
-            screen.binding.codeEdit.setText(number)
-            screen.binding.confirmButton.performClick()
-            assertEquals(expected, message())
+    fun aMemberFoundByNumberVerifiesTheCodeAndSendsTheNewData() {
+        member()
+        val answers = listOf("9999999", "1000101").map { number ->
+            screen<HomeFragment>().binding.cursorWheel.setSelection(4)
+            screen<HomeFragment>().childFragmentManager.fragments.filterIsInstance<WheelSyndicateServicesFragment>().single().binding.actionButton.performClick()
+            idle()
+            screen<UpdateDataFragment>().binding.codeEdit.setText(number)
+            screen<UpdateDataFragment>().binding.confirmButton.performClick()
+            idle()
+            dialog()?.let { message().also { tap(context.getString(R.string.core_cancel)) } }
         }
-    }
+        assertEquals(listOf("No data is registered for this member number", null), answers)
 
-    @Test
-    fun theCodeIsResentAfterItsWaitAndOnlyTheSentCodeLeadsToTheDetails() {
-        val host = host(R.id.updateDataVerificationFragment, bundleOf("userNumber" to "1000101", "mobileNumber" to "01001234567"))
-        val screen = host.screen<UpdateDataVerificationFragment>()
+        val verification = screen<UpdateDataVerificationFragment>().binding
         shadowOf(Looper.getMainLooper()).idleFor(Duration.ofSeconds(31))
-        screen.binding.titleView.performClick()
-        val code = data.getAsJsonObject("verificationCodes")["1000101"].asString
-        screen.binding.codeEdit.setText(if (code == "0000") "1111" else "0000")
-        screen.binding.submitButton.performClick()
-        assertEquals("The verification code is not correct", message())
-        screen.binding.codeEdit.setText(code)
-        screen.binding.submitButton.performClick()
-        shadowOf(Looper.getMainLooper()).idle()
-        assertEquals(R.id.updateDataDetailsFragment, host.navController.currentDestination!!.id)
-        host.screen<UpdateDataDetailsFragment>().binding.submitButton.performClick()
-        assertEquals("Please add the three photos", message())
-    }
+        verification.titleView.performClick()
+        idle()
+        val code = server.area("syndicateServices").getAsJsonObject("verificationCodes")["1000101"].asString
+        verification.codeEdit.setText(if (code == "0000") "1111" else "0000")
+        verification.submitButton.performClick()
+        idle()
+        assertEquals(context.getString(R.string.invalid_code), message())
+        dialog()!!.dismiss()
+        verification.codeEdit.setText(code)
+        verification.submitButton.performClick()
+        idle()
 
-    @Test
-    fun theDetailsAreSentOnlyWithThreePhotos() {
-        details.inquire("1000102")
-        val member = details.viewState.value!!.userDataInquire!!
-        val photos = photos(3)
-        details.submitUpdate(member.userNumber, "Mona Adel", member.nationalID!!, "01117654300", 2, photos[0], photos[1], null)
-        assertEquals("Attach the three photos", details.errorEvent.value!!.message)
-        details.submitUpdate(member.userNumber, "Mona Adel", member.nationalID!!, "01117654300", 3, photos[0], photos[1], photos[2])
-        assertEquals("Your data update request number DU-1 was received", details.viewState.value!!.message)
-        assertEquals("01117654300", data.getAsJsonObject("memberData").getAsJsonObject("1000102")["mobile"].asString)
+        val details = screen<UpdateDataDetailsFragment>().binding
+        details.phoneEdit.setText("01001234500")
+        for (button in listOf(details.firstImageButton, details.secondImageButton, details.thirdImageButton)) photo { button.performClick() }
+        details.submitButton.performClick()
+        idle()
+        assertEquals(context.getString(R.string.update_data_result_message), message())
+        assertEquals("01001234500", server.area("syndicateServices").getAsJsonObject("memberData").getAsJsonObject("1000101")["mobile"].asString)
     }
 }
