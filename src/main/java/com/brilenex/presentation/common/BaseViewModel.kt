@@ -4,7 +4,7 @@ import androidx.lifecycle.ViewModel
 import com.google.gson.JsonParser
 import io.reactivex.disposables.CompositeDisposable
 import io.reactivex.disposables.Disposable
-import com.jakewharton.retrofit2.adapter.rxjava2.HttpException
+import retrofit2.HttpException
 import java.io.IOException
 
 /**
