@@ -114,7 +114,7 @@ public class PaymentGatewayTest {
   }
 
   @Test
-  public void cardPaymentEndsWhenTheGatewayDeclinesTheSessionUpdate() throws Exception {
+  public void cardPaymentGoesOnToTheEnrollmentCheckWhichTheGatewayDeclines() throws Exception {
     assertEquals("602", confirm(cardRequest()).message);
   }
 
