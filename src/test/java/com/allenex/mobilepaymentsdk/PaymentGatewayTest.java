@@ -114,8 +114,8 @@ public class PaymentGatewayTest {
   }
 
   @Test
-  public void cardPaymentEndsWhenTheGatewayDeclinesTheSessionUpdate() throws Exception {
-    assertEquals("801", confirm(cardRequest()).message);
+  public void cardPaymentGoesOnToTheEnrollmentCheckWhichTheGatewayDeclines() throws Exception {
+    assertEquals("602", confirm(cardRequest()).message);
   }
 
   @Test
