@@ -98,7 +98,7 @@ public final class MedicalServicesRoutes {
     s.route("GET", "medical/renewal", r -> renewal(area, r.param("benId"), r.param("refId")));
 
     // What the renewal costs: the member fee and a fee per follower kept on the renewal, plus
-    // delivery; nothing once the renewal was accepted.
+    // delivery when it goes to the given address; nothing once the renewal was accepted.
     s.route("GET", "medical/renewal/payment", r -> {
       Object found = renewal(area, r.param("benId"), r.param("refId"));
       if (!(found instanceof JsonObject)) return found;
@@ -108,7 +108,7 @@ public final class MedicalServicesRoutes {
       reply.addProperty("requestNumberID", str(renewal, "oldRefId"));
       JsonObject payment = new JsonObject();
       payment.addProperty("requestNumber", str(renewal, "oldRefId"));
-      payment.addProperty("amount", renewal.get("requestStatus").getAsInt() == 1 ? 0 : amount(area, renewal, 0));
+      payment.addProperty("amount", renewal.get("requestStatus").getAsInt() == 1 ? 0 : amount(area, renewal, blank(r.param("address")) ? 0 : 1));
       payment.addProperty("paymentName", "Medical renewal " + r.param("currentMedYear"));
       payment.addProperty("paymentID", str(renewal, "oldRefId"));
       payment.addProperty("userNumber", r.param("benId"));

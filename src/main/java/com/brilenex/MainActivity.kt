@@ -459,7 +459,7 @@ class MainActivity : Hilt_MainActivity() {
     }
 
     private fun navigateToFourthPage(activity: MainActivity) {
-        activity.navController.navigate(R.id.b)
+        activity.navController.navigate(R.id.b, Bundle().apply { putInt("syndicateId", activity.sharedPref.syndicateId) })
     }
 
     private fun navigateToFifthPage(activity: MainActivity) {

@@ -152,7 +152,7 @@ abstract class BaseFragment : Hilt_BaseFragment() {
     fun loadBanner(screenId: Int, imageView: ImageView) {
         val ad = Constants.adsList.value?.filterIsInstance<AdUI>()?.firstOrNull { it.screenId == screenId }
         imageView.visibility = if (ad == null) View.GONE else View.VISIBLE
-        ad?.let { Picasso.get().load(it.image).into(imageView) }
+        ad?.let { Picasso.get().load(Constants.baseUrl + it.image).into(imageView) }
     }
 
     fun showBanner(screenId: Int, imageView: ImageView) = loadBanner(screenId, imageView)

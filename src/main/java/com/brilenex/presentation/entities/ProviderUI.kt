@@ -20,4 +20,7 @@ data class ProviderUI(
     /** The names of the governorate and area, where the directory's lookups gave them. */
     val governorate: String? = null,
     val city: String? = null
-) : Serializable
+) : Serializable {
+    /** Its text (what spinners show) is its name. */
+    override fun toString() = name.orEmpty()
+}

@@ -50,6 +50,7 @@ class WheelTripsFragment : Hilt_WheelTripsFragment() {
 
     override fun onActivityCreated(savedInstanceState: Bundle?) {
         super.onActivityCreated(savedInstanceState)
+        homeViewModel.loadTrips(sharedPref.userId.toString())
     }
 
     override fun onCreateView(

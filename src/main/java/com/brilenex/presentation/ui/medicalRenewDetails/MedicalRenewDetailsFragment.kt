@@ -15,6 +15,7 @@ import com.brilenex.AppExecutors
 import com.brilenex.R
 import com.brilenex.databinding.MedicalRenewDetailsFragmentBinding
 import com.brilenex.presentation.binding.FragmentDataBindingComponent
+import com.brilenex.presentation.common.Constants
 import com.brilenex.presentation.util.autoClearedValue
 import dagger.hilt.android.AndroidEntryPoint
 import javax.inject.Inject
@@ -64,7 +65,7 @@ class MedicalRenewDetailsFragment : Hilt_MedicalRenewDetailsFragment() {
     private fun loadPayment() {
         val renewal = args.medicalRenewalUI
         viewModel.loadPayment(sharedPref.userNumber, renewal.oldRefId ?: "", renewal.currentMedYear?.toIntOrNull() ?: 0,
-            args.address, args.mobile)
+            if (args.deliveryType == Constants.firstOptionId()) args.address else "", args.mobile)
     }
 
     private fun renderState(state: MedicalRenewDetailsViewState) {
