@@ -321,7 +321,7 @@ class MedicalRenewFragment : Hilt_MedicalRenewFragment() {
                     loadingView.isVisible = true
                     // Retry repeats both requests with the same arguments as the first load.
                     viewModel.requestRenewal(sharedPref.userNumber, sharedPref.oldRefId)
-                    viewModel.requestPayment(sharedPref.userNumber, sharedPref.oldRefId, 1, "address", "mobile")
+                    viewModel.requestPayment(sharedPref.userNumber, sharedPref.oldRefId, 1, "", "mobile")
                 },
                 { //call for back pressed
                     navController.popBackStack()
@@ -331,7 +331,7 @@ class MedicalRenewFragment : Hilt_MedicalRenewFragment() {
             )
         }
         viewModel.requestRenewal(sharedPref.userNumber, sharedPref.oldRefId)
-        viewModel.requestPayment(sharedPref.userNumber, sharedPref.oldRefId, 1, "address", "mobile")
+        viewModel.requestPayment(sharedPref.userNumber, sharedPref.oldRefId, 1, "", "mobile")
     }
 
     private fun updateStatusViews() {

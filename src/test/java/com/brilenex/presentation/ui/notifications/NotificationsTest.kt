@@ -1,0 +1,37 @@
+package com.brilenex.presentation.ui.notifications
+
+import android.view.View
+import android.widget.TextView
+import com.brilenex.AppTest
+import com.brilenex.R
+import org.junit.Assert.assertEquals
+import org.junit.Assert.assertTrue
+import org.junit.Test
+
+/** The options menu's bell shows the member's unread count and opens their notifications; a row opens its details. */
+class NotificationsTest : AppTest() {
+
+    private fun count() = activity.findViewById<TextView>(R.id.v5)
+
+    @Test
+    fun theBellShowsTheUnreadCountAndOpensTheNotifications() {
+        member()
+        assertEquals("2", count().text.toString())
+        assertTrue(count().isShown)
+        activity.findViewById<View>(R.id.b2).performClick()
+        idle()
+        assertEquals(R.id.P2, destination)
+        assertTrue(shownTexts().toString(), shownTexts().containsAll(listOf("Approval ready - Medical approval",
+            "Approval renewed - Medical approval", "Trip booking confirmed - Summer trip")))
+        tap("Trip booking confirmed - Summer trip")
+        assertEquals(R.id.O2, destination)
+        assertTrue(shownTexts().toString(), shownTexts().containsAll(listOf("Trip: Alexandria", "Regiment: First regiment", "Approval number: A-503")))
+        assertTrue(server.area("home").getAsJsonArray("notifications")[2].asJsonObject["read"].asBoolean)
+        activity.onBackPressedDispatcher.onBackPressed()
+        idle()
+        activity.onBackPressedDispatcher.onBackPressed()
+        idle()
+        assertEquals(R.id.X0, destination)
+        assertEquals("1", count().text.toString())
+    }
+}
