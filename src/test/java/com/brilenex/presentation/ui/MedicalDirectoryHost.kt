@@ -51,6 +51,7 @@ class MedicalDirectoryHost : FragmentActivity(), GeneratedComponentManager<Any> 
             setLifecycleOwner(this@MedicalDirectoryHost)
             setViewModelStore(viewModelStore)
             navigatorProvider.addNavigator(FragmentNavigator(this@MedicalDirectoryHost, supportFragmentManager, CONTAINER))
+            navigatorProvider.addNavigator(androidx.navigation.fragment.DialogFragmentNavigator(this@MedicalDirectoryHost, supportFragmentManager))
             setGraph(navInflater.inflate(R.navigation.a).apply { setStartDestination(destination) }, arguments)
         }
         Navigation.setViewNavController(requireViewById(CONTAINER), navController)

@@ -69,6 +69,7 @@ class ScreenHost : FragmentActivity(), GeneratedComponentManager<Any> {
             setLifecycleOwner(this@ScreenHost)
             setViewModelStore(viewModelStore)
             navigatorProvider.addNavigator(FragmentNavigator(this@ScreenHost, supportFragmentManager, CONTAINER))
+            navigatorProvider.addNavigator(androidx.navigation.fragment.DialogFragmentNavigator(this@ScreenHost, supportFragmentManager))
             setGraph(navInflater.inflate(R.navigation.a).apply { setStartDestination(destination) }, arguments)
         }
         Navigation.setViewNavController(requireViewById(CONTAINER), navController)

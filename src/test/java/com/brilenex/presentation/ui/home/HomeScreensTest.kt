@@ -83,6 +83,7 @@ class HomeScreensTest : HomeTestSupport() {
         activity.supportFragmentManager.beginTransaction().add(CONTAINER, home).commitNow()
         val nav = NavHostController(activity).apply {
             navigatorProvider.addNavigator(Recorder())
+            navigatorProvider.addNavigator(androidx.navigation.fragment.DialogFragmentNavigator(activity, activity.supportFragmentManager))
             setGraph(R.navigation.a)
         }
         Navigation.setViewNavController(home.requireView(), nav)

@@ -85,6 +85,7 @@ class AccountTestKit {
         val controller = NavHostController(fragment.requireContext())
         val navigator = RecordingNavigator()
         controller.navigatorProvider.addNavigator(navigator)
+        controller.navigatorProvider.addNavigator(androidx.navigation.fragment.DialogFragmentNavigator(fragment.requireContext(), fragment.childFragmentManager))
         val graph = controller.navInflater.inflate(R.navigation.a)
         graph.addDestination(navigator.createDestination().apply { id = R.id.X0 })
         graph.setStartDestination(start)

@@ -32,7 +32,7 @@ class MedicalRenewTest {
     @Test
     fun theRenewalShowsContactFollowersAndWhatItCosts() {
         viewModel.requestRenewal("1000101", "R-1000101")
-        viewModel.requestPayment("1000101", "R-1000101", 1, "address", "mobile")
+        viewModel.requestPayment("1000101", "R-1000101", 1, "", "mobile")
         val state = viewModel.viewState.value!!
         val renewal = state.medicalRenewalUI!!
         assertEquals("01001234567", renewal.contact!!.mobile)
