@@ -699,6 +699,7 @@ class MainActivity : Hilt_MainActivity() {
         notificationItem?.isVisible = currentFragment is HasHomeOptionsMenu && sharedPref.isLoggedIn
         binding.logoImage?.visibility = if (currentFragment is HasHomeOptionsMenu) View.VISIBLE else View.GONE
         searchItem?.isVisible = currentFragment is HasMedicalOptionsMenu
+        menu.findItem(R.id.favorites_item)?.isVisible = currentFragment is HasMedicalOptionsMenu
 
         val navigationView = binding.navigationView as NavigationView
         val drawerMenu: Menu = navigationView.menu
@@ -813,6 +814,7 @@ class MainActivity : Hilt_MainActivity() {
                     Navigation.findNavController(this, R.id.h0).navigate(R.id.T0)
                 }
             }
+            R.id.favorites_item -> if (currentFragment is HasMedicalOptionsMenu) Navigation.findNavController(this, R.id.h0).navigate(R.id.favoritesFragment)
         }
         // The superclass result is returned even for items handled above.
         return super.onOptionsItemSelected(item)

@@ -1,13 +1,13 @@
 // Stand-in for com.tejpratapsingh.pdfcreator.activity.PDFCreatorActivity (library not served by any
 // registry): an Activity base that lays the subclass's header, body and footer views out on A4
-// pages, writes them into a PDF file with android.graphics.pdf.PdfDocument, shows the pages and
-// hands the file on when Next is tapped.
+// pages, draws each page into a bitmap and writes the pages into a PDF file of one JPEG image per
+// page (android.graphics.pdf.PdfDocument needs a native part that the JVM host lacks), shows the pages
+// and hands the file on when Next is tapped.
 package com.tejpratapsingh.pdfcreator.activity;
 
 import android.graphics.Bitmap;
 import android.graphics.Canvas;
 import android.graphics.Color;
-import android.graphics.pdf.PdfDocument;
 import android.os.Bundle;
 import android.view.View;
 import android.widget.Button;
@@ -17,9 +17,12 @@ import android.widget.ScrollView;
 
 import androidx.appcompat.app.AppCompatActivity;
 
+import java.io.ByteArrayOutputStream;
 import java.io.File;
 import java.io.FileOutputStream;
 import java.io.IOException;
+import java.nio.charset.StandardCharsets;
+import java.util.ArrayList;
 import java.util.List;
 
 public abstract class PDFCreatorActivity extends AppCompatActivity {
@@ -66,27 +69,28 @@ public abstract class PDFCreatorActivity extends AppCompatActivity {
 
     /**
      * Writes the pages into fileName (".pdf" added if missing) in the app's files folder and tells
-     * listener how it went. A platform without PDF support fails with IllegalStateException.
+     * listener how it went. A page that fails leaves no file behind.
      */
     protected void createPDF(String fileName, PDFUtilListener listener) {
         File file = new File(getFilesDir(), fileName.endsWith(".pdf") ? fileName : fileName + ".pdf");
-        PdfDocument document = new PdfDocument();
-        try (FileOutputStream out = new FileOutputStream(file)) {
-            drawPages(document);
-            document.writeTo(out);
-        } catch (IOException | IllegalStateException e) {
+        try {
+            byte[] pdf = writePdf(drawPages());
+            try (FileOutputStream out = new FileOutputStream(file)) {
+                out.write(pdf);
+            }
+        } catch (IOException | RuntimeException e) {
+            file.delete();
             listener.pdfGenerationFailure(e);
             return;
-        } finally {
-            document.close();
         }
         savedPDFFile = file;
         if (nextButton != null) nextButton.setEnabled(true);
         listener.pdfGenerationSuccess(file);
     }
 
-    /** Lays header, body views and footer out page by page, into the document and the preview. */
-    private void drawPages(PdfDocument document) {
+    /** Lays header, body views and footer out page by page, into bitmaps and the preview. */
+    private List<Bitmap> drawPages() {
+        List<Bitmap> pages = new ArrayList<>();
         List<View> body = getBodyViews();
         if (preview != null) preview.removeAllViews();
         int next = 0;
@@ -94,11 +98,9 @@ public abstract class PDFCreatorActivity extends AppCompatActivity {
         do {
             View header = measure(getHeaderView(page));
             View footer = measure(getFooterView(page));
-            PdfDocument.Page pdfPage = document.startPage(
-                    new PdfDocument.PageInfo.Builder(PAGE_WIDTH, PAGE_HEIGHT, page + 1).create());
             Bitmap bitmap = Bitmap.createBitmap(PAGE_WIDTH, PAGE_HEIGHT, Bitmap.Config.ARGB_8888);
             bitmap.eraseColor(Color.WHITE);
-            Canvas[] canvases = {pdfPage.getCanvas(), new Canvas(bitmap)};
+            Canvas[] canvases = {new Canvas(bitmap)};
 
             int top = place(header, 0, canvases);
             int bottom = PAGE_HEIGHT - height(footer);
@@ -111,7 +113,7 @@ public abstract class PDFCreatorActivity extends AppCompatActivity {
                 next++;
             }
             place(footer, bottom, canvases);
-            document.finishPage(pdfPage);
+            pages.add(bitmap);
             if (preview != null) {
                 ImageView pageView = new ImageView(this);
                 pageView.setAdjustViewBounds(true);
@@ -120,6 +122,52 @@ public abstract class PDFCreatorActivity extends AppCompatActivity {
             }
             page++;
         } while (next < body.size());
+        return pages;
+    }
+
+    /** A PDF of one page per bitmap, each page one JPEG image filling an A4 page. */
+    private static byte[] writePdf(List<Bitmap> pages) throws IOException {
+        ByteArrayOutputStream pdf = new ByteArrayOutputStream();
+        List<Integer> offsets = new ArrayList<>();
+        int count = 2 + 3 * pages.size();
+        text(pdf, "%PDF-1.4\n");
+        StringBuilder kids = new StringBuilder();
+        for (int i = 0; i < pages.size(); i++) kids.append(3 + 3 * i).append(" 0 R ");
+        object(pdf, offsets, "<< /Type /Catalog /Pages 2 0 R >>", null);
+        object(pdf, offsets, "<< /Type /Pages /Kids [" + kids + "] /Count " + pages.size() + " >>", null);
+        for (int i = 0; i < pages.size(); i++) {
+            Bitmap page = pages.get(i);
+            ByteArrayOutputStream jpeg = new ByteArrayOutputStream();
+            if (!page.compress(Bitmap.CompressFormat.JPEG, 90, jpeg)) throw new IOException("page " + (i + 1) + " not encoded");
+            int image = 5 + 3 * i;
+            object(pdf, offsets, "<< /Type /Page /Parent 2 0 R /MediaBox [0 0 " + PAGE_WIDTH + " " + PAGE_HEIGHT + "] /Resources << /XObject << /Im"
+                    + image + " " + image + " 0 R >> >> /Contents " + (image - 1) + " 0 R >>", null);
+            byte[] content = ("q " + PAGE_WIDTH + " 0 0 " + PAGE_HEIGHT + " 0 0 cm /Im" + image + " Do Q").getBytes(StandardCharsets.US_ASCII);
+            object(pdf, offsets, "<< /Length " + content.length + " >>", content);
+            object(pdf, offsets, "<< /Type /XObject /Subtype /Image /Width " + page.getWidth() + " /Height " + page.getHeight()
+                    + " /ColorSpace /DeviceRGB /BitsPerComponent 8 /Filter /DCTDecode /Length " + jpeg.size() + " >>", jpeg.toByteArray());
+        }
+        int xref = pdf.size();
+        StringBuilder table = new StringBuilder("xref\n0 " + (count + 1) + "\n0000000000 65535 f \n");
+        for (int offset : offsets) table.append(String.format("%010d 00000 n \n", offset));
+        text(pdf, table + "trailer\n<< /Size " + (count + 1) + " /Root 1 0 R >>\nstartxref\n" + xref + "\n%%EOF\n");
+        return pdf.toByteArray();
+    }
+
+    /** Appends the next object (numbered from 1), with stream as its stream when given. */
+    private static void object(ByteArrayOutputStream pdf, List<Integer> offsets, String dictionary, byte[] stream) throws IOException {
+        offsets.add(pdf.size());
+        text(pdf, offsets.size() + " 0 obj\n" + dictionary + "\n");
+        if (stream != null) {
+            text(pdf, "stream\n");
+            pdf.write(stream);
+            text(pdf, "\nendstream\n");
+        }
+        text(pdf, "endobj\n");
+    }
+
+    private static void text(ByteArrayOutputStream pdf, String text) throws IOException {
+        pdf.write(text.getBytes(StandardCharsets.US_ASCII));
     }
 
     private View measure(View view) {

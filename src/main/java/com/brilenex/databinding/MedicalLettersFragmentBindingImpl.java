@@ -19,11 +19,12 @@ public class MedicalLettersFragmentBindingImpl extends MedicalLettersFragmentBin
         sViewsWithIds.put(R.id.emptyText, 2);
         sViewsWithIds.put(R.id.filterSpinner, 3);
         sViewsWithIds.put(R.id.lettersList, 4);
+        sViewsWithIds.put(R.id.inquireButton, 5);
     }
     private final android.widget.LinearLayout mboundView0;
 
     public MedicalLettersFragmentBindingImpl(DataBindingComponent bindingComponent, View root) {
-        this(bindingComponent, root, mapBindings(bindingComponent, root, 5, sIncludes, sViewsWithIds));
+        this(bindingComponent, root, mapBindings(bindingComponent, root, 6, sIncludes, sViewsWithIds));
     }
     private MedicalLettersFragmentBindingImpl(DataBindingComponent bindingComponent, View root, Object[] bindings) {
         super(bindingComponent, root, 0
@@ -31,6 +32,7 @@ public class MedicalLettersFragmentBindingImpl extends MedicalLettersFragmentBin
             , (android.widget.TextView) bindings[2]
             , (android.widget.Spinner) bindings[3]
             , (androidx.recyclerview.widget.RecyclerView) bindings[4]
+            , (android.widget.Button) bindings[5]
             );
         this.mboundView0 = (android.widget.LinearLayout) bindings[0];
         this.mboundView0.setTag(null);

@@ -20,9 +20,9 @@ public final class BrilenexDb_Impl extends BrilenexDb {
     final SupportSQLiteOpenHelper.Callback _openCallback = new RoomOpenHelper(config, new RoomOpenHelper.Delegate(1) {
       @Override
       public void createAllTables(@NonNull final SupportSQLiteDatabase db) {
-        db.execSQL("CREATE TABLE IF NOT EXISTS `favorites` (`id` INTEGER NOT NULL, `name` TEXT, `governId` TEXT, `areaId` TEXT, `address` TEXT, `phones` TEXT, `emails` TEXT, `createdBy` TEXT, `updatedBy` TEXT, `createdAt` TEXT, `updatedAt` TEXT, `typeID` TEXT, `typeName` TEXT, PRIMARY KEY(`id`))");
+        db.execSQL("CREATE TABLE IF NOT EXISTS `favorites` (`id` INTEGER NOT NULL, `name` TEXT, `governId` TEXT, `areaId` TEXT, `address` TEXT, `phones` TEXT, `emails` TEXT, `createdBy` TEXT, `updatedBy` TEXT, `createdAt` TEXT, `updatedAt` TEXT, `typeID` TEXT, `typeName` TEXT, `governorate` TEXT, `city` TEXT, PRIMARY KEY(`id`))");
         db.execSQL("CREATE TABLE IF NOT EXISTS room_master_table (id INTEGER PRIMARY KEY,identity_hash TEXT)");
-        db.execSQL("INSERT OR REPLACE INTO room_master_table (id,identity_hash) VALUES(42, 'b1f4e3c2a5d6e7f8091a2b3c4d5e6f70')");
+        db.execSQL("INSERT OR REPLACE INTO room_master_table (id,identity_hash) VALUES(42, 'c2a5d6e7f8091a2b3c4d5e6f70b1f4e3')");
       }
 
       @Override
@@ -43,9 +43,9 @@ public final class BrilenexDb_Impl extends BrilenexDb {
       @Override
       @NonNull
       public RoomOpenHelper.ValidationResult onValidateSchema(@NonNull final SupportSQLiteDatabase db) {
-        final HashMap<String, TableInfo.Column> _columnsFavorites = new HashMap<String, TableInfo.Column>(13);
+        final HashMap<String, TableInfo.Column> _columnsFavorites = new HashMap<String, TableInfo.Column>(15);
         _columnsFavorites.put("id", new TableInfo.Column("id", "INTEGER", true, 1, null, TableInfo.CREATED_FROM_ENTITY));
-        for (String _text : new String[] {"name", "governId", "areaId", "address", "phones", "emails", "createdBy", "updatedBy", "createdAt", "updatedAt", "typeID", "typeName"}) {
+        for (String _text : new String[] {"name", "governId", "areaId", "address", "phones", "emails", "createdBy", "updatedBy", "createdAt", "updatedAt", "typeID", "typeName", "governorate", "city"}) {
           _columnsFavorites.put(_text, new TableInfo.Column(_text, "TEXT", false, 0, null, TableInfo.CREATED_FROM_ENTITY));
         }
         final TableInfo _infoFavorites = new TableInfo("favorites", _columnsFavorites, new java.util.HashSet<TableInfo.ForeignKey>(0), new java.util.HashSet<TableInfo.Index>(0));
@@ -57,7 +57,7 @@ public final class BrilenexDb_Impl extends BrilenexDb {
         }
         return new RoomOpenHelper.ValidationResult(true, null);
       }
-    }, "b1f4e3c2a5d6e7f8091a2b3c4d5e6f70", "b1f4e3c2a5d6e7f8091a2b3c4d5e6f70");
+    }, "c2a5d6e7f8091a2b3c4d5e6f70b1f4e3", "c2a5d6e7f8091a2b3c4d5e6f70b1f4e3");
     final SupportSQLiteOpenHelper.Configuration _sqliteConfig = SupportSQLiteOpenHelper.Configuration.builder(config.context).name(config.name).callback(_openCallback).build();
     return config.sqliteOpenHelperFactory.create(_sqliteConfig);
   }

@@ -19,13 +19,15 @@ data class FavoriteProvider(
     val createdAt: String?,
     val updatedAt: String?,
     val typeID: String?,
-    val typeName: String?
+    val typeName: String?,
+    val governorate: String?,
+    val city: String?
 ) {
-    fun toEntity() = ProviderEntity(id, name, governId, areaId, address, phones, emails, createdBy, updatedBy, createdAt, updatedAt, typeID, typeName)
+    fun toEntity() = ProviderEntity(id, name, governId, areaId, address, phones, emails, createdBy, updatedBy, createdAt, updatedAt, typeID, typeName, governorate, city)
 
     companion object {
         fun of(p: ProviderEntity) = FavoriteProvider(
-            p.id, p.name, p.governId, p.areaId, p.address, p.phones, p.emails, p.createdBy, p.updatedBy, p.createdAt, p.updatedAt, p.typeID, p.typeName
+            p.id, p.name, p.governId, p.areaId, p.address, p.phones, p.emails, p.createdBy, p.updatedBy, p.createdAt, p.updatedAt, p.typeID, p.typeName, p.governorate, p.city
         )
     }
 }

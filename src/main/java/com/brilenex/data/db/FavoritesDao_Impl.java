@@ -27,7 +27,7 @@ public final class FavoritesDao_Impl implements FavoritesDao {
       @Override
       @NonNull
       protected String createQuery() {
-        return "INSERT OR REPLACE INTO `favorites` (`id`,`name`,`governId`,`areaId`,`address`,`phones`,`emails`,`createdBy`,`updatedBy`,`createdAt`,`updatedAt`,`typeID`,`typeName`) VALUES (?,?,?,?,?,?,?,?,?,?,?,?,?)";
+        return "INSERT OR REPLACE INTO `favorites` (`id`,`name`,`governId`,`areaId`,`address`,`phones`,`emails`,`createdBy`,`updatedBy`,`createdAt`,`updatedAt`,`typeID`,`typeName`,`governorate`,`city`) VALUES (?,?,?,?,?,?,?,?,?,?,?,?,?,?,?)";
       }
 
       @Override
@@ -35,7 +35,7 @@ public final class FavoritesDao_Impl implements FavoritesDao {
         statement.bindLong(1, entity.getId());
         final String[] _texts = {entity.getName(), entity.getGovernId(), entity.getAreaId(), entity.getAddress(), entity.getPhones(),
             entity.getEmails(), entity.getCreatedBy(), entity.getUpdatedBy(), entity.getCreatedAt(), entity.getUpdatedAt(),
-            entity.getTypeID(), entity.getTypeName()};
+            entity.getTypeID(), entity.getTypeName(), entity.getGovernorate(), entity.getCity()};
         for (int _i = 0; _i < _texts.length; _i++) {
           if (_texts[_i] == null) {
             statement.bindNull(_i + 2);
@@ -94,7 +94,7 @@ public final class FavoritesDao_Impl implements FavoritesDao {
       while (_cursor.moveToNext()) {
         _result.add(new FavoriteProvider(_cursor.getInt(0), _cursor.getString(1), _cursor.getString(2), _cursor.getString(3),
             _cursor.getString(4), _cursor.getString(5), _cursor.getString(6), _cursor.getString(7), _cursor.getString(8),
-            _cursor.getString(9), _cursor.getString(10), _cursor.getString(11), _cursor.getString(12)));
+            _cursor.getString(9), _cursor.getString(10), _cursor.getString(11), _cursor.getString(12), _cursor.getString(13), _cursor.getString(14)));
       }
       return _result;
     } finally {

@@ -15,4 +15,6 @@ data class ProviderEntity(val id: Int, val name: String?,
                           val createdAt: String?,
                           val updatedAt: String?,
                           val typeID: String?,
-                          val typeName: String?)
+                          val typeName: String?,
+                          val governorate: String? = null,
+                          val city: String? = null)

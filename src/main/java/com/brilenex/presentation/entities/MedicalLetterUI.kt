@@ -1,7 +1,7 @@
 package com.brilenex.presentation.entities
 
 class MedicalLetterUI(
-    private val totalCount: Int,
+    val totalCount: Int,
     val letters: List<LetterItem>?
 ) {
     /**

@@ -10,7 +10,7 @@ class ProviderEntityUIMapper : Mapper<ProviderEntity, ProviderUI>() {
     override fun mapFrom(from: ProviderEntity): ProviderUI {
         return ProviderUI(
             from.id, from.name, from.governId, from.areaId, from.address, from.phones, from.emails,
-            from.createdBy, from.updatedBy, from.createdAt, from.updatedAt, from.typeID, from.typeName
+            from.createdBy, from.updatedBy, from.createdAt, from.updatedAt, from.typeID, from.typeName, from.governorate, from.city
         )
     }
 }

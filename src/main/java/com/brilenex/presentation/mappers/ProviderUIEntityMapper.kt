@@ -10,7 +10,7 @@ class ProviderUIEntityMapper : Mapper<ProviderUI, ProviderEntity>() {
     override fun mapFrom(from: ProviderUI): ProviderEntity {
         return ProviderEntity(
             from.id, from.name, from.governId, from.areaId, from.address, from.phones, from.emails,
-            from.createdBy, from.updatedBy, from.createdAt, from.updatedAt, from.typeId, from.typeName
+            from.createdBy, from.updatedBy, from.createdAt, from.updatedAt, from.typeId, from.typeName, from.governorate, from.city
         )
     }
 }

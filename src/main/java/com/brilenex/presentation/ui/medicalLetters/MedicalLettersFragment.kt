@@ -88,6 +88,7 @@ class MedicalLettersFragment : Hilt_MedicalLettersFragment() {
         val adapter = MedicalLettersAdapter(dataBindingComponent, appExecutors) { subject -> onLetterSelected(subject) }
         this.adapter = adapter
         binding.lettersList.adapter = adapter
+        binding.inquireButton.setOnClickListener { getNavController().navigate(R.id.inquireMedicalLettersFragment) }
 
         // Bind view state change to UI render
         viewModel.viewState.observe(viewLifecycleOwner) { state -> onStateChanged(state) }
@@ -167,9 +168,10 @@ class MedicalLettersFragment : Hilt_MedicalLettersFragment() {
             // the PDF again.
             state.pdfBase64 = null
         } else if (state.medicalLetters != null) {
-            // Only an empty list shows the empty text. A null list goes to the adapter.
+            // Only an empty list shows the empty text, and no rows of another follower.
             if (state.medicalLetters!!.letters != null && state.medicalLetters!!.letters!!.isEmpty()) {
                 binding.emptyText.visibility = View.VISIBLE
+                adapter.submitList(emptyList())
             } else {
                 binding.emptyText.visibility = View.GONE
                 adapter.submitList(state.medicalLetters!!.letters)

@@ -7,6 +7,7 @@ import com.brilenex.domain.usecases.GetMedicalLetters
 import com.brilenex.domain.usecases.ValidateUserForClaiming
 import com.brilenex.presentation.common.BaseViewModel
 import com.brilenex.presentation.common.SingleLiveEvent
+import com.brilenex.presentation.entities.MedicalLetterUI
 import com.brilenex.presentation.mappers.ClaimingValidationEntityUIMapper
 import com.brilenex.presentation.mappers.LiteFollowersListEntityUIMapper
 import com.brilenex.presentation.mappers.MedicalLetterEntityUIMapper
@@ -27,6 +28,8 @@ class MedicalLettersViewModel @Inject constructor(
 
     val viewState = MutableLiveData<MedicalLettersViewState>()
     val errors = SingleLiveEvent<Throwable>()
+    /** The follower's rows loaded so far; a first page starts them again. */
+    private var loaded: List<MedicalLetterUI.LetterItem> = emptyList()
 
     private fun onError(error: Throwable) {
         viewState.value = MedicalLettersViewState(isLoading = false)
@@ -50,7 +53,10 @@ class MedicalLettersViewModel @Inject constructor(
     fun loadLetters(followerId: String, startPageNo: Int, endPageNo: Int, userId: String) {
         addDisposable(getMedicalLetters.observable(userId, followerId, startPageNo, endPageNo)
             .map { MedicalLetterEntityUIMapper().mapFrom(it) }
-            .subscribe({ viewState.value = MedicalLettersViewState(isLoading = false, medicalLetters = it) }, this::onError))
+            .subscribe({
+                loaded = (if (startPageNo == 1) emptyList() else loaded) + it.letters.orEmpty()
+                viewState.value = MedicalLettersViewState(isLoading = false, medicalLetters = MedicalLetterUI(it.totalCount, loaded))
+            }, this::onError))
     }
 
     fun download(userId: String, followerId: String, id: String) {

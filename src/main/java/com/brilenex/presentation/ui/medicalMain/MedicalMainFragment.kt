@@ -160,6 +160,8 @@ class MedicalMainFragment : Hilt_MedicalMainFragment(), HasMedicalOptionsMenu {
         // Must run after the fields above are set. The adapter gets their values at construction,
         // and later changes to the fields don't reach it.
         setupTabs()
+        // The options menu shows the medical search and favourites on this screen.
+        activity?.invalidateOptionsMenu()
     }
 
     override fun onCreateView(

@@ -105,7 +105,10 @@ class MedicalProviderDetailsFragment : Hilt_MedicalProviderDetailsFragment() {
             ?.split("-")
         // For "0 1\r\n2" the spaces are dropped, the break becomes a dash, and the list is
         // ["01","2"]. A null phones field submits a null list.
-        val phonesAdapter = PhonesAdapter(dataBindingComponent, appExecutors)
+        // A tapped number opens the phones dialog, which dials.
+        val phonesAdapter = PhonesAdapter(dataBindingComponent, appExecutors) {
+            navController.navigate(MedicalProviderDetailsFragmentDirections.openPhonesFragment(providerItem.phones!!))
+        }
         phonesAdapter.submitList(phoneList)
         binding.servicesList.adapter = phonesAdapter
 

@@ -12,6 +12,10 @@ import java.io.Serializable;
 import java.util.HashMap;
 
 public class MedicalProviderDetailsFragmentDirections {
+  @NonNull
+  public static OpenPhonesFragment openPhonesFragment(@NonNull String phones) {
+    return new OpenPhonesFragment(phones);
+  }
 
   /**
    * Action carrying a phones string. Equality and hash include the action id, so equal phones
@@ -19,6 +23,14 @@ public class MedicalProviderDetailsFragmentDirections {
    */
   public static class OpenPhonesFragment implements NavDirections {
     private HashMap values;
+
+    private OpenPhonesFragment(@NonNull String phones) {
+      if (phones == null) {
+        throw new IllegalArgumentException("Argument \"phones\" is marked as non-null but was passed a null value.");
+      }
+      values = new HashMap();
+      values.put("phones", phones);
+    }
 
     @SuppressWarnings("unchecked")
     @NonNull

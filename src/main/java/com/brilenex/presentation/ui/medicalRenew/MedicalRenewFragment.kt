@@ -8,6 +8,7 @@ import android.view.View
 import android.view.ViewGroup
 import android.widget.Toast
 import androidx.appcompat.app.AlertDialog
+import androidx.core.os.bundleOf
 import androidx.core.view.isVisible
 import androidx.databinding.DataBindingComponent
 import androidx.databinding.DataBindingUtil
@@ -70,8 +71,10 @@ class MedicalRenewFragment : Hilt_MedicalRenewFragment() {
     private fun setupViews() {
         binding.renewal = medicalRenewalUI
         binding.firstContainer.isVisible = true
+        // A tapped follower opens the followers update of this renewal.
         followersAdapter = FollowersAdapter(dataBindingComponent, appExecutors) {
-
+            navController.navigate(R.id.medicalRenewUpdateFragment,
+                bundleOf("requestId" to sharedPref.userNumber, "refId" to medicalRenewalUI.oldRefId.orEmpty()))
         }
         binding.secondList.adapter = followersAdapter
         medicalRenewalUI.followers?.let {
@@ -297,9 +300,8 @@ class MedicalRenewFragment : Hilt_MedicalRenewFragment() {
         ) {
             loadingView.isVisible = false
             medicalRenewalUI = state.medicalRenewalUI!!
-            // oldRefId comes from shared preferences, so it is copied onto the renewal before it
-            // is passed on to details or the PDF.
-            medicalRenewalUI.oldRefId = sharedPref.oldRefId
+            // The renewal names the member's reference; it is stored for the next requests.
+            medicalRenewalUI.oldRefId?.let { sharedPref.oldRefId = it }
             medicalRenewalPaymentUI = state.medicalRenewalPayment as MedicalRenewalPaymentUI
             // Status views run first, and setupViews runs after them, so its request-status and
             // Constants rules can hide buttons shown here.

@@ -52,7 +52,7 @@ class MedicalRenewUpdateFragment : Hilt_MedicalRenewUpdateFragment() {
     lateinit var medicalRenewalUI: MedicalRenewalUI
     private var length = 2
 
-    private fun navigateToAddFollower() {
+    private fun listenForFollower() {
         // Only one listener exists per request key on a fragment manager, so this replaces any
         // listener set earlier for "bundle". Whichever of add or remove registered last decides
         // how the next result is applied.
@@ -76,6 +76,10 @@ class MedicalRenewUpdateFragment : Hilt_MedicalRenewUpdateFragment() {
             updateSubmitButton()
 
         }
+    }
+
+    private fun navigateToAddFollower() {
+        listenForFollower()
 
         // Each new follower gets a fresh `status` key, which is how its result is matched back.
         // Starting from 2, the first follower gets 24, the next 46, and so on.
@@ -169,12 +173,8 @@ class MedicalRenewUpdateFragment : Hilt_MedicalRenewUpdateFragment() {
             medicalRenewalUI.followers?.firstOrNull { it.status == followerItem.status }?.picture = followerItem.picture
             medicalRenewalUI.followers?.firstOrNull { it.status == followerItem.status }?.relatedIds = followerItem.relatedIds
 
-            adapter.submitList(medicalRenewalUI.followers?.filter { it.isDead == false })
-
-            adapter.notifyDataSetChanged()
-            binding.renewalList.adapter = adapter
-            updateEmptyView()
-            updateSubmitButton()
+            // The result comes before the view's state is rendered again, so the list is built anew.
+            setupContent()
         }
 
         selectedFollower = item
@@ -271,12 +271,8 @@ class MedicalRenewUpdateFragment : Hilt_MedicalRenewUpdateFragment() {
     private fun editFollower(item: FollowerItem) {
         selectedFollower = item
         editing = true
-        navController.navigate(
-            MedicalRenewUpdateFragmentDirections.openAddFollowerDetails(
-                selectedFollower,
-                medicalRenewalUI
-            )
-        )
+        listenForFollower()
+        navController.navigate(MedicalRenewUpdateFragmentDirections.openFollowerDetails(selectedFollower))
     }
 
     private fun updateEmptyView() {

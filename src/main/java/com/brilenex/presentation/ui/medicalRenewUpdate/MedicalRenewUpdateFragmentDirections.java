@@ -29,6 +29,12 @@ public class MedicalRenewUpdateFragmentDirections {
     return new OpenMedicalRenewAddFollowerDetailsFragment(followerItem, medicalRenewalUI);
   }
 
+  @NonNull
+  public static OpenMedicalRenewFollowerDetailsFragment openFollowerDetails(
+      @NonNull MedicalRenewalUI.FollowerItem followerItem) {
+    return new OpenMedicalRenewFollowerDetailsFragment(followerItem);
+  }
+
   /**
    * Builds the remove action. followerItem must not be null.
    */
@@ -172,6 +178,15 @@ public class MedicalRenewUpdateFragmentDirections {
    */
   public static class OpenMedicalRenewFollowerDetailsFragment implements NavDirections {
     private HashMap arguments;
+
+    private OpenMedicalRenewFollowerDetailsFragment(
+        @NonNull MedicalRenewalUI.FollowerItem followerItem) {
+      if (followerItem == null) {
+        throw new IllegalArgumentException("Argument \"followerItem\" is marked as non-null but was passed a null value.");
+      }
+      arguments = new HashMap();
+      arguments.put("followerItem", followerItem);
+    }
 
     @Override
     @SuppressWarnings("unchecked")

@@ -30,6 +30,8 @@ class MedicalRenewUpdateViewModel @Inject constructor(
     }
 
     fun loadRenewal(requestId: String, refId: String) {
+        // A renewal already held keeps the member's changes; it is not loaded again.
+        if (viewState.value?.renewal != null) return
         viewState.value = MedicalRenewUpdateViewState(isLoading = true)
         addDisposable(getMedicalRenewalData.observable(requestId, refId)
             .map { MedicalRenewalEntityUIMapper().mapFrom(it) }

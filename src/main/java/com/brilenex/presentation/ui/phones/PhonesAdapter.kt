@@ -19,7 +19,8 @@ import com.brilenex.ui.presentation.common.DataBoundViewHolder
  */
 class PhonesAdapter(
     private val dataBindingComponent: DataBindingComponent,
-    appExecutors: AppExecutors
+    appExecutors: AppExecutors,
+    private val phoneCallback: ((String) -> Unit)? = null
 ) : DataBoundListAdapter<String, PhoneItemBinding>(
     appExecutors = appExecutors,
     diffCallback = object : DiffUtil.ItemCallback<String>() {
@@ -55,7 +56,7 @@ class PhonesAdapter(
         // The click reads the row's current text, so a recycled row dials the number it now shows,
         // not the one it was created with.
         binding.root.setOnClickListener {
-            copyPhone(binding, it)
+            phoneCallback?.invoke(binding.tvPhone.text.toString()) ?: copyPhone(binding, it)
         }
         return binding!!
     }

@@ -165,13 +165,16 @@ class SearchFragment : Hilt_SearchFragment() {
                 viewModel.selectProviderType(position)
                 providerTypeId = (parent.getItemAtPosition(position) as ProviderTypeUI).id
                 // Degree and specialization filters apply only to provider type id 2. For other
-                // types they are hidden, but degreeId and specializationId keep their last values
-                // and are still passed on search.
+                // types they are hidden and reset, so the search does not pass them on.
                 if (providerTypeId == 2) {
                     binding.filtersLayout.visibility = View.VISIBLE
                     setupDegreeSpinner()
                     setupSpecializationSpinner()
-                } else binding.filtersLayout.visibility = View.GONE
+                } else {
+                    binding.filtersLayout.visibility = View.GONE
+                    degreeId = 0
+                    specializationId = 0
+                }
             }
         }
         binding.typeSpinner.setSelection(viewModel.providerTypePosition())
