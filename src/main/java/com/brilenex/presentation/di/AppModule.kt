@@ -85,7 +85,7 @@ import com.brilenex.domain.usecases.VerifyUpdateUserData
 import com.brilenex.domain.usecases.VoteQuestionnaire
 import com.brilenex.presentation.common.Constants
 import com.brilenex.presentation.util.PreferencesHelper
-import com.jakewharton.retrofit2.adapter.rxjava2.RxJava2CallAdapterFactory
+import retrofit2.adapter.rxjava2.RxJava2CallAdapterFactory
 import dagger.Module
 import dagger.hilt.InstallIn
 import dagger.hilt.components.SingletonComponent

@@ -1,6 +1,7 @@
 package com.brilenex.presentation.ui
 
 import android.view.View
+import android.webkit.WebView
 import androidx.appcompat.widget.Toolbar
 import com.brilenex.AppTest
 import com.brilenex.R
@@ -92,6 +93,20 @@ class MedicalDirectoryScreensTest : AppTest() {
         screen<MedicalProviderDetailsFragment>().binding.callButton.performClick()
         idle()
         assertEquals(R.id.g0, destination)
+    }
+
+    @Test
+    fun theDoctorsReservationOpensTheSiteWithTheMembersKeptAuthCode() {
+        member()
+        val home = screen<HomeFragment>()
+        home.binding.cursorWheel.setSelection(1)
+        idle()
+        home.childFragmentManager.fragments.filterIsInstance<WheelMedicalFragment>().single().binding.secondButton.performClick()
+        idle()
+        assertEquals(R.id.doctorsReservationVezeetaFragment, destination)
+        val code = server.area("medicalDirectory").getAsJsonObject("reservationCodes")["01001234567"].asString
+        val page = shadowOf(shownViews().filterIsInstance<WebView>().single()).lastLoadedUrl
+        assertTrue(page, page.startsWith(server.url()) && page.endsWith(code))
     }
 
     @Test

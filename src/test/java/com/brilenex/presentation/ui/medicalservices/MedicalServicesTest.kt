@@ -34,6 +34,10 @@ class MedicalServicesTest : AppTest() {
     /** Logs in and taps [button] of the home wheel's medical page. */
     private fun medicalPage(button: (WheelMedicalFragment) -> View) {
         member()
+        openMedicalPage(button)
+    }
+
+    private fun openMedicalPage(button: (WheelMedicalFragment) -> View) {
         val home = screen<HomeFragment>()
         home.binding.cursorWheel.setSelection(1)
         idle()
@@ -157,11 +161,24 @@ class MedicalServicesTest : AppTest() {
         inquiry.binding.submitButton.performClick()
         idle()
         assertTrue(shownTexts().contains(context.getString(R.string.empty_search_input)))
+        dialog()!!.dismiss()
+        inquiry.binding.searchInput.setText("L999")
+        inquiry.binding.submitButton.performClick()
+        idle()
+        assertTrue(shownTexts().contains("No letter with this number"))
+        dialog()!!.dismiss()
         inquiry.binding.searchInput.setText("L103")
         inquiry.binding.submitButton.performClick()
         idle()
         assertEquals("Letter 3", inquiry.binding.letterItem.nameText.text.toString())
         assertTrue(inquiry.file.readText().startsWith("%PDF"))
+    }
+
+    @Test
+    fun aMemberWhoCannotClaimGetsTheServersMessageOnTheLetters() {
+        member("01117654321", "Secret#102")
+        openMedicalPage { it.binding.fifthButton }
+        assertTrue(shownTexts().contains("Your membership fees are not paid"))
     }
 
     private fun views(view: View): List<View> =
