@@ -2,7 +2,9 @@
  * Stand-in for the OPay cashier API (sandboxapi/api.opaycheckout.com), a billing service that
  * can't be had here. It keeps merchants and orders in memory: a created order stays unpaid
  * (INITIAL) and is answered with its cashier URL; a status query, signed with the merchant's
- * private key (HMAC-SHA512 hex of the body), answers the order's unpaid status. Nothing is ever paid.
+ * private key (HMAC-SHA512 hex of the body), answers the order's unpaid status. The cashier URL serves
+ * a page that takes no payment: its OK button hands the unpaid result to the SDK's page bridge
+ * (dispatchMessageToOPayClient.clickResultOKBtn). Nothing is ever paid.
  */
 package payments;
 
@@ -37,6 +39,19 @@ public final class OpayCashier {
   private void register(BackendServer s) {
     s.route("POST", "/api/v1/international/cashier/create", this::create);
     s.route("POST", "/api/v1/international/cashier/status", this::status);
+    s.route("GET", "/cashier/{orderNo}", this::page);
+  }
+
+  private Object page(BackendServer.Request r) {
+    JsonObject order = orders.get(r.param("orderNo"));
+    if (order == null) return new BackendServer.Reply(404, "<!DOCTYPE html><html><body>Order not found</body></html>");
+    JsonObject result = new JsonObject();
+    result.addProperty("eventName", "RESULT_OK");
+    result.addProperty("orderStatus", order.get("status").getAsString());
+    result.addProperty("orderNo", order.get("orderNo").getAsString());
+    return "<!DOCTYPE html><html><body><p>Order " + order.get("orderNo").getAsString()
+        + " is not paid: this cashier takes no payment.</p>\n<script>var result = " + result + ";</script>\n"
+        + "<button onclick=\"dispatchMessageToOPayClient.clickResultOKBtn(JSON.stringify(result))\">OK</button></body></html>";
   }
 
   private Object create(BackendServer.Request r) {

@@ -27,7 +27,7 @@ import java.util.Map;
 import java.util.function.Consumer;
 
 public final class BackendServer {
-  /** Answers one request; the result is written as JSON (a Reply sets another status). */
+  /** Answers one request; the result is written as JSON, a page starting <!DOCTYPE html> as HTML (a Reply sets another status). */
   public interface Route {
     Object handle(Request request) throws Exception;
   }
@@ -182,7 +182,8 @@ public final class BackendServer {
     }
     byte[] bytes = (body instanceof byte[]) ? (byte[]) body
         : (body instanceof String ? (String) body : gson.toJson(body)).getBytes(StandardCharsets.UTF_8);
-    exchange.getResponseHeaders().set("Content-Type", body instanceof byte[] ? "application/octet-stream" : "application/json; charset=utf-8");
+    exchange.getResponseHeaders().set("Content-Type", body instanceof byte[] ? "application/octet-stream"
+        : String.valueOf(body).startsWith("<!DOCTYPE html>") ? "text/html; charset=utf-8" : "application/json; charset=utf-8");
     exchange.sendResponseHeaders(code, bytes.length == 0 ? -1 : bytes.length);
     try (OutputStream out = exchange.getResponseBody()) {
       out.write(bytes);

@@ -12,6 +12,10 @@ public class TwoDigitsCardTextWatcher implements TextWatcher {
     private EditText editText;
     private int previousLength;
 
+    public TwoDigitsCardTextWatcher(EditText editText) {
+        this.editText = editText;
+    }
+
     private boolean isValidMonthDigit(char num) {
         int firstDigit = (Character.isDigit(num)) ? Integer.parseInt(String.valueOf(num)): 0;
         // Non-digits count as 0 and pass. Only digits 2 to 9 are rejected as a first month digit.

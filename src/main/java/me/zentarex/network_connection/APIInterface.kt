@@ -27,6 +27,6 @@ interface APIInterface {
     fun doGetConnection(
         @Header("Authorization") authToken: String,
         @Path(value = "function", encoded = true) urlFunction: String,
-        @QueryMap request: Map<String, Any>
+        @QueryMap request: Map<String, @JvmSuppressWildcards Any>
     ): Call<String>
 }

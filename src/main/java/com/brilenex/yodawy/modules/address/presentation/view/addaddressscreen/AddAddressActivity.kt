@@ -51,9 +51,8 @@ class AddAddressActivity : Hilt_AddAddressActivity<ActivityAddAddressBinding>(),
             if (intent != null) {
                 latitude = intent.getDoubleExtra("latitude", 0.0)
                 longitude = intent.getDoubleExtra("longitude", 0.0)
-                // Redraws the map at the picked point. map must already be set by onMapReady, or
-                // the lateinit read throws.
-                onMapReady(map)
+                // Redraws the map at the picked point once it is ready; until then onMapReady draws it.
+                if (::map.isInitialized) onMapReady(map)
             }
         }
     }

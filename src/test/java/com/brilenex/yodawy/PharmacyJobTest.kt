@@ -1,0 +1,115 @@
+package com.brilenex.yodawy
+
+import android.app.Activity
+import android.content.Intent
+import android.view.View
+import android.widget.TextView
+import androidx.core.content.FileProvider
+import androidx.recyclerview.widget.RecyclerView
+import com.brilenex.AppTest
+import com.brilenex.yodawy.core.data.Constants
+import com.brilenex.yodawy.modules.CartActivity
+import com.brilenex.yodawy.modules.SelectLocationActivity
+import com.brilenex.yodawy.modules.address.presentation.view.addaddressscreen.AddAddressActivity
+import com.brilenex.yodawy.modules.address.presentation.view.adressscreen.AddressesActivity
+import com.brilenex.yodawy.modules.address.presentation.view.homescreen.HomeActivity
+import com.brilenex.yodawy.modules.orders.presentation.view.orderdetailscreen.OrderDetailsActivity
+import com.brilenex.yodawy.modules.orders.presentation.view.placeprescriptionscreen.CheckOutActivity
+import org.junit.Assert.assertEquals
+import org.junit.Test
+import org.robolectric.Robolectric
+import org.robolectric.Shadows.shadowOf
+import org.robolectric.annotation.GraphicsMode
+import java.awt.image.BufferedImage
+import java.io.File
+import javax.imageio.ImageIO
+
+/** The pharmacy job, entered from the app's online pharmacy screen with the intent it starts; photos are drawn as the host draws them. */
+@GraphicsMode(GraphicsMode.Mode.NATIVE)
+class PharmacyJobTest : AppTest() {
+
+    /** Starts the activity that [from] started last, as Android does. */
+    private inline fun <reified T : Activity> next(from: Activity) =
+        Robolectric.buildActivity(T::class.java, shadowOf(from).nextStartedActivity.also {
+            assertEquals(T::class.java.name, it.component!!.className)
+        }).setup().also { idle() }
+
+    /** Idles the main looper until the module's answer (fetched on an IO thread) is shown. */
+    private fun waitFor(done: () -> Boolean) {
+        repeat(500) { idle(); if (done()) return; Thread.sleep(10) }
+        throw AssertionError("no answer")
+    }
+
+    private fun Activity.press(text: String) {
+        val views = mutableListOf<View>(window.decorView)
+        var i = 0
+        while (i < views.size) (views[i++] as? android.view.ViewGroup)?.let { g -> (0 until g.childCount).forEach { views.add(g.getChildAt(it)) } }
+        views.filterIsInstance<TextView>().first { it.text.toString() == text && it.isShown }.performClick()
+        idle()
+    }
+
+    @Test
+    fun aMemberOrdersByPrescriptionPhotoToANewAddress() {
+        Constants.favorites.clear()
+        Constants.address = null
+        member()
+        // The drawer's Medical services > Pharmacies, then the online pharmacy's card and its button.
+        activity.listDataChild[activity.listDataHeader[1]]!![1].action()
+        idle()
+        assertEquals(com.brilenex.R.id.N, destination)
+        val card = view<RecyclerView>(com.brilenex.R.id.pharmacyList).findViewHolderForAdapterPosition(1)!!.itemView
+        card.findViewById<View>(com.brilenex.R.id.cardContainer).performClick()
+        card.findViewById<View>(com.brilenex.R.id.actionButton).performClick()
+        idle()
+
+        val home = next<HomeActivity>(activity).get()
+        waitFor { home.findViewById<TextView>(R.id.welcomeText).text.toString() == "Ahmed Samir Fahmy" }
+
+        // A prescription photo from the gallery.
+        home.findViewById<View>(R.id.prescriptionButton).performClick()
+        val pick = shadowOf(home).nextStartedActivityForResult
+        assertEquals(Intent.ACTION_GET_CONTENT, pick.intent.action)
+        val photo = File(context.getExternalFilesDir("Pictures"), "rx.png")
+        ImageIO.write(BufferedImage(4, 4, BufferedImage.TYPE_INT_RGB), "png", photo)
+        shadowOf(home).receiveResult(pick.intent, Activity.RESULT_OK,
+            Intent().setData(FileProvider.getUriForFile(context, "com.brilenex.fileprovider", photo)))
+        idle()
+        val cart = next<CartActivity>(home).get()
+        assertEquals(1, cart.findViewById<RecyclerView>(R.id.photosRecyclerView).adapter!!.itemCount)
+
+        cart.press(context.getString(R.string.checkout_title))
+        val addresses = next<AddressesActivity>(cart)
+        addresses.get().findViewById<View>(R.id.addButton).performClick()
+        val form = next<AddAddressActivity>(addresses.get()).get()
+        fun type(id: Int, text: String) = form.findViewById<TextView>(id).setText(text)
+        type(R.id.cityText, "Cairo"); type(R.id.districtText, "Maadi"); type(R.id.floorText, "2")
+        type(R.id.apartmentText, "4"); type(R.id.nameText, "Work")
+        // The region was left blank.
+        form.press(context.getString(R.string.save))
+        assertEquals(context.getString(R.string.e), toast())
+        type(R.id.regionText, "Degla")
+        // The point chosen on the map (which renders nothing here) comes back from the picker.
+        form.findViewById<View>(R.id.locationButton).performClick()
+        val picker = shadowOf(form).nextStartedActivityForResult
+        assertEquals(SelectLocationActivity::class.java.name, picker.intent.component!!.className)
+        shadowOf(form).receiveResult(picker.intent, Activity.RESULT_OK, Intent().putExtra("latitude", 29.96).putExtra("longitude", 31.25))
+        form.press(context.getString(R.string.save))
+        waitFor { form.isFinishing }
+        val stored = server.area("yodawy").getAsJsonArray("users")[0].asJsonObject.getAsJsonArray("addresses")
+        assertEquals(listOf("Home", "Work"), stored.map { it.asJsonObject["name"].asString })
+        assertEquals(29.96 to 31.25, stored[1].asJsonObject.run { get("latitude").asDouble to get("longitude").asDouble })
+
+        addresses.pause().resume()
+        idle()
+        waitFor { addresses.get().findViewById<RecyclerView>(R.id.addressList).adapter!!.itemCount == 2 }
+        addresses.get().press(context.getString(R.string.checkout_title))
+        val checkout = next<CheckOutActivity>(addresses.get()).get()
+        assertEquals("Home", checkout.findViewById<TextView>(R.id.tvAddressTitle).text.toString())
+        checkout.press(context.getString(R.string.confirm_checkout))
+        waitFor { checkout.isFinishing }
+        val details = next<OrderDetailsActivity>(checkout).get()
+        val order = server.area("yodawy").getAsJsonArray("orders").last().asJsonObject
+        assertEquals(order["id"].asString, details.intent.getStringExtra("orderId"))
+        assertEquals("A1" to 1, order["addressId"].asString to order.getAsJsonArray("prescriptions").size())
+    }
+}
