@@ -4,6 +4,7 @@ import static org.junit.Assert.assertEquals;
 
 import android.app.Activity;
 import android.view.ContextThemeWrapper;
+import android.widget.EditText;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
@@ -28,6 +29,15 @@ public class CreditCardEditTextTest {
   @Test
   public void typedNumberIsGroupedFourByFour() {
     assertEquals("4111 1111 1111 1111", typeInto("4111111111111111").getText().toString());
+  }
+
+  @Test
+  public void aFirstMonthDigitAboveOneIsPaddedAndGetsTheSlash() {
+    Activity activity = Robolectric.buildActivity(Activity.class).setup().get();
+    EditText expiry = new EditText(activity);
+    expiry.addTextChangedListener(new TwoDigitsCardTextWatcher(expiry));
+    expiry.getText().append('5');
+    assertEquals("05/", expiry.getText().toString());
   }
 
   @Test

@@ -3,6 +3,8 @@ package team.opay.business.cashier.sdk.pay
 import android.os.Looper
 import android.view.KeyEvent
 import androidx.fragment.app.FragmentActivity
+import okhttp3.OkHttpClient
+import okhttp3.Request
 import org.junit.After
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertTrue
@@ -58,7 +60,7 @@ class PaymentTaskTest {
     }
 
     @Test
-    fun createdOrderStaysUnpaidOpensTheWebCashierAndItsStatusIsUnpaid() {
+    fun createdOrdersCashierPageLoadsAndEndsUnpaid() {
         val (status, created) = answer { PaymentTask(activity).createOrder(payInput(15000), it) }
         assertEquals(Status.SUCCESS, status)
         assertEquals("INITIAL", created.data?.status)
@@ -67,7 +69,20 @@ class PaymentTaskTest {
         assertEquals(created.data, started.intent.getSerializableExtra("order_info"))
 
         val web = Robolectric.buildActivity(PaymentWebActivity::class.java, started.intent).setup().get()
-        assertEquals(created.data?.cashierUrl, shadowOf(web.findViewById<android.webkit.WebView>(R.id.web_view)).lastLoadedUrl)
+        val view = shadowOf(web.findViewById<android.webkit.WebView>(R.id.web_view))
+        assertEquals(created.data?.cashierUrl, view.lastLoadedUrl)
+        // The page the web view loads (Robolectric runs no script): its OK button hands its result to the bridge.
+        val page = OkHttpClient().newCall(Request.Builder().url(view.lastLoadedUrl).build()).execute()
+        assertEquals("text/html; charset=utf-8" to 200, page.header("Content-Type") to page.code)
+        val html = page.body!!.string()
+        assertTrue(html.contains("onclick=\"dispatchMessageToOPayClient.clickResultOKBtn(JSON.stringify(result))\""))
+        (view.getJavascriptInterface("dispatchMessageToOPayClient") as JsBridge)
+            .clickResultOKBtn(Regex("var result = (\\{.*?\\});").find(html)!!.groupValues[1])
+        shadowOf(Looper.getMainLooper()).idle()
+        assertTrue(web.isFinishing)
+        assertEquals(PaymentTask.RESULT_PAYMENT, shadowOf(web).resultCode)
+        assertEquals(WebJsResponse("RESULT_OK", "INITIAL", created.data?.orderNo, "", "", ""),
+            shadowOf(web).resultIntent.getSerializableExtra(PaymentTask.RESPONSE_DATA))
 
         val input = CashierStatusInput("OPAYPRV-TEST", "256621051120756", "REN-7", created.data?.orderNo!!, "eg")
         val (queried, order) = answer { PaymentTask(activity).getCashierStatus(input, it) }
@@ -84,19 +99,10 @@ class PaymentTaskTest {
     }
 
     @Test
-    fun webCashierGivesItsResultAs301() {
+    fun backOnTheCashierPageGivesAPendingResult() {
         val order = OrderInfo(reference = "REN-7", orderNo = "211000001", cashierUrl = cashier.host() + "/cashier/211000001")
         val intent = android.content.Intent(activity, PaymentWebActivity::class.java)
             .putExtra("merchant_id", "256621051120756").putExtra("order_info", order)
-        val paid = Robolectric.buildActivity(PaymentWebActivity::class.java, intent).setup().get()
-        val bridge = shadowOf(paid.findViewById<android.webkit.WebView>(R.id.web_view))
-            .getJavascriptInterface("dispatchMessageToOPayClient") as JsBridge
-        bridge.clickResultOKBtn("""{"eventName":"RESULT_OK","orderStatus":"FAIL","orderNo":"211000001"}""")
-        shadowOf(Looper.getMainLooper()).idle()
-        assertTrue(paid.isFinishing)
-        assertEquals(PaymentTask.RESULT_PAYMENT, shadowOf(paid).resultCode)
-        assertEquals("FAIL", (shadowOf(paid).resultIntent.getSerializableExtra(PaymentTask.RESPONSE_DATA) as WebJsResponse).orderStatus)
-
         val backed = Robolectric.buildActivity(PaymentWebActivity::class.java, intent).setup().get()
         backed.onKeyDown(KeyEvent.KEYCODE_BACK, KeyEvent(KeyEvent.ACTION_DOWN, KeyEvent.KEYCODE_BACK))
         assertEquals(PaymentTask.RESULT_PAYMENT, shadowOf(backed).resultCode)
