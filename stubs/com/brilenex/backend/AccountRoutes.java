@@ -10,6 +10,7 @@ package com.brilenex.backend;
 import com.google.gson.JsonArray;
 import com.google.gson.JsonObject;
 import java.security.SecureRandom;
+import java.util.Locale;
 import java.util.UUID;
 
 public final class AccountRoutes {
@@ -147,6 +148,7 @@ public final class AccountRoutes {
     u.addProperty("syndicateID", m.has("syndicateID") ? m.get("syndicateID").getAsInt() : 0);
     u.addProperty("sectionID", m.has("sectionID") ? m.get("sectionID").getAsInt() : 0);
     u.addProperty("jwt", str(m, "jwt"));
+    u.addProperty("email", str(m, "email"));
     JsonObject detail = new JsonObject();
     detail.addProperty("name", str(m, "name"));
     detail.addProperty("userNumber", str(m, "userNumber"));
@@ -170,7 +172,7 @@ public final class AccountRoutes {
   }
 
   private static String code() {
-    return String.format("%04d", RANDOM.nextInt(10000));
+    return String.format(Locale.ROOT, "%04d", RANDOM.nextInt(10000));
   }
 
   private static JsonObject message(String text) {

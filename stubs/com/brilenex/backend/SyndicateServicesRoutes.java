@@ -102,7 +102,7 @@ public final class SyndicateServicesRoutes {
       JsonObject data = area.getAsJsonObject("memberData").getAsJsonObject(r.param("userNumber"));
       if (data == null) return error(404, "No data is registered for this member number");
       if (!str(data, "mobile").equals(r.param("mobileNumber"))) return error(400, "This mobile is not the member's registered mobile");
-      String code = String.format("%04d", RANDOM.nextInt(10000));
+      String code = String.format(java.util.Locale.ROOT, "%04d", RANDOM.nextInt(10000));
       area.getAsJsonObject("verificationCodes").addProperty(r.param("userNumber"), code);
       return message(code);
     });

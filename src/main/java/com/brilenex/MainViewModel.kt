@@ -107,6 +107,8 @@ class MainViewModel @Inject constructor(
                             )
                             emailsListEN.postValue(appConfig.emailsListEN)
                             emailsListAR.postValue(appConfig.emailsListAR)
+                            // The profile shows the member's invitations when the config allows.
+                            isExtraInfoVisible.postValue(appConfig.isExtraInfoVisible)
                         }
 
                         // The copy is taken from the current value, so isLoading stays as it is

@@ -12,6 +12,7 @@ import androidx.core.app.TaskStackBuilder
 import com.google.firebase.messaging.FirebaseMessagingService
 import com.google.firebase.messaging.RemoteMessage
 import com.brilenex.presentation.common.Constants
+import com.brilenex.presentation.util.PreferencesHelper
 
 private const val STRING_FIREBASE_CHANNEL = "Notifications"
 
@@ -26,6 +27,9 @@ class MyPushService : FirebaseMessagingService() {
 
     override fun onNewToken(token: String) {
         storeServiceToken(token)
+        // The sign-up sends the new token as its code: it waits for it here, or reads the last one kept.
+        Constants.codeLiveData.postValue(token)
+        PreferencesHelper(getSharedPreferences(packageName, Context.MODE_PRIVATE)).lastCode = token
     }
 
     private fun showNotification(remoteMessage: RemoteMessage) {

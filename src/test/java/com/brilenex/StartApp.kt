@@ -12,6 +12,7 @@ import org.robolectric.RuntimeEnvironment
 import com.brilenex.backend.Backend
 import com.brilenex.presentation.common.Constants
 import com.google.firebase.messaging.RemoteMessage
+import com.google.firebase.provider.FirebaseInitProvider
 import com.squareup.picasso.PicassoProvider
 import io.reactivex.plugins.RxJavaPlugins
 import io.reactivex.schedulers.Schedulers
@@ -28,8 +29,9 @@ import java.io.File
  * The README's start command (`mvn -B -q test -Dtest=StartApp`): plays the host. It starts the backend
  * replacement, points the app's base URL settings at it, starts MyApp and MainActivity under Robolectric,
  * prints the texts that the first screen shows and saves a picture of it in target/first-screen.png.
- * `-Dpush=title=...,body=...,request_id=...,service_id=...` first hands that push message to
- * MyPushService.onMessageReceived and starts MainActivity from the notification it shows.
+ * It starts the providers that the manifest declares (Picasso's, Firebase's) and, as Firebase does, hands
+ * MyPushService.onNewToken a push token. `-Dpush=title=...,body=...,request_id=...,service_id=...` first hands
+ * that push message to MyPushService.onMessageReceived and starts MainActivity from the notification it shows.
  */
 @RunWith(RobolectricTestRunner::class)
 @GraphicsMode(GraphicsMode.Mode.NATIVE)
@@ -43,6 +45,9 @@ class StartApp {
         RxJavaPlugins.setIoSchedulerHandler { Schedulers.trampoline() }
         // The host starts the providers that the manifest declares (Robolectric creates none itself).
         Robolectric.setupContentProvider(PicassoProvider::class.java)
+        Robolectric.setupContentProvider(FirebaseInitProvider::class.java)
+        // Plays Firebase: hands MyPushService a push token, which the login and the sign-up wait for.
+        Robolectric.setupService(MyPushService::class.java).onNewToken("host-" + System.nanoTime())
         val context = RuntimeEnvironment.getApplication() as Context
         var intent = Intent(context, MainActivity::class.java)
         System.getProperty("push")?.let { push ->

@@ -16,7 +16,8 @@ data class AppConfigEntity(
     val yodawy: Yodawy,
     val vezeeta: Vezeeta,
     val emailsListEN: List<String>,
-    val emailsListAR: List<String>
+    val emailsListAR: List<String>,
+    val isExtraInfoVisible: Boolean
 ) {
     data class Notice(val status: String, val message: String)
     data class Update(val code: String, val message: String)

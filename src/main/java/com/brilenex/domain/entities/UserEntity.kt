@@ -8,7 +8,8 @@ data class UserEntity(
     val syndicateID: Int,
     val sectionID: Int,
     val jwt: String?,
-    val details: List<UserDetails>?
+    val details: List<UserDetails>?,
+    val email: String? = null
 ) {
 
 

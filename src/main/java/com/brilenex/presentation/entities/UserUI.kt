@@ -9,7 +9,8 @@ data class UserUI(
     val syndicateId: Int,
     val sectionId: Int,
     val jwt: String?,
-    val details: List<UserDetails>?
+    val details: List<UserDetails>?,
+    val email: String? = null
 ) {
     data class UserDetails(val name: String?, val userNumber: String?)
 }

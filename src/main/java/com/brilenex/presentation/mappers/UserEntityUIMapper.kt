@@ -23,7 +23,8 @@ class UserEntityUIMapper : Mapper<UserEntity, UserUI>() {
                     name = it.name,
                     userNumber = it.userNumber
                 )
-            }
+            },
+            email = from.email
         )
     }
 }

@@ -13,17 +13,13 @@ import androidx.lifecycle.LiveData
 import androidx.lifecycle.Observer
 import com.caverock.androidsvg.SVG
 
-/** Makes [view] dial [phone] when tapped. */
+/** Dials [phone] now (called from a tap on [view]). */
 fun dialPhone(view: View, phone: String, context: Context) {
-    view.setOnClickListener {
-        context.startActivity(Intent(Intent.ACTION_DIAL, Uri.parse("tel:$phone")))
-    }
+    context.startActivity(Intent(Intent.ACTION_DIAL, Uri.parse("tel:$phone")))
 }
 
-/** Dials [phone] now (called from a tap). */
 @JvmName("dialPhoneOnTap")
-fun View.dialPhone(phone: String, context: Context) =
-    context.startActivity(Intent(Intent.ACTION_DIAL, Uri.parse("tel:$phone")))
+fun View.dialPhone(phone: String, context: Context) = dialPhone(this, phone, context)
 
 /** Makes [view] open [address] in a maps app when tapped. */
 fun openMapAddress(view: View, address: String, context: Context) {

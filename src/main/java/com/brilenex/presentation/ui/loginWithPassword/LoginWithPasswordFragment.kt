@@ -76,6 +76,7 @@ class LoginWithPasswordFragment : Hilt_LoginWithPasswordFragment(), HasHomeOptio
             sharedPref.mobile = it.mobile
             sharedPref.type = it.type.orEmpty()
             sharedPref.jwt = it.jwt.orEmpty()
+            sharedPref.userEmail = it.email.orEmpty()
             sharedPref.roleId = 5
             sharedPref.status = 0
             // This requires at least one details entry and non-null name, userNumber, section and

@@ -4,9 +4,11 @@ import android.os.Bundle
 import android.view.LayoutInflater
 import android.view.View
 import android.view.ViewGroup
+import androidx.core.os.bundleOf
 import androidx.databinding.DataBindingComponent
 import androidx.databinding.DataBindingUtil
 import androidx.lifecycle.ViewModelProvider
+import androidx.navigation.fragment.findNavController
 import com.brilenex.R
 import com.brilenex.databinding.ProfileFragmentBinding
 import com.brilenex.presentation.binding.FragmentDataBindingComponent
@@ -44,6 +46,10 @@ class ProfileFragment : Hilt_ProfileFragment() {
         // When the view is recreated, a profile the view model already holds is reused instead of
         // fetched again.
         viewModel.loadProfile(preferencesHelper.mobile, preferencesHelper.userNumber)
+        // A tap on the member's mobile opens the screen that changes it.
+        binding.phoneText.setOnClickListener {
+            findNavController().navigate(R.id.changeUserMobileFragment, bundleOf("token" to preferencesHelper.jwt, "mobile" to preferencesHelper.mobile))
+        }
     }
 
     private fun renderState(state: ProfileViewState) {

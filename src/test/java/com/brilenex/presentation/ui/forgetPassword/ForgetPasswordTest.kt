@@ -1,0 +1,40 @@
+package com.brilenex.presentation.ui.forgetPassword
+
+import android.view.View
+import android.widget.TextView
+import com.brilenex.AppTest
+import com.brilenex.R
+import com.brilenex.presentation.ui.loginWithPassword.LoginWithPasswordFragment
+import org.junit.Assert.assertEquals
+import org.junit.Assert.assertTrue
+import org.junit.Test
+
+/** "Forgot" on the password step: the member's data get a reset code sent by SMS. */
+class ForgetPasswordTest : AppTest() {
+
+    @Test
+    fun forgotSendsAResetCodeForTheMembersData() {
+        prefs.markNewUserHandled()
+        launch()
+        view<TextView>(R.id.B0).text = "1001234567"
+        view<View>(R.id.E).performClick()
+        idle()
+        screen<LoginWithPasswordFragment>().binding.helpText.performClick()
+        idle()
+        tap("OK")
+        assertEquals(R.id.forgetPasswordFragment, destination)
+        val screen = screen<ForgetPasswordFragment>()
+        assertEquals("01001234567", screen.binding.emailInput.text.toString())
+        screen.binding.phoneInput.setText("100010")
+        screen.binding.codeInput.setText("4567")
+        screen.binding.submitButton.performClick()
+        idle()
+        assertTrue(shownTexts().toString(), shownTexts().contains("The membership number must have 7 or 8 digits"))
+        screen.binding.phoneInput.setText("1000101")
+        screen.binding.submitButton.performClick()
+        idle()
+        assertTrue(shownTexts().toString(), shownTexts().contains("A verification code was sent to 01001234567"))
+        val code = storedMember("userNumber", "1000101").get("resetCode").asString
+        assertTrue(code, code.matches(Regex("[0-9]{4}")))
+    }
+}
