@@ -23,6 +23,6 @@ data class UserEntity(
      * string unless added here.
      */
     override fun toString(): String {
-        return "UserEntity(mobile=$mobile, type=$type, syndicate=$syndicate, section=$section, syndicateID=$syndicateID, sectionID=$sectionID, jwt=$jwt, details=$details)"
+        return "UserEntity(mobile=$mobile, type=$type, syndicate=$syndicate, section=$section, syndicateID=$syndicateID, sectionID=$sectionID, jwt=$jwt, details=$details, email=$email)"
     }
 }
