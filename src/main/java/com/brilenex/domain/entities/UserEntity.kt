@@ -8,7 +8,8 @@ data class UserEntity(
     val syndicateID: Int,
     val sectionID: Int,
     val jwt: String?,
-    val details: List<UserDetails>?
+    val details: List<UserDetails>?,
+    val email: String? = null
 ) {
 
 
@@ -22,6 +23,6 @@ data class UserEntity(
      * string unless added here.
      */
     override fun toString(): String {
-        return "UserEntity(mobile=$mobile, type=$type, syndicate=$syndicate, section=$section, syndicateID=$syndicateID, sectionID=$sectionID, jwt=$jwt, details=$details)"
+        return "UserEntity(mobile=$mobile, type=$type, syndicate=$syndicate, section=$section, syndicateID=$syndicateID, sectionID=$sectionID, jwt=$jwt, details=$details, email=$email)"
     }
 }
