@@ -3,6 +3,8 @@ package com.brilenex.yodawy
 import android.app.Activity
 import android.content.Intent
 import android.view.View
+import android.view.inputmethod.EditorInfo
+import android.widget.EditText
 import android.widget.TextView
 import androidx.core.content.FileProvider
 import androidx.recyclerview.widget.RecyclerView
@@ -14,7 +16,12 @@ import com.brilenex.yodawy.modules.address.presentation.view.addaddressscreen.Ad
 import com.brilenex.yodawy.modules.address.presentation.view.adressscreen.AddressesActivity
 import com.brilenex.yodawy.modules.address.presentation.view.homescreen.HomeActivity
 import com.brilenex.yodawy.modules.orders.presentation.view.orderdetailscreen.OrderDetailsActivity
+import com.brilenex.yodawy.modules.orders.presentation.view.orderstatusscreen.OrdersActivity
+import com.brilenex.yodawy.modules.orders.presentation.view.placeorderscreen.ConfirmCheckoutActivity
 import com.brilenex.yodawy.modules.orders.presentation.view.placeprescriptionscreen.CheckOutActivity
+import com.brilenex.yodawy.modules.products.domain.entity.ProductEntity
+import com.brilenex.yodawy.modules.products.presentation.view.productscreen.ProductDetailsActivity
+import com.brilenex.yodawy.modules.products.presentation.view.productscreen.SearchActivity
 import org.junit.Assert.assertEquals
 import org.junit.Test
 import org.robolectric.Robolectric
@@ -48,12 +55,12 @@ class PharmacyJobTest : AppTest() {
         idle()
     }
 
-    @Test
-    fun aMemberOrdersByPrescriptionPhotoToANewAddress() {
+    /** The drawer's Medical services > Pharmacies, then the online pharmacy's card and its button: the module's home with the member's name. */
+    private fun pharmacy(): HomeActivity {
         Constants.favorites.clear()
+        Constants.cartItems.clear()
         Constants.address = null
         member()
-        // The drawer's Medical services > Pharmacies, then the online pharmacy's card and its button.
         activity.listDataChild[activity.listDataHeader[1]]!![1].action()
         idle()
         assertEquals(com.brilenex.R.id.N, destination)
@@ -64,6 +71,12 @@ class PharmacyJobTest : AppTest() {
 
         val home = next<HomeActivity>(activity).get()
         waitFor { home.findViewById<TextView>(R.id.welcomeText).text.toString() == "Ahmed Samir Fahmy" }
+        return home
+    }
+
+    @Test
+    fun aMemberOrdersByPrescriptionPhotoToANewAddress() {
+        val home = pharmacy()
 
         // A prescription photo from the gallery.
         home.findViewById<View>(R.id.prescriptionButton).performClick()
@@ -111,5 +124,64 @@ class PharmacyJobTest : AppTest() {
         val order = server.area("yodawy").getAsJsonArray("orders").last().asJsonObject
         assertEquals(order["id"].asString, details.intent.getStringExtra("orderId"))
         assertEquals("A1" to 1, order["addressId"].asString to order.getAsJsonArray("prescriptions").size())
+    }
+
+    @Test
+    fun aMemberFindsAProductAndOrdersTheCart() {
+        val home = pharmacy()
+        home.findViewById<View>(R.id.searchButton).performClick()
+        val search = next<SearchActivity>(home).get()
+        search.findViewById<EditText>(R.id.searchInput).apply { setText("brufen"); onEditorAction(EditorInfo.IME_ACTION_SEARCH) }
+        val results = search.findViewById<RecyclerView>(R.id.resultsList)
+        waitFor { results.adapter!!.itemCount == 1 }
+        results.findViewHolderForAdapterPosition(0)!!.itemView.performClick()
+        val product = next<ProductDetailsActivity>(search).get()
+        fun quantity() = product.findViewById<TextView>(R.id.quantityText).text.toString()
+        assertEquals(listOf("Brufen 400", "30.25 جنيه", "1"),
+            listOf(product.findViewById<TextView>(R.id.nameText).text.toString(), product.findViewById<TextView>(R.id.priceText).text.toString(), quantity()))
+        // Less than one is refused.
+        product.findViewById<View>(R.id.decreaseButton).performClick()
+        assertEquals("1", quantity())
+        product.findViewById<View>(R.id.increaseButton).performClick()
+        product.press(context.getString(R.string.add_to_cart))
+        assertEquals(context.getString(R.string.added_to_cart) to true, toast() to product.isFinishing)
+
+        home.findViewById<View>(R.id.cartButton).performClick()
+        val cart = next<CartActivity>(home).get()
+        val row = cart.findViewById<RecyclerView>(R.id.cartRecyclerView).findViewHolderForAdapterPosition(0)!!.itemView
+        assertEquals("2", row.findViewById<TextView>(R.id.quantity).text.toString())
+        cart.press(context.getString(R.string.checkout_title))
+        val addresses = next<AddressesActivity>(cart).get()
+        addresses.press(context.getString(R.string.checkout_title))
+        val checkout = next<CheckOutActivity>(addresses).get()
+        assertEquals("60.5 جنيه", checkout.findViewById<TextView>(R.id.tvTotalPrice).text.toString())
+        checkout.press(context.getString(R.string.confirm_checkout))
+        val confirm = next<ConfirmCheckoutActivity>(checkout).get()
+        assertEquals("Home" to "60.5 جنيه", confirm.findViewById<TextView>(R.id.tvAddressTitle).text.toString() to confirm.findViewById<TextView>(R.id.tvTotal).text.toString())
+        confirm.press(context.getString(R.string.confirm_checkout))
+        waitFor { confirm.isFinishing }
+        val order = server.area("yodawy").getAsJsonArray("orders").last().asJsonObject
+        assertEquals("A1", order["addressId"].asString)
+        assertEquals("Brufen 400" to 2, order.getAsJsonArray("items")[0].asJsonObject.run { get("name").asString to get("quantity").asInt })
+
+        // Back from the new order's details leads to the orders, newest first.
+        val details = next<OrderDetailsActivity>(confirm).get()
+        details.onBackPressedDispatcher.onBackPressed()
+        idle()
+        val orders = next<OrdersActivity>(details).get()
+        val list = orders.findViewById<RecyclerView>(R.id.ordersList)
+        waitFor { list.adapter!!.itemCount == 4 }
+        assertEquals("رقم الطلب: " + order["number"].asString,
+            list.findViewHolderForAdapterPosition(0)!!.itemView.findViewById<TextView>(R.id.numberText).text.toString())
+    }
+
+    @Test
+    fun anOrderTheServerRefusesShowsItsMessage() {
+        pharmacy()
+        Constants.cartItems.add(ProductEntity(true, "P3", null, false, true, "Panadol Night", true, true, 60f, 60f) to 1)
+        val confirm = Robolectric.buildActivity(ConfirmCheckoutActivity::class.java).setup().get()
+        confirm.press(context.getString(R.string.confirm_checkout))
+        waitFor { toast() == "Product unavailable: P3" }
+        assertEquals(3, server.area("yodawy").getAsJsonArray("orders").size())
     }
 }

@@ -123,6 +123,7 @@ class ConfirmCheckoutActivity : Hilt_ConfirmCheckoutActivity<ActivityConfirmChec
 
                 Status.ERROR -> {
                     loadingDialog.dismiss()
+                    Toast.makeText(this, it.message, Toast.LENGTH_LONG).show()
                 }
             }
         }
