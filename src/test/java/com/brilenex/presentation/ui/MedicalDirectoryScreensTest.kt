@@ -30,14 +30,19 @@ class MedicalDirectoryScreensTest : AppTest() {
     /** Logs in, opens the directory from the home wheel's medical page and picks Cairo. */
     private fun directory() {
         member()
-        val home = screen<HomeFragment>()
-        home.binding.cursorWheel.setSelection(1)
-        idle()
-        home.childFragmentManager.fragments.filterIsInstance<WheelMedicalFragment>().single().binding.thirdButton.performClick()
-        idle()
+        medicalPage { it.binding.thirdButton }
         screen<ChooseAreaFragment>().binding.button1.performClick()
         idle()
         assertEquals(R.id.medicalMainFragment, destination)
+    }
+
+    /** Taps [button] of the home wheel's medical page. */
+    private fun medicalPage(button: (WheelMedicalFragment) -> View) {
+        val home = screen<HomeFragment>()
+        home.binding.cursorWheel.setSelection(1)
+        idle()
+        button(home.childFragmentManager.fragments.filterIsInstance<WheelMedicalFragment>().single()).performClick()
+        idle()
     }
 
     /** Taps the options menu item [id], which must be shown. */
@@ -98,15 +103,31 @@ class MedicalDirectoryScreensTest : AppTest() {
     @Test
     fun theDoctorsReservationOpensTheSiteWithTheMembersKeptAuthCode() {
         member()
-        val home = screen<HomeFragment>()
-        home.binding.cursorWheel.setSelection(1)
-        idle()
-        home.childFragmentManager.fragments.filterIsInstance<WheelMedicalFragment>().single().binding.secondButton.performClick()
-        idle()
+        medicalPage { it.binding.secondButton }
         assertEquals(R.id.doctorsReservationVezeetaFragment, destination)
         val code = server.area("medicalDirectory").getAsJsonObject("reservationCodes")["01001234567"].asString
         val page = shadowOf(shownViews().filterIsInstance<WebView>().single()).lastLoadedUrl
         assertTrue(page, page.startsWith(server.url()) && page.endsWith(code))
+    }
+
+    @Test
+    fun theDoctorsPageOpensTheReservationSite() {
+        member()
+        medicalPage { it.binding.seventhButton }
+        assertEquals(R.id.j0, destination)
+        tap(context.getString(R.string.md_reserve))
+        assertEquals(R.id.doctorsReservationVezeetaFragment, destination)
+    }
+
+    @Test
+    fun theTreatmentServicesOpenTheWebPharmacyOfTheMember() {
+        member()
+        medicalPage { it.binding.sixthButton }
+        tap("Online pharmacy")
+        tap("Open")
+        assertEquals(R.id.onlinePharmacyVezeetaFragment, destination)
+        val page = shadowOf(shownViews().filterIsInstance<WebView>().single()).lastLoadedUrl
+        assertEquals(server.url() + "pharmacy/index.html?user=1000101", page)
     }
 
     @Test

@@ -34,4 +34,14 @@ class HomeTest : AppTest() {
         tap("Questionnaires")
         assertEquals(R.id.questionnaireFragment, destination)
     }
+
+    @Test
+    fun theComplaintsPageOpensTheComplaintForm() {
+        member()
+        val home = screen<HomeFragment>()
+        home.binding.cursorWheel.setSelection(8)
+        home.childFragmentManager.fragments.filterIsInstance<WheelComplaintsFragment>().single().binding.submitButton.performClick()
+        idle()
+        assertEquals(R.id.g0, destination)
+    }
 }

@@ -59,10 +59,11 @@ class SignupTest : AppTest() {
         idle()
         assertEquals("Karim#103", storedMember("userNumber", "1000103").get("password").asString)
 
-        // Logged out, the member logs in with the new password; the header shows the e-mail and a new token is sent.
+        // Logged out, the member logs in (a wrong password gets the server's message) with the new password; the header shows the e-mail and a new token is sent.
         activity.findViewById<NavigationView>(R.id.K2).getHeaderView(0).findViewById<Button>(R.id.u).performClick()
         idle()
         assertEquals(R.id.E2, destination)
+        assertTrue(member("01223456789", "Karim#13").let { shownTexts() }.contains("Wrong password"))
         member("01223456789", "Karim#103")
         assertEquals(R.id.X0, destination)
         val email = activity.findViewById<NavigationView>(R.id.K2).getHeaderView(0).findViewById<TextView>(R.id.p6)
