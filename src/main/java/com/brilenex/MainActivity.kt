@@ -61,7 +61,6 @@ class MainActivity : Hilt_MainActivity() {
     lateinit var newToken: String
     var dialogShown = false
         private set
-    private var adsShown = false
     lateinit var mMenuAdapter: ExpandableListAdapter
     lateinit var listDataHeader: MutableList<NavigationMenuItem>
     lateinit var listDataChild: HashMap<NavigationMenuItem, MutableList<NavigationMenuItem>>
@@ -185,8 +184,11 @@ class MainActivity : Hilt_MainActivity() {
             }
 
         // Only X0 unlocks the drawer. Every other destination locks it closed and shows the y
-        // indicator instead of the g icon.
+        // indicator instead of the g icon. Each destination shows the title (a screen may hide it
+        // again) and rebuilds the options menu for the screen it opens.
         navController.addOnDestinationChangedListener { _, destination, _ ->
+            supportActionBar?.setDisplayShowTitleEnabled(true)
+            invalidateOptionsMenu()
             when (destination.id) {
                 R.id.X0 -> {
                     supportActionBar?.let {
@@ -234,8 +236,8 @@ class MainActivity : Hilt_MainActivity() {
     private fun onAppConfigState(activity: MainActivity, state: MainViewState) {
         state.appConfigUI?.let { config ->
             // The config enables the ads screen: it opens once at start.
-            if (Constants.isAdsEnabled && !activity.adsShown) {
-                activity.adsShown = true
+            if (Constants.isAdsEnabled && !activity.viewModel.adsShown) {
+                activity.viewModel.adsShown = true
                 activity.startActivity(Intent(activity, AdsActivity::class.java))
             }
             if (config.update.code.toInt() != 0) {

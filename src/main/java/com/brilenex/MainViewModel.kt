@@ -35,6 +35,9 @@ class MainViewModel @Inject constructor(
     var state: MutableLiveData<MainViewState> = MutableLiveData()
         private set
 
+    /** The ads screen opens once a start; kept here with the config, so a recreated activity doesn't open it again. */
+    var adsShown = false
+
     init {
         state.value = MainViewState()
     }

@@ -74,6 +74,8 @@ class MedicalDirectoryScreensTest : AppTest() {
     fun aFavouritesDetailsShowItsGovernorateCityAndMap() {
         directory()
         tap("Nile Hospital")
+        // Search and Favourites belong to the directory's main screen only.
+        assertEquals(listOf(false, false), listOf(R.id.U0, R.id.favorites_item).map { shownViews().filterIsInstance<Toolbar>().first().menu.findItem(it).isVisible })
         screen<MedicalProviderDetailsFragment>().binding.logoImage.performClick()
         idle()
         activity.onBackPressedDispatcher.onBackPressed()

@@ -2,6 +2,7 @@ package com.brilenex.presentation.ui.ads
 
 import android.content.Intent
 import com.brilenex.AppTest
+import com.brilenex.MainActivity
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertNull
 import org.junit.Test
@@ -13,10 +14,15 @@ class AdsTest : AppTest() {
 
     @Test
     fun theAdsScreenOpensOnceAtStartAndATapOpensTheAdsLink() {
-        launch()
-        val started = shadowOf(activity).nextStartedActivity
+        val main = Robolectric.buildActivity(MainActivity::class.java).setup()
+        idle()
+        val started = shadowOf(main.get()).nextStartedActivity
         assertEquals(AdsActivity::class.java.name, started.component!!.className)
-        assertNull(shadowOf(activity).nextStartedActivity)
+        assertNull(shadowOf(main.get()).nextStartedActivity)
+        // A rotation recreates MainActivity; the ads screen doesn't open again.
+        main.recreate()
+        idle()
+        assertNull(shadowOf(main.get()).nextStartedActivity)
         val ads = Robolectric.buildActivity(AdsActivity::class.java, started).setup().get()
         idle()
         assertEquals(listOf("http://127.0.0.1/ads/1", "http://127.0.0.1/ads/2"),

@@ -1,6 +1,7 @@
 package com.brilenex.presentation.ui.trips
 
 import android.view.View
+import androidx.appcompat.widget.Toolbar
 import com.brilenex.AppTest
 import com.brilenex.R
 import github.hellocsl.cursorwheel.CursorWheelLayout
@@ -26,5 +27,7 @@ class TripsTest : AppTest() {
         tap("Luxor and Aswan")
         assertEquals(R.id.tripDetailsFragment, destination)
         assertTrue(shownTexts().toString(), shownTexts().containsAll(listOf("A Nile cruise between Luxor and Aswan.", "4200", "2027-02-10")))
+        // The login screens hid the action bar's title; this screen shows its own.
+        assertEquals("Luxor and Aswan", shownViews().filterIsInstance<Toolbar>().first().title)
     }
 }
