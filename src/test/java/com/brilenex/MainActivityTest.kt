@@ -113,7 +113,9 @@ class MainActivityTest : AppTest() {
     @Test
     fun logoutClearsTheStoredMember() {
         member()
-        activity.findViewById<NavigationView>(R.id.K2).getHeaderView(0).findViewById<Button>(R.id.u).performClick()
+        val logOut = activity.findViewById<NavigationView>(R.id.K2).getHeaderView(0).findViewById<Button>(R.id.u)
+        assertEquals("Log out", logOut.text.toString())
+        logOut.performClick()
         idle()
         assertFalse(prefs.isLoggedIn)
         assertEquals("", prefs.mobile)

@@ -3,6 +3,7 @@ package com.brilenex.presentation.ui
 import android.view.View
 import android.webkit.WebView
 import androidx.appcompat.widget.Toolbar
+import androidx.fragment.app.Fragment
 import com.brilenex.AppTest
 import com.brilenex.R
 import com.brilenex.presentation.ui.chooseArea.ChooseAreaFragment
@@ -56,6 +57,7 @@ class MedicalDirectoryScreensTest : AppTest() {
     @Test
     fun aHospitalSearchAfterADoctorsSearchFindsTheHospital() {
         directory()
+        assertEquals("Search", shownViews().filterIsInstance<Toolbar>().first().menu.findItem(R.id.U0).title)
         option(R.id.U0)
         val search = screen<SearchFragment>().binding
         search.typeSpinner.setSelection(7) // Doctors, with a degree and a specialisation
@@ -92,9 +94,12 @@ class MedicalDirectoryScreensTest : AppTest() {
         tap("Nile Hospital")
         tap("0222700002")
         assertEquals(R.id.phonesFragment, destination)
+        // A dialog over the provider details, which stay the page beneath it.
+        assertTrue(dialog() != null && screen<Fragment>() is MedicalProviderDetailsFragment)
         assertTrue(shownTexts().toString(), shownTexts().containsAll(listOf("0222700001", "0222700002")))
-        activity.onBackPressedDispatcher.onBackPressed()
+        dialog()!!.onBackPressed()
         idle()
+        assertEquals(R.id.medicalProviderDetailsFragment, destination)
         screen<MedicalProviderDetailsFragment>().binding.callButton.performClick()
         idle()
         assertEquals(R.id.g0, destination)

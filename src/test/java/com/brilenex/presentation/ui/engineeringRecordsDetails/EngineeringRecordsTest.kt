@@ -7,6 +7,7 @@ import com.brilenex.presentation.ui.engineeringRecordsInquiry.EngineeringRecords
 import com.brilenex.presentation.ui.home.HomeFragment
 import com.brilenex.presentation.ui.home.WheelEmploymentFragment
 import org.junit.Assert.assertEquals
+import org.junit.Assert.assertTrue
 import org.junit.Test
 
 class EngineeringRecordsTest : AppTest() {
@@ -31,6 +32,7 @@ class EngineeringRecordsTest : AppTest() {
         idle()
 
         assertEquals(R.id.engineeringRecordsDetailsFragment, destination)
+        assertTrue(shownTexts().toString(), shownTexts().contains("Name: Mona Adel Kamel"))
         val details = screen<EngineeringRecordsDetailsFragment>().binding
         for (button in listOf(details.firstImageButton, details.secondImageButton, details.thirdImageButton, details.fourthImageButton, details.fifthImageButton)) {
             photo { button.performClick() }

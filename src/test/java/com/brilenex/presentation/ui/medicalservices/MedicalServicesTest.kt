@@ -63,7 +63,7 @@ class MedicalServicesTest : AppTest() {
     fun theRenewalShowsTheReferenceAndPrintGivesAPdfOfItsPagesInThePreview() {
         medicalPage { it.binding.firstButton }
         assertEquals(R.id.medicalRenewFragment, destination)
-        assertTrue(shownTexts().contains("Reference: R-1000101"))
+        assertTrue(shownTexts().toString(), shownTexts().containsAll(listOf("Reference: R-1000101", "Name: Ahmed Samir Fahmy", "Followers", "Mona Ali")))
         val renewal = screen<MedicalRenewFragment>().binding
         renewal.optionGroup.check(R.id.O3) // delivery to an address, left blank
         renewal.noteInput.setText("01001234567")

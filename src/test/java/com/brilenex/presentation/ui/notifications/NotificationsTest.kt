@@ -25,7 +25,7 @@ class NotificationsTest : AppTest() {
             "Approval renewed - Medical approval", "Trip booking confirmed - Summer trip")))
         tap("Trip booking confirmed - Summer trip")
         assertEquals(R.id.O2, destination)
-        assertTrue(shownTexts().toString(), shownTexts().containsAll(listOf("Trip: Alexandria", "Regiment: First regiment", "Approval number: A-503")))
+        assertTrue(shownTexts().toString(), shownTexts().containsAll(listOf("Trip: Alexandria", "Regiment: First regiment", "Approval number: A-503", "Children: 1")))
         assertTrue(server.area("home").getAsJsonArray("notifications")[2].asJsonObject["read"].asBoolean)
         activity.onBackPressedDispatcher.onBackPressed()
         idle()

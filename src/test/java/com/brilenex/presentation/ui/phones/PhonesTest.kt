@@ -3,6 +3,7 @@ package com.brilenex.presentation.ui.phones
 import android.content.Intent
 import android.widget.FrameLayout
 import androidx.core.os.bundleOf
+import androidx.fragment.app.Fragment
 import com.brilenex.AppTest
 import com.brilenex.R
 import org.junit.Assert.assertEquals
@@ -17,7 +18,7 @@ class PhonesTest : AppTest() {
         member()
         activity.navController.navigate(R.id.phonesFragment, bundleOf("phones" to "0222222221-0233333333"))
         idle()
-        val list = screen<PhonesFragment>().binding.recyclerView
+        val list = screen<Fragment>().parentFragmentManager.fragments.filterIsInstance<PhonesFragment>().single().binding.recyclerView
         val adapter = list.adapter as PhonesAdapter
         assertEquals(listOf("0222222221", "0233333333"), adapter.currentList)
         // A row as the list makes and binds it (the list lays out no rows before its layout names a layout manager).

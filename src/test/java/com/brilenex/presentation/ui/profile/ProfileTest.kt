@@ -21,6 +21,7 @@ class ProfileTest : AppTest() {
         val profile = screen<ProfileFragment>()
         // Name, mobile, syndicate, section, membership number, and the invitations the app config lets it show.
         assertTrue(shownTexts().toString(), shownTexts().containsAll(listOf("Ahmed Samir Fahmy", "01001234567", "Cairo", "Civil", "1000101", "3")))
+        assertTrue(shownTexts().toString(), shownTexts().zipWithNext().contains("Invitations" to "3"))
         assertNotNull(profile.binding.ivQR.drawable)
         assertNotNull(profile.binding.ivEngPhoto.drawable)
         assertTrue(prefs.photo.startsWith("iVBOR"))

@@ -6,6 +6,7 @@ import androidx.core.view.children
 import com.brilenex.AppTest
 import com.brilenex.R
 import org.junit.Assert.assertEquals
+import org.junit.Assert.assertFalse
 import org.junit.Assert.assertTrue
 import org.junit.Test
 import org.robolectric.annotation.Config
@@ -21,6 +22,7 @@ class QuestionnaireTest : AppTest() {
         activity.navController.navigate(R.id.questionnaireFragment)
         idle()
         assertTrue(shownTexts().toString(), shownTexts().containsAll(listOf("Very satisfied", "Satisfied", "Not satisfied")))
+        assertFalse(shownTexts().toString(), "Results" in shownTexts())
         tap("Vote")
         assertTrue(shownTexts().toString(), shownTexts().contains("Choose one of the answers"))
         dialog()!!.dismiss()
@@ -33,9 +35,10 @@ class QuestionnaireTest : AppTest() {
 
         activity.navController.navigate(R.id.questionnaireFragment)
         idle()
-        assertTrue(shownTexts().toString(), shownTexts().containsAll(listOf("Satisfied", "35%")))
+        assertTrue(shownTexts().toString(), shownTexts().containsAll(listOf("Satisfied", "35%", "Results")))
+        assertFalse(shownTexts().toString(), "Vote" in shownTexts())
         val list = screen<QuestionnaireFragment>().binding.recyclerView
         val bars = (0 until list.childCount).map { (list.getChildAt(it) as ViewGroup).children.filterIsInstance<ProgressBar>().single().progress }
-        assertEquals(listOf(52, 34), bars)
+        assertEquals(listOf(52, 34, 13), bars)
     }
 }
