@@ -2,13 +2,17 @@
  * Stand-in for the app's own backend, account paths: log in (by mobile, with a password, token
  * update), sign up, activation and SMS codes, forgotten/changed/new passwords, mobile change and
  * the member's profile. Works on the members that the "core" object of backend-data.json holds
- * (CoreRoutes); the codes "sent by SMS" are stored on the member (smsCode, resetCode), and the
- * profile's QR code, photo and invitations are kept per user number in the "account" object.
+ * (CoreRoutes); the codes "sent by SMS" are stored on the member (smsCode, resetCode), the
+ * profile's photo and invitations are kept per user number in the "account" object (a member
+ * without a photo gets its plain placeholder), and its code is the QR code of the user number.
  */
 package com.brilenex.backend;
 
 import com.google.gson.JsonArray;
 import com.google.gson.JsonObject;
+import com.google.zxing.BarcodeFormat;
+import com.google.zxing.common.BitMatrix;
+import com.google.zxing.qrcode.QRCodeWriter;
 import java.security.SecureRandom;
 import java.util.Locale;
 import java.util.UUID;
@@ -112,6 +116,8 @@ public final class AccountRoutes {
       JsonObject kept = s.area("account").getAsJsonObject("profiles").getAsJsonObject(str(m, "userNumber"));
       JsonObject p = kept == null ? new JsonObject() : kept.deepCopy();
       if (!p.has("invitations")) p.addProperty("invitations", 0);
+      if (!p.has("image")) p.add("image", s.area("account").get("placeholderPhoto"));
+      p.addProperty("code", qrCode(str(m, "userNumber")));
       for (String k : new String[] {"name", "syndicate", "section"}) p.addProperty(k, str(m, k));
       return p;
     });
@@ -156,6 +162,17 @@ public final class AccountRoutes {
     details.add(detail);
     u.add("details", details);
     return u;
+  }
+
+  /** The QR code of [text] as SVG: a black square per dark module, on white. */
+  private static String qrCode(String text) throws Exception {
+    BitMatrix qr = new QRCodeWriter().encode(text, BarcodeFormat.QR_CODE, 0, 0);
+    StringBuilder squares = new StringBuilder();
+    for (int y = 0; y < qr.getHeight(); y++) {
+      for (int x = 0; x < qr.getWidth(); x++) if (qr.get(x, y)) squares.append('M').append(x).append(' ').append(y).append("h1v1h-1z");
+    }
+    return "<svg xmlns=\"http://www.w3.org/2000/svg\" viewBox=\"0 0 " + qr.getWidth() + " " + qr.getHeight()
+        + "\"><rect width=\"100%\" height=\"100%\" fill=\"#fff\"/><path d=\"" + squares + "\"/></svg>";
   }
 
   /** The member's password, or the SMS code while no password is set. */

@@ -2,7 +2,9 @@
  * Stand-in for the app's own backend, a server that can't be had here. A small HTTP server on
  * this machine (plain JDK com.sun.net.httpserver and Gson) that keeps its data in memory, seeded
  * from stubs/backend-data.json, and does the real work on it. Each area of the app adds its
- * paths in a routes class of this package, registered in Backend.
+ * paths in a routes class of this package, registered in Backend. The images and files that the
+ * data names (plain placeholders: one solid colour each, a plain PDF) are served from stubs/files
+ * at their paths.
  */
 package com.brilenex.backend;
 
@@ -15,16 +17,20 @@ import com.sun.net.httpserver.HttpServer;
 import java.io.IOException;
 import java.io.OutputStream;
 import java.net.InetSocketAddress;
+import java.net.URLConnection;
 import java.net.URLDecoder;
 import java.nio.charset.StandardCharsets;
 import java.nio.file.Files;
+import java.nio.file.Path;
 import java.nio.file.Paths;
 import java.util.ArrayList;
 import java.util.HashMap;
 import java.util.LinkedHashMap;
 import java.util.List;
 import java.util.Map;
+import java.util.Objects;
 import java.util.function.Consumer;
+import java.util.stream.Stream;
 
 public final class BackendServer {
   /** Answers one request; the result is written as JSON, a page starting <!DOCTYPE html> as HTML (a Reply sets another status). */
@@ -126,10 +132,15 @@ public final class BackendServer {
 
   @SafeVarargs
   public BackendServer(int port, Consumer<BackendServer>... areas) throws IOException {
-    data = JsonParser.parseString(Files.readString(Paths.get(
-        System.getProperty("backend.data", "stubs/backend-data.json")))).getAsJsonObject();
+    Path file = Paths.get(System.getProperty("backend.data", "stubs/backend-data.json"));
+    data = JsonParser.parseString(Files.readString(file)).getAsJsonObject();
     server = HttpServer.create(new InetSocketAddress("127.0.0.1", port), 0);
     server.createContext("/", this::serve);
+    // First, so that an image's path (syndicates/1.png) is not taken for a record's (syndicates/{id}).
+    Path files = file.resolveSibling("files");
+    try (Stream<Path> all = Files.walk(files)) {
+      all.filter(Files::isRegularFile).forEach(f -> route("GET", files.relativize(f).toString(), r -> Files.readAllBytes(f)));
+    }
     for (Consumer<BackendServer> area : areas) area.accept(this);
     server.start();
   }
@@ -182,7 +193,8 @@ public final class BackendServer {
     }
     byte[] bytes = (body instanceof byte[]) ? (byte[]) body
         : (body instanceof String ? (String) body : gson.toJson(body)).getBytes(StandardCharsets.UTF_8);
-    exchange.getResponseHeaders().set("Content-Type", body instanceof byte[] ? "application/octet-stream"
+    exchange.getResponseHeaders().set("Content-Type", body instanceof byte[] ? Objects.requireNonNullElse(
+        URLConnection.guessContentTypeFromName(exchange.getRequestURI().getPath()), "application/octet-stream")
         : String.valueOf(body).startsWith("<!DOCTYPE html>") ? "text/html; charset=utf-8" : "application/json; charset=utf-8");
     exchange.sendResponseHeaders(code, bytes.length == 0 ? -1 : bytes.length);
     try (OutputStream out = exchange.getResponseBody()) {

@@ -1,7 +1,8 @@
 /*
  * Stand-in for the app's backend, medical directory paths: the lookups (governorates, areas,
  * provider types, degrees, specializations), the providers searched by their filters, one
- * provider's details, the doctors' reservation auth code and the online pharmacy page of a member.
+ * provider's details, the doctors' reservation auth code and the online pharmacy page of a member
+ * (the web pharmacy can't be had: its page stands as a plain page for that member).
  * Works on the "medicalDirectory" object of the data file.
  */
 package com.brilenex.backend;
@@ -108,6 +109,11 @@ public final class MedicalDirectoryRoutes {
       reply.addProperty("url", "http://" + r.header("host") + "/" + area.get("pharmacyPage").getAsString()
           + "?user=" + str(member, "userNumber"));
       return reply;
+    });
+    s.route("GET", area.get("pharmacyPage").getAsString(), r -> {
+      JsonObject member = member(s, "userNumber", r.param("user"));
+      if (member == null) return error(404, "Member not found");
+      return "<!DOCTYPE html><html><body>Online pharmacy for member " + str(member, "userNumber") + "</body></html>";
     });
   }
 

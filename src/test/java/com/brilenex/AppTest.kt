@@ -17,6 +17,7 @@ import android.provider.MediaStore
 import android.view.View
 import android.view.ViewGroup
 import android.widget.ExpandableListView
+import android.widget.ImageView
 import android.widget.TextView
 import androidx.core.content.FileProvider
 import androidx.fragment.app.Fragment
@@ -40,6 +41,7 @@ import org.robolectric.Shadows.shadowOf
 import org.robolectric.shadows.ShadowDialog
 import org.robolectric.shadows.ShadowToast
 import java.io.File
+import java.time.Duration
 
 /**
  * Base of the job tests: the backend replacement on a free loopback port, the providers a host starts, and MyApp
@@ -154,6 +156,16 @@ abstract class AppTest {
     fun shownTexts(): List<String> = shownViews().filterIsInstance<TextView>().map { it.text.toString() }.filter { it.isNotBlank() }
 
     fun shownViews(): List<View> = views(dialog()?.window?.decorView ?: activity.window.decorView)
+
+    /** Waits (5 s at most, the clock going on) until every image view shown in [view] has its image; true if so. */
+    fun imagesShown(view: View): Boolean {
+        repeat(50) {
+            shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(250))
+            if (views(view).filterIsInstance<ImageView>().all { it.drawable != null }) return true
+            Thread.sleep(100)
+        }
+        return false
+    }
 
     private fun views(view: View): List<View> = if (view.visibility != View.VISIBLE) emptyList()
     else listOf(view) + if (view is ViewGroup) (0 until view.childCount).flatMap { views(view.getChildAt(it)) } else emptyList()

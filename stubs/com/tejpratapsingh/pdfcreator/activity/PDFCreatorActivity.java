@@ -24,6 +24,7 @@ import java.io.IOException;
 import java.nio.charset.StandardCharsets;
 import java.util.ArrayList;
 import java.util.List;
+import java.util.Locale;
 
 public abstract class PDFCreatorActivity extends AppCompatActivity {
 
@@ -149,7 +150,7 @@ public abstract class PDFCreatorActivity extends AppCompatActivity {
         }
         int xref = pdf.size();
         StringBuilder table = new StringBuilder("xref\n0 " + (count + 1) + "\n0000000000 65535 f \n");
-        for (int offset : offsets) table.append(String.format("%010d 00000 n \n", offset));
+        for (int offset : offsets) table.append(String.format(Locale.ROOT, "%010d 00000 n \n", offset));
         text(pdf, table + "trailer\n<< /Size " + (count + 1) + " /Root 1 0 R >>\nstartxref\n" + xref + "\n%%EOF\n");
         return pdf.toByteArray();
     }

@@ -9,7 +9,7 @@ import javax.inject.Singleton
  * The renewal as the screens use it. A follower's id becomes its status (the key results are
  * matched by), its birth date goes to benId and its photo to birthDate (the fields the follower
  * screens show them in), its relation type to updatedDate, gender to remarks and last medical year
- * to extraInfo.
+ * to extraInfo (null when blank, as for a follower just added).
  */
 @Singleton
 class MedicalRenewalEntityUIMapper : Mapper<MedicalRenewalEntity, MedicalRenewalUI>() {
@@ -43,6 +43,6 @@ class MedicalRenewalEntityUIMapper : Mapper<MedicalRenewalEntity, MedicalRenewal
         type = f.modificationReason,
         updatedDate = f.relationType,
         remarks = f.gender ?: "M",
-        extraInfo = f.lastMedYear
+        extraInfo = f.lastMedYear?.ifBlank { null }
     )
 }

@@ -1,5 +1,6 @@
 package com.brilenex.presentation.ui
 
+import android.content.Intent
 import android.view.View
 import android.webkit.WebView
 import androidx.appcompat.widget.Toolbar
@@ -19,6 +20,7 @@ import org.junit.Test
 import io.reactivex.plugins.RxJavaPlugins
 import io.reactivex.schedulers.Schedulers
 import org.robolectric.Shadows.shadowOf
+import java.net.URL
 
 /** The medical directory's jobs, from the home wheel's medical page and the medical screens' options menu. */
 class MedicalDirectoryScreensTest : AppTest() {
@@ -51,6 +53,16 @@ class MedicalDirectoryScreensTest : AppTest() {
         assertTrue(item.isVisible)
         activity.onOptionsItemSelected(item)
         idle()
+    }
+
+    @Test
+    fun theGuideButtonOpensTheDirectorysPdf() {
+        member()
+        medicalPage { it.binding.thirdButton }
+        screen<ChooseAreaFragment>().binding.button2.performClick()
+        val guide = shadowOf(activity).nextStartedActivity
+        assertEquals(Intent.ACTION_VIEW, guide.action)
+        assertTrue(URL(guide.dataString).readText().startsWith("%PDF-"))
     }
 
     @Test
@@ -128,6 +140,7 @@ class MedicalDirectoryScreensTest : AppTest() {
         assertEquals(R.id.onlinePharmacyVezeetaFragment, destination)
         val page = shadowOf(shownViews().filterIsInstance<WebView>().single()).lastLoadedUrl
         assertEquals(server.url() + "pharmacy/index.html?user=1000101", page)
+        assertTrue(URL(page).readText().contains("member 1000101"))
     }
 
     @Test

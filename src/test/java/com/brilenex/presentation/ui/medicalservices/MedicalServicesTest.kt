@@ -76,6 +76,10 @@ class MedicalServicesTest : AppTest() {
         val pdf = Robolectric.buildActivity(PdfCreatorScreen::class.java, print).setup().get()
         val file = File(pdf.filesDir, "medical_renewal_R-1000101.pdf")
         assertTrue(String(file.readBytes().copyOf(5)) == "%PDF-")
+        // Its index reads back: startxref gives the table, whose entries give each object's offset.
+        val text = String(file.readBytes(), Charsets.ISO_8859_1)
+        val entries = text.substring(text.substringAfterLast("startxref\n").substringBefore('\n').toInt()).lines().drop(3).takeWhile { it.endsWith(" n ") }
+        assertTrue(entries.isNotEmpty() && entries.withIndex().all { (i, e) -> text.startsWith("${i + 1} 0 obj", e.take(10).toInt()) })
         val pages = views(pdf.window.decorView).filterIsInstance<ImageView>()
         assertTrue(pages.isNotEmpty() && pages.all { it.drawable != null })
         views(pdf.window.decorView).filterIsInstance<Button>().single { it.text == "Next" }.performClick()
@@ -127,6 +131,12 @@ class MedicalServicesTest : AppTest() {
         val stored = server.area("medicalServices").getAsJsonObject("renewals").getAsJsonObject("1000101").getAsJsonArray("followers")
             .map { it.asJsonObject }.associate { it["name"].asString to it["isDeleted"].asBoolean }
         assertEquals(mapOf("Mona Ali Hassan" to false, "Omar Ahmed" to true, "Fatma Saad" to false, "Salma Ahmed" to false), stored)
+
+        // Print then leaves out the added follower, whose medical year is still blank, and makes the PDF.
+        openMedicalPage { it.binding.firstButton }
+        screen<MedicalRenewFragment>().binding.submitButton.performClick()
+        val pdf = Robolectric.buildActivity(PdfCreatorScreen::class.java, shadowOf(activity).nextStartedActivity).setup().get()
+        assertTrue(File(pdf.filesDir, "medical_renewal_R-1000101.pdf").exists())
     }
 
     @Test

@@ -22,6 +22,7 @@ class NewsTest : AppTest() {
         tap("More")
         assertEquals(R.id.newsFragment, destination)
         assertTrue(shownTexts().toString(), shownTexts().containsAll(listOf("New medical contracts", "Pension increase", "Online payments")))
+        assertTrue(imagesShown(screen<NewsFragment>().binding.newsList))
         tap("Online payments")
         assertEquals(listOf(R.id.newsDetailsFragment, true), listOf(destination, shownTexts().contains("Online payments")))
     }

@@ -1,6 +1,7 @@
 package com.brilenex.presentation.ui.signup
 
 import android.widget.Button
+import android.widget.ImageView
 import android.widget.TextView
 import android.view.View
 import androidx.core.os.bundleOf
@@ -8,8 +9,10 @@ import com.brilenex.AppTest
 import com.brilenex.R
 import com.brilenex.presentation.common.Constants
 import com.brilenex.presentation.ui.activateAccount.ActivateAccountFragment
+import com.brilenex.presentation.ui.profile.ProfileFragment
 import com.google.android.material.navigation.NavigationView
 import org.junit.Assert.assertEquals
+import org.junit.Assert.assertNotNull
 import org.junit.Assert.assertTrue
 import org.junit.Test
 
@@ -71,5 +74,14 @@ class SignupTest : AppTest() {
         assertEquals("E-mail: karim.hassan@example.com", email.text.toString())
         newPushToken("push-new")
         assertEquals("push-new", storedMember("userNumber", "1000103").get("firebaseToken").asString)
+
+        // The header's photo opens the new member's profile, with its code and photo.
+        activity.findViewById<NavigationView>(R.id.K2).getHeaderView(0).findViewById<ImageView>(R.id.c2).performClick()
+        idle()
+        assertEquals(R.id.H3, destination)
+        val profile = screen<ProfileFragment>().binding
+        assertEquals("1000103", profile.genderText.text.toString())
+        assertNotNull(profile.ivQR.drawable)
+        assertNotNull(profile.ivEngPhoto.drawable)
     }
 }

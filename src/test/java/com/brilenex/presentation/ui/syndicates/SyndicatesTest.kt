@@ -19,6 +19,7 @@ class SyndicatesTest : AppTest() {
         assertEquals(R.id.M2, destination)
         val list = view<RecyclerView>(R.id.o4)
         assertEquals(1, list.childCount)
+        assertTrue(imagesShown(list.getChildAt(0)))
         list.getChildAt(0).performClick()
         idle()
         assertEquals(listOf("Cairo sub-syndicate", "Giza sub-syndicate"), shownTexts())
