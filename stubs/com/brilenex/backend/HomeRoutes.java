@@ -47,7 +47,12 @@ public final class HomeRoutes {
         if (n.get("id").getAsString().equals(r.param("id"))
             && n.get("notificationTypeID").getAsString().equals(r.param("type"))) {
           n.addProperty("read", true);
-          return n;
+          // The approval image is a file of this server: its address as the app reached it.
+          JsonObject sent = n.deepCopy();
+          if (n.get("approvalImage").isJsonPrimitive()) {
+            sent.addProperty("approvalImage", "http://" + r.header("host") + "/" + n.get("approvalImage").getAsString());
+          }
+          return sent;
         }
       }
       return error(404, "Notification not found");

@@ -7,6 +7,8 @@ import com.brilenex.R
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertTrue
 import org.junit.Test
+import org.robolectric.Shadows.shadowOf
+import java.net.URL
 
 /** The options menu's bell shows the member's unread count and opens their notifications; a row opens its details. */
 class NotificationsTest : AppTest() {
@@ -26,6 +28,8 @@ class NotificationsTest : AppTest() {
         tap("Trip booking confirmed - Summer trip")
         assertEquals(R.id.O2, destination)
         assertTrue(shownTexts().toString(), shownTexts().containsAll(listOf("Trip: Alexandria", "Regiment: First regiment", "Approval number: A-503", "Children: 1")))
+        tap("Approval")
+        assertEquals("PNG", String(URL(shadowOf(activity).nextStartedActivity.dataString).readBytes(), 1, 3))
         assertTrue(server.area("home").getAsJsonArray("notifications")[2].asJsonObject["read"].asBoolean)
         activity.onBackPressedDispatcher.onBackPressed()
         idle()

@@ -4,6 +4,7 @@ import android.view.View
 import androidx.appcompat.widget.Toolbar
 import com.brilenex.AppTest
 import com.brilenex.R
+import com.brilenex.presentation.ui.tripDetails.TripDetailsFragment
 import github.hellocsl.cursorwheel.CursorWheelLayout
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertTrue
@@ -29,5 +30,6 @@ class TripsTest : AppTest() {
         assertTrue(shownTexts().toString(), shownTexts().containsAll(listOf("A Nile cruise between Luxor and Aswan.", "4200", "2027-02-10")))
         // The login screens hid the action bar's title; this screen shows its own.
         assertEquals("Luxor and Aswan", shownViews().filterIsInstance<Toolbar>().first().title)
+        assertTrue(imagesShown(screen<TripDetailsFragment>().binding.pager))
     }
 }
