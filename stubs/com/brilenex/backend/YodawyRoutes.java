@@ -43,6 +43,14 @@ public final class YodawyRoutes {
 
     s.route("POST", "yodawy/addresses", r -> saveAddress(area, r.json(), null));
     s.route("PUT", "yodawy/addresses", r -> saveAddress(area, r.json(), r.json().get("addressId")));
+    s.route("DELETE", "yodawy/addresses/{addressId}", r -> {
+      JsonObject user = user(area, "mobileNumber", r.param("refreshToken"));
+      if (user == null) return error(404, "User not found");
+      JsonObject address = address(user, r.param("addressId"));
+      if (address == null) return error(404, "Address not found");
+      user.getAsJsonArray("addresses").remove(address);
+      return new JsonPrimitive(r.param("addressId"));
+    });
 
     s.route("GET", "yodawy/products", r -> {
       String keyword = String.valueOf(r.param("keyword")).trim().toLowerCase(Locale.ROOT);

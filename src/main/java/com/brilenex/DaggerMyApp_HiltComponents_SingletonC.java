@@ -2299,7 +2299,7 @@ public final class DaggerMyApp_HiltComponents_SingletonC {
           return (T) new AddAddressViewModel(viewModelCImpl.addAddressUseCase());
 
           case 3: // com.brilenex.yodawy.modules.address.presentation.view.adressscreen.AddressViewModel
-          return (T) new AddressViewModel(viewModelCImpl.getUserUseCase());
+          return (T) new AddressViewModel(viewModelCImpl.getUserUseCase(), viewModelCImpl.addAddressUseCase());
 
           case 4: // com.brilenex.presentation.ui.ads.AdsViewModel
           return (T) new AdsViewModel(singletonCImpl.getAdsProvider.get());

@@ -7,9 +7,11 @@ import android.view.inputmethod.EditorInfo
 import android.widget.EditText
 import android.widget.TextView
 import androidx.core.content.FileProvider
+import androidx.lifecycle.ViewModelProvider
 import androidx.recyclerview.widget.RecyclerView
 import com.brilenex.AppTest
 import com.brilenex.yodawy.core.data.Constants
+import com.brilenex.yodawy.core.utils.Resource
 import com.brilenex.yodawy.modules.CartActivity
 import com.brilenex.yodawy.modules.SelectLocationActivity
 import com.brilenex.yodawy.modules.address.presentation.view.addaddressscreen.AddAddressActivity
@@ -21,6 +23,7 @@ import com.brilenex.yodawy.modules.orders.presentation.view.placeorderscreen.Con
 import com.brilenex.yodawy.modules.orders.presentation.view.placeprescriptionscreen.CheckOutActivity
 import com.brilenex.yodawy.modules.products.domain.entity.ProductEntity
 import com.brilenex.yodawy.modules.products.presentation.view.productscreen.ProductDetailsActivity
+import com.brilenex.yodawy.modules.products.presentation.view.productscreen.ProductViewModel
 import com.brilenex.yodawy.modules.products.presentation.view.productscreen.SearchActivity
 import org.junit.Assert.assertEquals
 import org.junit.Test
@@ -114,10 +117,25 @@ class PharmacyJobTest : AppTest() {
 
         addresses.pause().resume()
         idle()
-        waitFor { addresses.get().findViewById<RecyclerView>(R.id.addressList).adapter!!.itemCount == 2 }
+        val list = addresses.get().findViewById<RecyclerView>(R.id.addressList)
+        waitFor { list.adapter!!.itemCount == 2 }
+        // Home, the address the order takes, is edited; Work is removed.
+        list.findViewHolderForAdapterPosition(0)!!.itemView.findViewById<View>(R.id.editButton).performClick()
+        val edit = next<AddAddressActivity>(addresses.get()).get()
+        edit.findViewById<TextView>(R.id.nameText).text = "Home (new flat)"
+        edit.findViewById<TextView>(R.id.floorText).text = "5"
+        edit.findViewById<TextView>(R.id.apartmentText).text = "14"
+        edit.findViewById<View>(R.id.saveButton).performClick()
+        waitFor { edit.isFinishing }
+        addresses.pause().resume()
+        waitFor { list.adapter!!.itemCount == 2 && list.findViewHolderForAdapterPosition(0)?.itemView?.findViewById<TextView>(R.id.titleText)?.text.toString() == "Home (new flat)" }
+        list.findViewHolderForAdapterPosition(1)!!.itemView.findViewById<View>(R.id.deleteButton).performClick()
+        waitFor { list.adapter!!.itemCount == 1 }
+        assertEquals(listOf("Home (new flat)"), stored.map { it.asJsonObject["name"].asString })
         addresses.get().press(context.getString(R.string.checkout_title))
         val checkout = next<CheckOutActivity>(addresses.get()).get()
-        assertEquals("Home", checkout.findViewById<TextView>(R.id.tvAddressTitle).text.toString())
+        assertEquals("Home (new flat)" to "شارع Tahrir, مبنى رقم 12, رقم الطابق 5, شقة رقم 14",
+            checkout.findViewById<TextView>(R.id.tvAddressTitle).text.toString() to checkout.findViewById<TextView>(R.id.tvAddressDetails).text.toString())
         checkout.press(context.getString(R.string.confirm_checkout))
         waitFor { checkout.isFinishing }
         val details = next<OrderDetailsActivity>(checkout).get()
@@ -131,9 +149,13 @@ class PharmacyJobTest : AppTest() {
         val home = pharmacy()
         home.findViewById<View>(R.id.searchButton).performClick()
         val search = next<SearchActivity>(home).get()
-        search.findViewById<EditText>(R.id.searchInput).apply { setText("brufen"); onEditorAction(EditorInfo.IME_ACTION_SEARCH) }
+        // Quick successive searches: each shows only its own results, also when an earlier one's answer comes late.
+        for (text in listOf("panadol", "brufen")) search.findViewById<EditText>(R.id.searchInput).apply { setText(text); onEditorAction(EditorInfo.IME_ACTION_SEARCH) }
         val results = search.findViewById<RecyclerView>(R.id.resultsList)
         waitFor { results.adapter!!.itemCount == 1 }
+        val panadol = ProductEntity(true, "P1", null, false, true, "Panadol Extra", true, true, 45.5f, 45.5f)
+        ViewModelProvider(search)[ProductViewModel::class.java].searchResult.value = ("panadol" to "1") to Resource.success(listOf(panadol, panadol))
+        assertEquals(1, results.adapter!!.itemCount)
         results.findViewHolderForAdapterPosition(0)!!.itemView.performClick()
         val product = next<ProductDetailsActivity>(search).get()
         fun quantity() = product.findViewById<TextView>(R.id.quantityText).text.toString()

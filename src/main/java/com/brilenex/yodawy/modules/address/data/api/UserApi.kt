@@ -2,8 +2,10 @@ package com.brilenex.yodawy.modules.address.data.api
 
 import com.brilenex.yodawy.modules.address.domain.entity.UserEntity
 import com.brilenex.yodawy.modules.address.domain.params.AddAddressUseCaseParams
+import com.brilenex.yodawy.modules.address.domain.params.DeleteAddressUseCaseParams
 import com.brilenex.yodawy.modules.address.domain.params.EditAddressUseCaseParams
 import retrofit2.http.Body
+import retrofit2.http.DELETE
 import retrofit2.http.GET
 import retrofit2.http.POST
 import retrofit2.http.PUT
@@ -20,4 +22,8 @@ interface UserApi {
 
     @PUT("yodawy/addresses")
     suspend fun editAddress(@Body params: EditAddressUseCaseParams): String
+
+    /** Answers the removed address's id. */
+    @DELETE("yodawy/addresses/{addressId}")
+    suspend fun deleteAddress(@Path("addressId") addressId: String, @Query("refreshToken") refreshToken: String): String
 }

@@ -2,6 +2,7 @@ package com.brilenex.yodawy.modules.address.data.repository
 
 import com.brilenex.yodawy.modules.address.data.source.UserDS
 import com.brilenex.yodawy.modules.address.domain.params.AddAddressUseCaseParams
+import com.brilenex.yodawy.modules.address.domain.params.DeleteAddressUseCaseParams
 import com.brilenex.yodawy.modules.address.domain.params.EditAddressUseCaseParams
 import com.brilenex.yodawy.modules.address.domain.params.GetUserUseCaseParams
 import com.brilenex.yodawy.modules.address.domain.repository.UserRepository
@@ -13,4 +14,6 @@ class UserRepositoryImpl @Inject constructor(private val userDS: UserDS) : UserR
     override fun addAddress(params: AddAddressUseCaseParams) = userDS.addAddress(params)
 
     override fun editAddress(params: EditAddressUseCaseParams) = userDS.editAddress(params)
+
+    override fun deleteAddress(params: DeleteAddressUseCaseParams) = userDS.deleteAddress(params)
 }

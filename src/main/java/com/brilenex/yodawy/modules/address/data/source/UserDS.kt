@@ -3,6 +3,7 @@ package com.brilenex.yodawy.modules.address.data.source
 import com.brilenex.yodawy.modules.address.data.api.UserApi
 import com.brilenex.yodawy.modules.address.domain.entity.UserEntity
 import com.brilenex.yodawy.modules.address.domain.params.AddAddressUseCaseParams
+import com.brilenex.yodawy.modules.address.domain.params.DeleteAddressUseCaseParams
 import com.brilenex.yodawy.modules.address.domain.params.EditAddressUseCaseParams
 import com.brilenex.yodawy.modules.address.domain.params.GetUserUseCaseParams
 import kotlinx.coroutines.flow.Flow
@@ -16,4 +17,7 @@ class UserDS @Inject constructor(private val userApi: UserApi) {
     fun addAddress(params: AddAddressUseCaseParams): Flow<String> = flow { emit(userApi.addAddress(params)) }
 
     fun editAddress(params: EditAddressUseCaseParams): Flow<String> = flow { emit(userApi.editAddress(params)) }
+
+    fun deleteAddress(params: DeleteAddressUseCaseParams): Flow<String> =
+        flow { emit(userApi.deleteAddress(params.addressId, params.refreshToken)) }
 }

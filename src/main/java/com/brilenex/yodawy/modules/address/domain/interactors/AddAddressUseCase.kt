@@ -1,6 +1,7 @@
 package com.brilenex.yodawy.modules.address.domain.interactors
 
 import com.brilenex.yodawy.modules.address.domain.params.AddAddressUseCaseParams
+import com.brilenex.yodawy.modules.address.domain.params.DeleteAddressUseCaseParams
 import com.brilenex.yodawy.modules.address.domain.params.EditAddressUseCaseParams
 import com.brilenex.yodawy.modules.address.domain.repository.UserRepository
 import kotlinx.coroutines.flow.Flow
@@ -10,4 +11,6 @@ class AddAddressUseCase @Inject constructor(private val userRepository: UserRepo
     fun addAddress(params: AddAddressUseCaseParams): Flow<String> = userRepository.addAddress(params)
 
     fun editAddress(params: EditAddressUseCaseParams): Flow<String> = userRepository.editAddress(params)
+
+    fun deleteAddress(params: DeleteAddressUseCaseParams): Flow<String> = userRepository.deleteAddress(params)
 }

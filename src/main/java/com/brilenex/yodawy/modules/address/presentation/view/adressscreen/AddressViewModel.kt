@@ -6,7 +6,9 @@ import androidx.lifecycle.viewModelScope
 import com.brilenex.yodawy.core.utils.AppUtils
 import com.brilenex.yodawy.core.utils.Resource
 import com.brilenex.yodawy.modules.address.domain.entity.UserEntity
+import com.brilenex.yodawy.modules.address.domain.interactors.AddAddressUseCase
 import com.brilenex.yodawy.modules.address.domain.interactors.GetUserUseCase
+import com.brilenex.yodawy.modules.address.domain.params.DeleteAddressUseCaseParams
 import com.brilenex.yodawy.modules.address.domain.params.GetUserUseCaseParams
 import dagger.hilt.android.lifecycle.HiltViewModel
 import javax.inject.Inject
@@ -15,7 +17,7 @@ import kotlinx.coroutines.flow.MutableStateFlow
 import kotlinx.coroutines.launch
 
 @HiltViewModel
-class AddressViewModel @Inject constructor(private val getUserUseCase: GetUserUseCase) :
+class AddressViewModel @Inject constructor(private val getUserUseCase: GetUserUseCase, private val addAddressUseCase: AddAddressUseCase) :
     ViewModel() {
     val userResult = MutableLiveData<Resource<UserEntity>>()
     /**
@@ -33,6 +35,20 @@ class AddressViewModel @Inject constructor(private val getUserUseCase: GetUserUs
                     }
             } catch (throwable: Throwable) {
                 userResult.postValue(Resource.error(null, AppUtils().getErrorMessage(throwable)))
+            }
+        }
+    }
+
+    val deleteAddressResult = MutableLiveData<Resource<String>>()
+    fun deleteAddress(params: DeleteAddressUseCaseParams) {
+        viewModelScope.launch(Dispatchers.IO) {
+            deleteAddressResult.postValue(Resource.loading(null))
+            try {
+                addAddressUseCase.deleteAddress(params).collect {
+                    deleteAddressResult.postValue(Resource.success(it))
+                }
+            } catch (throwable: Throwable) {
+                deleteAddressResult.postValue(Resource.error(null, AppUtils().getErrorMessage(throwable)))
             }
         }
     }

@@ -1,5 +1,6 @@
 package com.brilenex.yodawy.modules.address.presentation.view.adressscreen;
 
+import com.brilenex.yodawy.modules.address.domain.interactors.AddAddressUseCase;
 import com.brilenex.yodawy.modules.address.domain.interactors.GetUserUseCase;
 
 import dagger.internal.DaggerGenerated;
@@ -15,16 +16,18 @@ import javax.inject.Provider;
 public final class AddressViewModel_Factory implements Factory<AddressViewModel> {
   private Provider<GetUserUseCase> getUserUseCaseProvider;
 
+  private Provider<AddAddressUseCase> addAddressUseCaseProvider;
+
   @Override
   public AddressViewModel get() {
-    return newInstance(getUserUseCaseProvider.get());
+    return newInstance(getUserUseCaseProvider.get(), addAddressUseCaseProvider.get());
   }
 
   /**
    * Static, so code that already holds the use case can build the view model without going through
    * a provider.
    */
-  public static AddressViewModel newInstance(GetUserUseCase getUserUseCase) {
-    return new AddressViewModel(getUserUseCase);
+  public static AddressViewModel newInstance(GetUserUseCase getUserUseCase, AddAddressUseCase addAddressUseCase) {
+    return new AddressViewModel(getUserUseCase, addAddressUseCase);
   }
 }

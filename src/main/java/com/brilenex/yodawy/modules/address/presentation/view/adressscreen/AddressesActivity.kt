@@ -10,6 +10,7 @@ import com.brilenex.yodawy.core.data.Constants
 import com.brilenex.yodawy.core.utils.Status
 import com.brilenex.yodawy.databinding.ActivityAddressesBinding
 import com.brilenex.yodawy.modules.address.domain.entity.AddressEntity
+import com.brilenex.yodawy.modules.address.domain.params.DeleteAddressUseCaseParams
 import com.brilenex.yodawy.modules.address.presentation.view.addaddressscreen.AddAddressActivity
 import com.brilenex.yodawy.modules.orders.presentation.view.placeprescriptionscreen.CheckOutActivity
 import dagger.hilt.android.AndroidEntryPoint
@@ -33,8 +34,9 @@ class AddressesActivity : Hilt_AddressesActivity<ActivityAddressesBinding>() {
                 startActivity(Intent(this@AddressesActivity, AddAddressActivity::class.java).putExtra("address", address))
             }
 
-            // The pharmacy API has no address removal.
-            override fun onAddressDelete(address: AddressEntity) {}
+            override fun onAddressDelete(address: AddressEntity) {
+                viewModel.deleteAddress(DeleteAddressUseCaseParams(address.addressId, Constants.refreshToken))
+            }
         }
         binding.addButton.setOnClickListener { startActivity(Intent(this, AddAddressActivity::class.java)) }
 
@@ -44,10 +46,22 @@ class AddressesActivity : Hilt_AddressesActivity<ActivityAddressesBinding>() {
                 Status.SUCCESS -> {
                     binding.progressLayout.showContent()
                     val addresses = resource.data?.addresses.orEmpty()
-                    if (Constants.address == null) Constants.address = addresses.firstOrNull()
+                    // The chosen address takes the copy just loaded (edited since, perhaps); none chosen or gone, the first.
+                    Constants.address = addresses.firstOrNull { it.addressId == Constants.address?.addressId } ?: addresses.firstOrNull()
                     adapter.setItems(addresses)
                     binding.emptyView.visibility = if (addresses.isEmpty()) View.VISIBLE else View.GONE
                 }
+                Status.ERROR -> {
+                    binding.progressLayout.showContent()
+                    Toast.makeText(this, resource.message, Toast.LENGTH_LONG).show()
+                }
+            }
+        }
+        // A removed address leaves the list, which is loaded again.
+        viewModel.deleteAddressResult.observe(this) { resource ->
+            when (resource.status) {
+                Status.LOADING -> binding.progressLayout.showLoading()
+                Status.SUCCESS -> viewModel.getUser(Constants.phone, Constants.refreshToken)
                 Status.ERROR -> {
                     binding.progressLayout.showContent()
                     Toast.makeText(this, resource.message, Toast.LENGTH_LONG).show()

@@ -63,7 +63,8 @@ class HomeActivity : Hilt_HomeActivity<ActivityHomeBinding>() {
             Status.SUCCESS -> resource.data?.let { user ->
                 Constants.locale2 = user.id
                 Constants.email = user.plan.orEmpty()
-                if (Constants.address == null) Constants.address = user.addresses.firstOrNull()
+                // The chosen address takes the copy just loaded (edited since, perhaps); none chosen or gone, the first.
+                Constants.address = user.addresses.firstOrNull { it.addressId == Constants.address?.addressId } ?: user.addresses.firstOrNull()
                 binding.welcomeText.text = user.name
             }
             Status.ERROR -> Toast.makeText(this, resource.message, Toast.LENGTH_LONG).show()

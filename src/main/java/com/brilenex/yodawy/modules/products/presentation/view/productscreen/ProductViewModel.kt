@@ -9,6 +9,7 @@ import com.brilenex.yodawy.modules.products.domain.entity.ProductEntity
 import com.brilenex.yodawy.modules.products.domain.interactors.SearchProductUseCase
 import dagger.hilt.android.lifecycle.HiltViewModel
 import kotlinx.coroutines.Dispatchers
+import kotlinx.coroutines.Job
 import kotlinx.coroutines.flow.MutableStateFlow
 import kotlinx.coroutines.launch
 import javax.inject.Inject
@@ -16,23 +17,28 @@ import javax.inject.Inject
 @HiltViewModel
 class ProductViewModel @Inject constructor(private val searchProductUseCase: SearchProductUseCase) : ViewModel() {
 
-    val searchResult = MutableLiveData<Resource<List<ProductEntity>>>()
+    /** Each answer with the key word and page it answers. */
+    val searchResult = MutableLiveData<Pair<Pair<String, String>, Resource<List<ProductEntity>>>>()
 
     private val keyWordFlow = MutableStateFlow("")
+    private var searchJob: Job? = null
 
 
     fun search(keyWord: String,pageNumber: String) {
+        val query = keyWord to pageNumber
+        // A newer search stops the one before, whose late answer could else replace the newer one's before the screen reads it.
+        searchJob?.cancel()
         // This runs off the main thread, so LiveData is updated with postValue.
-        viewModelScope.launch(Dispatchers.IO) {
-            searchResult.postValue(Resource.loading(null))
+        searchJob = viewModelScope.launch(Dispatchers.IO) {
+            searchResult.postValue(query to Resource.loading(null))
             try {
                  // Each emission replaces the previous result; loading is posted once, before the
                  // first emission.
                  searchProductUseCase.searchProducts(keyWord,pageNumber).collect {
-                     searchResult.postValue(Resource.success(it))
+                     searchResult.postValue(query to Resource.success(it))
                  }
             } catch (throwable: Throwable) {
-                searchResult.postValue(Resource.error(null,AppUtils().getErrorMessage(throwable)))
+                searchResult.postValue(query to Resource.error(null,AppUtils().getErrorMessage(throwable)))
             }
         }
     }

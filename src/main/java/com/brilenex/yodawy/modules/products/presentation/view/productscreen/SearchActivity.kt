@@ -47,7 +47,9 @@ class SearchActivity : Hilt_SearchActivity<ActivitySearchBinding>() {
             }
         })
 
-        viewModel.searchResult.observe(this) { resource ->
+        viewModel.searchResult.observe(this) { (query, resource) ->
+            // An answer to an earlier search or page, come after a newer one was asked, is dropped.
+            if (query != keyWord to page.toString()) return@observe
             when (resource.status) {
                 Status.LOADING -> if (page == 1) binding.progressLayout.showLoading()
                 Status.SUCCESS -> {
