@@ -137,9 +137,16 @@ public final class HomeRoutes {
     s.route("GET", "ads", r -> {
       JsonArray result = new JsonArray();
       for (JsonElement e : home.getAsJsonArray("ads")) {
-        if (e.getAsJsonObject().get("engagementStatus").getAsString().equals(r.param("engagementStatus"))) result.add(e);
+        JsonObject ad = e.getAsJsonObject().deepCopy();
+        // An ad's link is a page of this server: its address as the app reached it.
+        ad.addProperty("link", "http://" + r.header("host") + "/" + ad.get("link").getAsString());
+        if (ad.get("engagementStatus").getAsString().equals(r.param("engagementStatus"))) result.add(ad);
       }
       return result;
+    });
+    s.route("GET", "ads/{id}", r -> {
+      JsonObject ad = find(home.getAsJsonArray("ads"), "id", r.param("id"));
+      return ad != null ? "<!DOCTYPE html><html><body>Ad " + ad.get("id").getAsString() + "</body></html>" : error(404, "Ad not found");
     });
   }
 

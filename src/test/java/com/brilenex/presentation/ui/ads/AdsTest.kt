@@ -8,6 +8,7 @@ import org.junit.Assert.assertNull
 import org.junit.Test
 import org.robolectric.Robolectric
 import org.robolectric.Shadows.shadowOf
+import java.net.URL
 
 /** The config enables the ads: the ads screen opens once at start and shows the server's ads; a tap opens its link. */
 class AdsTest : AppTest() {
@@ -25,10 +26,11 @@ class AdsTest : AppTest() {
         assertNull(shadowOf(main.get()).nextStartedActivity)
         val ads = Robolectric.buildActivity(AdsActivity::class.java, started).setup().get()
         idle()
-        assertEquals(listOf("http://127.0.0.1/ads/1", "http://127.0.0.1/ads/2"),
+        assertEquals(listOf(server.url() + "ads/1", server.url() + "ads/2"),
             listOf(ads.binding.topAdImage, ads.binding.bottomAdImage).map { it.contentDescription.toString() })
         ads.binding.topAdImage.performClick()
         val link = shadowOf(ads).nextStartedActivity
-        assertEquals(listOf(Intent.ACTION_VIEW, "http://127.0.0.1/ads/1"), listOf(link.action, link.dataString))
+        assertEquals(Intent.ACTION_VIEW, link.action)
+        assertEquals("<!DOCTYPE html><html><body>Ad 1</body></html>", URL(link.dataString).readText())
     }
 }
