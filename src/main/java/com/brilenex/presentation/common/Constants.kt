@@ -136,7 +136,7 @@ object Constants {
     fun isCancelEnabled() = true
     fun isFeatureEnabled() = true
     fun getNoticeMessage() = ""
-    fun getScreenTitle() = ""
+    fun getScreenTitle() = "Medical renewal"
     const val defaultRequestId = ""
     const val typeTwoRequestId = ""
 

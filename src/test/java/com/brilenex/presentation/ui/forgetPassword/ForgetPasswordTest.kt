@@ -1,5 +1,6 @@
 package com.brilenex.presentation.ui.forgetPassword
 
+import android.os.Looper
 import android.view.View
 import android.widget.TextView
 import com.brilenex.AppTest
@@ -8,6 +9,8 @@ import com.brilenex.presentation.ui.loginWithPassword.LoginWithPasswordFragment
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertTrue
 import org.junit.Test
+import org.robolectric.Shadows.shadowOf
+import java.time.Duration
 
 /** "Forgot" on the password step: the member's data get a reset code sent by SMS. */
 class ForgetPasswordTest : AppTest() {
@@ -36,5 +39,11 @@ class ForgetPasswordTest : AppTest() {
         assertTrue(shownTexts().toString(), shownTexts().contains("A verification code was sent to 01001234567"))
         val code = storedMember("userNumber", "1000101").get("resetCode").asString
         assertTrue(code, code.matches(Regex("[0-9]{4}")))
+        // The message gone, the login page opens with nothing under it: Back leaves the app, not to the filled form.
+        shadowOf(Looper.getMainLooper()).idleFor(Duration.ofSeconds(5))
+        assertEquals(R.id.E2, destination)
+        activity.onBackPressed()
+        idle()
+        assertTrue(activity.isFinishing)
     }
 }

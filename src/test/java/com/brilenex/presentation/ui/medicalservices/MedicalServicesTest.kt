@@ -8,6 +8,7 @@ import android.widget.Button
 import android.widget.ImageView
 import android.widget.TextView
 import androidx.appcompat.app.AlertDialog
+import androidx.appcompat.widget.Toolbar
 import androidx.recyclerview.widget.RecyclerView
 import com.brilenex.AppTest
 import com.brilenex.R
@@ -63,6 +64,7 @@ class MedicalServicesTest : AppTest() {
     fun theRenewalShowsTheReferenceAndPrintGivesAPdfOfItsPagesInThePreview() {
         medicalPage { it.binding.firstButton }
         assertEquals(R.id.medicalRenewFragment, destination)
+        assertEquals("Medical renewal", shownViews().filterIsInstance<Toolbar>().first().title)
         assertTrue(shownTexts().toString(), shownTexts().containsAll(listOf("Reference: R-1000101", "Name: Ahmed Samir Fahmy", "Followers", "Mona Ali")))
         val renewal = screen<MedicalRenewFragment>().binding
         renewal.optionGroup.check(R.id.O3) // delivery to an address, left blank
@@ -115,6 +117,7 @@ class MedicalServicesTest : AppTest() {
         rowButton(screen<MedicalRenewUpdateFragment>().binding.renewalList, "Omar Ahmed", "Remove").performClick()
         idle()
         val remove = screen<MedicalRenewRemoveFollowerDetailsFragment>().binding
+        assertTrue(shownTexts().containsAll(listOf("Follower", "Reason for removal", "Supporting photo (tap the box to choose one)")) && remove.photoView.background != null)
         remove.relationInput.setText("Married")
         remove.photoView.setImageBitmap(photo())
         remove.removeButton.performClick()

@@ -61,6 +61,11 @@ class SignupTest : AppTest() {
         activation.binding.submitButton.performClick()
         idle()
         assertEquals("Karim#103", storedMember("userNumber", "1000103").get("password").asString)
+        // It opens the screen asked for (the account's password); Back leaves it to home, where sign-up began.
+        assertEquals(R.id.changePasswordFragment, destination)
+        activity.onBackPressed()
+        idle()
+        assertEquals(R.id.X0, destination)
 
         // Logged out, the member logs in (a wrong password gets the server's message) with the new password; the header shows the e-mail and a new token is sent.
         activity.findViewById<NavigationView>(R.id.K2).getHeaderView(0).findViewById<Button>(R.id.u).performClick()

@@ -1,5 +1,6 @@
 package com.brilenex.presentation.ui.tripsReservation
 
+import androidx.appcompat.widget.Toolbar
 import com.brilenex.AppTest
 import com.brilenex.R
 import com.brilenex.presentation.ui.addCompanion.AddCompanionFragment
@@ -24,6 +25,7 @@ class TripReservationTest : AppTest() {
         screen<TripReservationFragment>().binding.labelView.performClick()
         idle()
         val form = screen<TripReservationFragment>().childFragmentManager.findFragmentByTag("companion") as AddCompanionFragment
+        assertEquals(listOf("Add companion", "Name", "Birth date (yyyy-mm-dd)"), listOf(form.binding.secondLabel.text, form.binding.nameInput.hint, form.binding.phoneInput.hint).map { it.toString() })
         form.binding.nameInput.setText(name)
         form.binding.phoneInput.setText(birthDate)
         form.binding.confirmButton.performClick()
@@ -39,6 +41,7 @@ class TripReservationTest : AppTest() {
         screen<TripDetailsFragment>().binding.actionButton.performClick()
         idle()
         assertEquals(R.id.tripReservationFragment, destination)
+        assertEquals("Trip reservation", shownViews().filterIsInstance<Toolbar>().first().title)
         addCompanion("Sara Ali", "1990-01-01")
         addCompanion("Omar Ali", "2015-05-05")
         assertTrue(shownTexts().toString(), shownTexts().contains("Sara Ali"))
