@@ -185,10 +185,10 @@ class MainActivity : Hilt_MainActivity() {
 
         // Only X0 unlocks the drawer. Every other destination locks it closed and shows the y
         // indicator instead of the g icon. Each destination shows the title (a screen may hide it
-        // again) and rebuilds the options menu for the screen it opens.
+        // again) and rebuilds the options menu for the screen it opens, once that screen is in place.
         navController.addOnDestinationChangedListener { _, destination, _ ->
             supportActionBar?.setDisplayShowTitleEnabled(true)
-            invalidateOptionsMenu()
+            binding.root.post { invalidateOptionsMenu() }
             when (destination.id) {
                 R.id.X0 -> {
                     supportActionBar?.let {

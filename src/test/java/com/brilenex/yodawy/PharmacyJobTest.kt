@@ -12,6 +12,7 @@ import androidx.recyclerview.widget.RecyclerView
 import com.brilenex.AppTest
 import com.brilenex.yodawy.core.data.Constants
 import com.brilenex.yodawy.core.utils.Resource
+import com.brilenex.yodawy.core.utils.Status
 import com.brilenex.yodawy.modules.CartActivity
 import com.brilenex.yodawy.modules.SelectLocationActivity
 import com.brilenex.yodawy.modules.address.presentation.view.addaddressscreen.AddAddressActivity
@@ -19,6 +20,7 @@ import com.brilenex.yodawy.modules.address.presentation.view.adressscreen.Addres
 import com.brilenex.yodawy.modules.address.presentation.view.homescreen.HomeActivity
 import com.brilenex.yodawy.modules.orders.presentation.view.orderdetailscreen.OrderDetailsActivity
 import com.brilenex.yodawy.modules.orders.presentation.view.orderstatusscreen.OrdersActivity
+import com.brilenex.yodawy.modules.orders.presentation.view.orderstatusscreen.OrdersViewModel
 import com.brilenex.yodawy.modules.orders.presentation.view.placeorderscreen.ConfirmCheckoutActivity
 import com.brilenex.yodawy.modules.orders.presentation.view.placeprescriptionscreen.CheckOutActivity
 import com.brilenex.yodawy.modules.products.domain.entity.ProductEntity
@@ -148,9 +150,12 @@ class PharmacyJobTest : AppTest() {
     fun aMemberFindsAProductAndOrdersTheCart() {
         val home = pharmacy()
         home.findViewById<View>(R.id.searchButton).performClick()
-        val search = next<SearchActivity>(home).get()
-        // Quick successive searches: each shows only its own results, also when an earlier one's answer comes late.
-        for (text in listOf("panadol", "brufen")) search.findViewById<EditText>(R.id.searchInput).apply { setText(text); onEditorAction(EditorInfo.IME_ACTION_SEARCH) }
+        val searching = next<SearchActivity>(home)
+        // Quick successive searches: each shows only its own results, also when an earlier one's answer comes late
+        // and after a rotation.
+        for (text in listOf("panadol", "brufen")) searching.get().findViewById<EditText>(R.id.searchInput).apply { setText(text); onEditorAction(EditorInfo.IME_ACTION_SEARCH) }
+        waitFor { searching.get().findViewById<RecyclerView>(R.id.resultsList).adapter!!.itemCount == 1 }
+        val search = searching.recreate().get()
         val results = search.findViewById<RecyclerView>(R.id.resultsList)
         waitFor { results.adapter!!.itemCount == 1 }
         val panadol = ProductEntity(true, "P1", null, false, true, "Panadol Extra", true, true, 45.5f, 45.5f)
@@ -169,7 +174,8 @@ class PharmacyJobTest : AppTest() {
         assertEquals(context.getString(R.string.added_to_cart) to true, toast() to product.isFinishing)
 
         home.findViewById<View>(R.id.cartButton).performClick()
-        val cart = next<CartActivity>(home).get()
+        val carting = next<CartActivity>(home)
+        val cart = carting.get()
         val row = cart.findViewById<RecyclerView>(R.id.cartRecyclerView).findViewHolderForAdapterPosition(0)!!.itemView
         assertEquals("2", row.findViewById<TextView>(R.id.quantity).text.toString())
         cart.press(context.getString(R.string.checkout_title))
@@ -185,16 +191,25 @@ class PharmacyJobTest : AppTest() {
         val order = server.area("yodawy").getAsJsonArray("orders").last().asJsonObject
         assertEquals("A1", order["addressId"].asString)
         assertEquals("Brufen 400" to 2, order.getAsJsonArray("items")[0].asJsonObject.run { get("name").asString to get("quantity").asInt })
+        // The cart, shown again, is empty.
+        carting.pause().resume()
+        assertEquals(View.VISIBLE, cart.findViewById<View>(R.id.emptyLayout).visibility)
 
         // Back from the new order's details leads to the orders, newest first.
         val details = next<OrderDetailsActivity>(confirm).get()
         details.onBackPressedDispatcher.onBackPressed()
         idle()
-        val orders = next<OrdersActivity>(details).get()
-        val list = orders.findViewById<RecyclerView>(R.id.ordersList)
+        val orders = next<OrdersActivity>(details)
+        val list = orders.get().findViewById<RecyclerView>(R.id.ordersList)
         waitFor { list.adapter!!.itemCount == 4 }
         assertEquals("رقم الطلب: " + order["number"].asString,
             list.findViewHolderForAdapterPosition(0)!!.itemView.findViewById<TextView>(R.id.numberText).text.toString())
+        // A rotation shows each order once: the list loads again.
+        val answers = { ViewModelProvider(orders.get())[OrdersViewModel::class.java].getOrdersLiveData() }
+        val kept = answers().value
+        orders.recreate()
+        waitFor { answers().value.let { it !== kept && it?.status == Status.SUCCESS } }
+        assertEquals(4, orders.get().findViewById<RecyclerView>(R.id.ordersList).adapter!!.itemCount)
     }
 
     @Test

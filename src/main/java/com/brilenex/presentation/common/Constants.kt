@@ -137,8 +137,9 @@ object Constants {
     fun isFeatureEnabled() = true
     fun getNoticeMessage() = ""
     fun getScreenTitle() = ""
-    const val defaultRequestId = ""
-    const val typeTwoRequestId = ""
+    // The service ids a notification's payment goes by: its type's, as the notifications pass it (1 medical, 2 trips).
+    const val defaultRequestId = "1"
+    const val typeTwoRequestId = "2"
 
     val isExtraInfoVisible = MutableLiveData(false)
     private val governsShown = MutableLiveData(false)

@@ -104,4 +104,10 @@ class CartActivity : Hilt_CartActivity<ActivityCartBinding>() {
         refreshCart()
         updateTotalPrice()
     }
+
+    // Each time the cart shows again it shows the cart as it is now (an order placed meanwhile has emptied it).
+    override fun onResume() {
+        super.onResume()
+        refreshCart()
+    }
 }

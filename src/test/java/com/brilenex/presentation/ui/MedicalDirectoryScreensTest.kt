@@ -30,10 +30,11 @@ class MedicalDirectoryScreensTest : AppTest() {
     @Before
     fun backgroundThread() = RxJavaPlugins.setIoSchedulerHandler { Schedulers.from { work -> Thread(work).apply { start(); join() } } }
 
-    /** Logs in, opens the directory from the home wheel's medical page and picks Cairo. */
-    private fun directory() {
+    /** Logs in, opens the directory from the home wheel's medical page and picks Cairo (and a provider [name]). */
+    private fun directory(name: String = "") {
         member()
         medicalPage { it.binding.thirdButton }
+        screen<ChooseAreaFragment>().binding.editText.setText(name)
         screen<ChooseAreaFragment>().binding.button1.performClick()
         idle()
         assertEquals(R.id.medicalMainFragment, destination)
@@ -64,6 +65,12 @@ class MedicalDirectoryScreensTest : AppTest() {
         val guide = shadowOf(activity).nextStartedActivity
         assertEquals(Intent.ACTION_VIEW, guide.action)
         assertTrue(URL(guide.dataString).readText().startsWith("%PDF-"))
+    }
+
+    @Test
+    fun aTypedNameListsTheMatchingProvidersOnly() {
+        directory("Maadi")
+        assertEquals(listOf(true, false), listOf("Maadi Care Hospital", "Nile Hospital").map { shownTexts().contains(it) })
     }
 
     @Test

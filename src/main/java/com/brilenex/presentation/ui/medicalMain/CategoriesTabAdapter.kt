@@ -20,7 +20,8 @@ class CategoriesTabAdapter(
     private val categoriesNames: List<String>,
     private val governorateId: String,
     private val areaId: Int,
-    private val categoryId: Int
+    private val categoryId: Int,
+    private val name: String
 ) : FragmentStatePagerAdapter(fm, BEHAVIOR_RESUME_ONLY_CURRENT_FRAGMENT) {
 
     override fun getCount(): Int = mNumOfTabs
@@ -35,7 +36,7 @@ class CategoriesTabAdapter(
             putInt("categoryId", id)
             putInt("governID", governorateId.toIntOrNull() ?: 0)
             putInt("areaID", areaId)
-            putString("name", "")
+            putString("name", name)
             putString("professionID", "")
             putString("degreeID", "")
         }

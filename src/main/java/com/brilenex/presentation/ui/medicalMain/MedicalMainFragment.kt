@@ -115,7 +115,8 @@ class MedicalMainFragment : Hilt_MedicalMainFragment(), HasMedicalOptionsMenu {
             categoriesNames = categoriesNames,
             governorateId = governorateId,
             areaId = areaId,
-            categoryId = categoryId
+            categoryId = categoryId,
+            name = MedicalMainFragmentArgs.fromBundle(arguments!!).name
         )
 
         binding.viewPager.adapter = adapter

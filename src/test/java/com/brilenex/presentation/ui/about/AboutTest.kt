@@ -1,5 +1,7 @@
 package com.brilenex.presentation.ui.about
 
+import android.view.View
+import android.widget.TextView
 import com.brilenex.AppTest
 import com.brilenex.R
 import org.junit.Assert.assertEquals
@@ -16,5 +18,17 @@ class AboutTest : AppTest() {
         idle()
         assertEquals(R.id.b, destination)
         assertTrue(shownTexts().toString(), shownTexts().containsAll(listOf("Engineers syndicate, Cairo", "0201234561", "info1@syndicate.example")))
+    }
+
+    @Test
+    fun aboutShowsAVisitorsSyndicate() {
+        prefs.markNewUserHandled()
+        launch()
+        view<TextView>(R.id.B0).text = "1223456789"
+        view<View>(R.id.E).performClick()
+        idle()
+        activity.listDataHeader.first { it.titleResId == R.string.a }.action()
+        idle()
+        assertTrue(shownTexts().toString(), shownTexts().contains("Visitors' office, Cairo"))
     }
 }

@@ -1,11 +1,15 @@
 package com.brilenex.presentation.ui.committees
 
+import android.app.Application
+import android.content.Intent
+import android.content.pm.PackageManager
 import android.widget.TextView
 import androidx.appcompat.app.AlertDialog
 import com.brilenex.AppTest
 import com.brilenex.R
 import org.junit.Assert.assertEquals
 import org.junit.Test
+import org.robolectric.Shadows.shadowOf
 
 class CommitteesTest : AppTest() {
 
@@ -22,6 +26,12 @@ class CommitteesTest : AppTest() {
         form.secondEdit.setText("Site engineer")
         form.fourthEdit.setText("Cairo office")
         form.fifthEdit.setText("2007")
+        // The CV's picker opens once the user grants the storage access asked (the system grants only what the manifest declares).
+        form.firstImageButton.performClick()
+        val declared = context.packageManager.getPackageInfo(context.packageName, PackageManager.GET_PERMISSIONS).requestedPermissions!!
+        shadowOf(context as Application).grantPermissions(*shadowOf(activity).lastRequestedPermission.requestedPermissions.filter { it in declared }.toTypedArray())
+        form.firstImageButton.performClick()
+        assertEquals(Intent.ACTION_OPEN_DOCUMENT, shadowOf(activity).nextStartedActivityForResult.intent.action)
         form.committeeSpinner.performClick()
         idle()
         (dialog() as AlertDialog).listView.apply { performItemClick(null, 0, 0); performItemClick(null, 1, 1) }

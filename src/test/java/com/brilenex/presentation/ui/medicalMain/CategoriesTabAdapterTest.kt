@@ -21,7 +21,7 @@ class CategoriesTabAdapterTest {
     fun eachTabListsItsCategoryForTheChosenGovernAndAreaAndDoctorsGoBySpecialization() {
         val fm = Robolectric.buildActivity(FragmentActivity::class.java).setup().get().supportFragmentManager
         val adapter = CategoriesTabAdapter(
-            android.app.Application(), fm, 3, listOf(17, 2, 1), listOf("Centres", "Doctors", "Hospitals"), "1", 2, 0
+            android.app.Application(), fm, 3, listOf(17, 2, 1), listOf("Centres", "Doctors", "Hospitals"), "1", 2, 0, ""
         )
         val hospitals = adapter.getItem(2)
         assertTrue(hospitals is MedicalProvidersFragment)

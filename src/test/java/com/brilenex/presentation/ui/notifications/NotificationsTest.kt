@@ -4,6 +4,7 @@ import android.view.View
 import android.widget.TextView
 import com.brilenex.AppTest
 import com.brilenex.R
+import com.brilenex.presentation.ui.inquiryDetails.InquiryDetailsFragment
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertTrue
 import org.junit.Test
@@ -37,5 +38,17 @@ class NotificationsTest : AppTest() {
         idle()
         assertEquals(R.id.X0, destination)
         assertEquals("1", count().text.toString())
+    }
+
+    @Test
+    fun anApprovalsPayGoesOnToThePayment() {
+        member()
+        activity.findViewById<View>(R.id.b2).performClick()
+        idle()
+        tap("Approval ready - Medical approval")
+        tap(context.getString(R.string.home_open))
+        screen<InquiryDetailsFragment>().binding.submitButton.performClick()
+        idle()
+        assertEquals(R.id.paymentFragment, destination)
     }
 }

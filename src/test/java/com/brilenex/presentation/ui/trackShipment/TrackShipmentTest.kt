@@ -1,9 +1,11 @@
 package com.brilenex.presentation.ui.trackShipment
 
+import androidx.appcompat.widget.Toolbar
 import com.brilenex.AppTest
 import com.brilenex.R
 import com.brilenex.presentation.ui.home.HomeFragment
 import org.junit.Assert.assertEquals
+import org.junit.Assert.assertFalse
 import org.junit.Assert.assertTrue
 import org.junit.Test
 
@@ -16,6 +18,8 @@ class TrackShipmentTest : AppTest() {
         screen<HomeFragment>().binding.cursorWheel.setSelection(7)
         tap("Track shipments")
         assertEquals(R.id.trackShipmentFragment, destination)
+        // The bell belongs to home only.
+        assertFalse(shownViews().filterIsInstance<Toolbar>().first().menu.findItem(R.id.Q2).isVisible)
         assertTrue(shownTexts().toString(), shownTexts().containsAll(listOf("Aramex", "Egypt Post")))
     }
 }

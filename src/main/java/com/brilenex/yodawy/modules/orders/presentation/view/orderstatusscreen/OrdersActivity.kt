@@ -46,7 +46,10 @@ class OrdersActivity : Hilt_OrdersActivity<ActivityOrdersBinding>() {
             }
         })
 
+        // The answer kept from before a recreation is not shown again: the list loads anew from page 1.
+        val kept = viewModel.getOrdersLiveData().value
         viewModel.getOrdersLiveData().observe(this) { resource ->
+            if (resource === kept) return@observe
             when (resource.status) {
                 Status.LOADING -> if (page == 1) binding.progressLayout.showLoading()
                 Status.SUCCESS -> {

@@ -20,12 +20,16 @@ class ProductViewModel @Inject constructor(private val searchProductUseCase: Sea
     /** Each answer with the key word and page it answers. */
     val searchResult = MutableLiveData<Pair<Pair<String, String>, Resource<List<ProductEntity>>>>()
 
+    /** The key word and page asked last; kept when the screen is recreated. */
+    var current = "" to "1"
+
     private val keyWordFlow = MutableStateFlow("")
     private var searchJob: Job? = null
 
 
     fun search(keyWord: String,pageNumber: String) {
         val query = keyWord to pageNumber
+        current = query
         // A newer search stops the one before, whose late answer could else replace the newer one's before the screen reads it.
         searchJob?.cancel()
         // This runs off the main thread, so LiveData is updated with postValue.

@@ -31,6 +31,9 @@ class SearchActivity : Hilt_SearchActivity<ActivitySearchBinding>() {
         setupToolbar(R.string.search_title)
 
         binding.resultsList.adapter = adapter
+        // A recreated screen searches its key word again: the answer kept is only of the last page asked.
+        keyWord = viewModel.current.first
+        if (keyWord.isNotEmpty()) load(1)
         binding.searchInput.setOnEditorActionListener { view, actionId, _ ->
             if (actionId != EditorInfo.IME_ACTION_SEARCH) return@setOnEditorActionListener false
             keyWord = view.text.toString().trim()
