@@ -21,6 +21,7 @@ class ProductViewModel @Inject constructor(private val searchProductUseCase: Sea
     val searchResult = MutableLiveData<Pair<Pair<String, String>, Resource<List<ProductEntity>>>>()
 
     /** The key word and page asked last; kept when the screen is recreated. */
+    @Volatile
     var current = "" to "1"
 
     private val keyWordFlow = MutableStateFlow("")
@@ -33,16 +34,18 @@ class ProductViewModel @Inject constructor(private val searchProductUseCase: Sea
         // A newer search stops the one before, whose late answer could else replace the newer one's before the screen reads it.
         searchJob?.cancel()
         // This runs off the main thread, so LiveData is updated with postValue.
+        // Only answers to the search asked last are posted: a later post replaces one the screen has not read yet.
+        fun post(resource: Resource<List<ProductEntity>>) { if (current == query) searchResult.postValue(query to resource) }
         searchJob = viewModelScope.launch(Dispatchers.IO) {
-            searchResult.postValue(query to Resource.loading(null))
+            post(Resource.loading(null))
             try {
                  // Each emission replaces the previous result; loading is posted once, before the
                  // first emission.
                  searchProductUseCase.searchProducts(keyWord,pageNumber).collect {
-                     searchResult.postValue(query to Resource.success(it))
+                     post(Resource.success(it))
                  }
             } catch (throwable: Throwable) {
-                searchResult.postValue(query to Resource.error(null,AppUtils().getErrorMessage(throwable)))
+                post(Resource.error(null,AppUtils().getErrorMessage(throwable)))
             }
         }
     }
