@@ -18,7 +18,7 @@ public final class StartRoutes {
       return config;
     });
     s.route("GET", "reservation/{code}", r ->
-        new BackendServer.Reply(200, "<html><body>Doctors' reservation for code " + r.pathParams.get("code") + "</body></html>"));
+        new BackendServer.Reply(200, "<!DOCTYPE html><html><body>Doctors' reservation for code " + r.pathParams.get("code") + "</body></html>"));
     // The directory's doctors (GetAllDoctors).
     s.route("GET", "doctors", r -> s.area("start").getAsJsonArray("doctors"));
   }

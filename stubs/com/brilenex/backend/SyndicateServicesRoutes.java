@@ -2,8 +2,9 @@
  * Stand-in for the app's backend, syndicate services and payment paths: complaint types and
  * complaints, committees lookups and requests, the engineering registry and its record requests,
  * members' data with its verification codes and updates, payable services, the payment inquiry of
- * a member's dues, payment requests and their transaction hash. Works on the "syndicateServices"
- * data (and reads the members of "core").
+ * a member's dues (an approvals service's dues are the member's approved ones in the notifications),
+ * payment requests and their transaction hash. Works on the "syndicateServices" data (and reads the
+ * members of "core" and the notifications of "home").
  */
 package com.brilenex.backend;
 
@@ -136,7 +137,7 @@ public final class SyndicateServicesRoutes {
       JsonObject member = CoreRoutes.findMember(s, "userNumber", r.param("number"));
       JsonObject service = find(area.getAsJsonArray("services"), "id", r.param("serviceID"));
       if (service == null) return error(404, "Unknown service");
-      JsonArray dues = dues(area, r.param("number"), r.param("serviceID"));
+      JsonArray dues = dues(s, area, r.param("number"), r.param("serviceID"));
       if (member == null) {
         reply.addProperty("code", "-1");
         reply.addProperty("message", "No member is registered with this number");
@@ -164,7 +165,7 @@ public final class SyndicateServicesRoutes {
     // A payment request of a member's dues for a service; it stays unpaid until a gateway pays it.
     s.route("POST", "renewal-requests", r -> {
       if (CoreRoutes.findMember(s, "userNumber", r.param("userNumber")) == null) return error(404, "Member not found");
-      JsonArray dues = dues(area, r.param("userNumber"), r.param("serviceId"));
+      JsonArray dues = dues(s, area, r.param("userNumber"), r.param("serviceId"));
       if (dues.size() == 0) return error(400, "Nothing is due for this service");
       if (!"1".equals(r.param("deliveryType")) && (blank(r.param("address")) || blank(r.param("mobile")))) {
         return error(400, "Enter the delivery address and mobile");
@@ -190,7 +191,24 @@ public final class SyndicateServicesRoutes {
     });
   }
 
-  private static JsonArray dues(JsonObject area, String member, String service) {
+  /** A member's dues for a service; for an approvals service, the member's approvals of its type not yet paid, at their costs. */
+  private static JsonArray dues(BackendServer s, JsonObject area, String member, String service) {
+    JsonObject approvals = find(area.getAsJsonArray("services"), "id", service);
+    if (approvals != null && approvals.has("approvalType")) {
+      JsonArray rows = new JsonArray();
+      for (JsonElement e : s.area("home").getAsJsonArray("notifications")) {
+        JsonObject n = e.getAsJsonObject();
+        if (!str(n, "userNumber").equals(member) || !str(n, "notificationTypeID").equals(str(approvals, "approvalType"))
+            || !"Approved".equals(str(n, "status"))) continue;
+        JsonObject row = new JsonObject();
+        row.add("id", n.get("approvalNumber"));
+        row.add("title", n.get("name"));
+        row.add("date", n.get("date"));
+        row.add("amount", n.get("cost"));
+        rows.add(row);
+      }
+      return rows;
+    }
     JsonObject byService = area.getAsJsonObject("dues").getAsJsonObject(String.valueOf(member));
     JsonArray rows = byService == null ? null : byService.getAsJsonArray(String.valueOf(service));
     return rows == null ? new JsonArray() : rows;

@@ -79,7 +79,7 @@ public class UpdateDataDetailsFragmentBindingImpl extends UpdateDataDetailsFragm
                 name = item.getFullName();
                 phoneNumber = item.getMobile();
                 vehicleDescription = item.getNationalID();
-                vehiclePlateNumber = item.getUserNumber();
+                vehiclePlateNumber = item.getFullName();
             }
 
             // getString with arguments formats the values into the resource, the same way

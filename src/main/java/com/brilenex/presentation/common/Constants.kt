@@ -137,9 +137,9 @@ object Constants {
     fun isFeatureEnabled() = true
     fun getNoticeMessage() = ""
     fun getScreenTitle() = "Medical renewal"
-    // The service ids a notification's payment goes by: its type's, as the notifications pass it (1 medical, 2 trips).
-    const val defaultRequestId = "1"
-    const val typeTwoRequestId = "2"
+    // The service ids a notification's payment goes by: medical approvals, or trips for type 2.
+    const val defaultRequestId = "4"
+    const val typeTwoRequestId = "5"
 
     val isExtraInfoVisible = MutableLiveData(false)
     private val governsShown = MutableLiveData(false)

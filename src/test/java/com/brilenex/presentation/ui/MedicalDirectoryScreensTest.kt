@@ -134,6 +134,7 @@ class MedicalDirectoryScreensTest : AppTest() {
         val code = server.area("medicalDirectory").getAsJsonObject("reservationCodes")["01001234567"].asString
         val page = shadowOf(shownViews().filterIsInstance<WebView>().single()).lastLoadedUrl
         assertTrue(page, page.startsWith(server.url()) && page.endsWith(code))
+        assertTrue(URL(page).openConnection().contentType.startsWith("text/html"))
     }
 
     @Test

@@ -16,6 +16,7 @@ class ChangePasswordTest : AppTest() {
         activity.listDataChild[activity.listDataHeader[0]]!![1].action()
         idle()
         assertEquals(R.id.changePasswordFragment, destination)
+        assertEquals("Password", activity.supportActionBar!!.title)
         val screen = screen<ChangePasswordFragment>()
         screen.binding.editText2.setText("Secret#101")
         screen.binding.editText3.setText("New#2026")

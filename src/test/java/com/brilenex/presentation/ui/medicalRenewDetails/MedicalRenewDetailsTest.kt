@@ -32,5 +32,9 @@ class MedicalRenewDetailsTest : AppTest() {
         assertEquals(R.id.paymentFragment, destination)
         assertEquals("800.0", activity.navController.currentBackStackEntry!!.arguments!!.getString("amount"))
         assertEquals(800.0, server.area("medicalServices").getAsJsonArray("requests")[0].asJsonObject["amount"].asDouble, 0.0)
+        // Back to the renewal: its one title.
+        repeat(2) { activity.onBackPressedDispatcher.onBackPressed(); idle() }
+        assertEquals(R.id.medicalRenewFragment, destination)
+        assertEquals("Medical renewal", activity.supportActionBar!!.title)
     }
 }

@@ -2,6 +2,7 @@ package com.brilenex.presentation.ui.medicalservices
 
 import android.content.DialogInterface
 import android.graphics.Bitmap
+import android.text.InputType
 import android.view.View
 import android.view.ViewGroup
 import android.widget.Button
@@ -170,6 +171,8 @@ class MedicalServicesTest : AppTest() {
         idle()
         assertEquals(R.id.inquireMedicalLettersFragment, destination)
         val inquiry = screen<InquireMedicalLettersFragment>()
+        // Letter numbers start with a letter: the field takes text.
+        assertEquals(InputType.TYPE_CLASS_TEXT, inquiry.binding.searchInput.inputType and InputType.TYPE_MASK_CLASS)
         inquiry.binding.searchInput.setText(" ")
         inquiry.binding.submitButton.performClick()
         idle()

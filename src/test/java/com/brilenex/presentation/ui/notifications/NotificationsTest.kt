@@ -40,15 +40,21 @@ class NotificationsTest : AppTest() {
         assertEquals("1", count().text.toString())
     }
 
+    /** Pay on an approval asks its cost: the member's approvals of its type not yet paid (A-501 at 150; A-503 at 1500). */
     @Test
-    fun anApprovalsPayGoesOnToThePayment() {
+    fun anApprovalsPayGoesOnToThePaymentOfItsType() {
         member()
-        activity.findViewById<View>(R.id.b2).performClick()
-        idle()
-        tap("Approval ready - Medical approval")
-        tap(context.getString(R.string.home_open))
-        screen<InquiryDetailsFragment>().binding.submitButton.performClick()
-        idle()
-        assertEquals(R.id.paymentFragment, destination)
+        for ((title, amount) in listOf("Approval ready - Medical approval" to "150.0", "Trip booking confirmed - Summer trip" to "1500.0")) {
+            activity.findViewById<View>(R.id.b2).performClick()
+            idle()
+            tap(title)
+            tap(context.getString(R.string.home_open))
+            screen<InquiryDetailsFragment>().binding.submitButton.performClick()
+            idle()
+            assertEquals(R.id.paymentFragment, destination)
+            assertEquals(amount, activity.navController.currentBackStackEntry!!.arguments!!.getString("amount"))
+            repeat(4) { activity.onBackPressedDispatcher.onBackPressed(); idle() }
+        }
+        assertEquals(listOf("UNPAID", "UNPAID"), server.area("syndicateServices").getAsJsonArray("paymentRequests").map { it.asJsonObject["status"].asString })
     }
 }

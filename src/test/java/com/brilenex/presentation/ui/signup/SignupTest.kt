@@ -43,11 +43,17 @@ class SignupTest : AppTest() {
         assertEquals("push-signup", prefs.lastCode)
         assertTrue(shownTexts().toString(), shownTexts().any { it.startsWith("Your account for 01223456789 was created.") })
         tap("Continue")
+        // Continue opens the screen asked for (the account's password) in sign-up's place: Back leaves it to home.
+        assertEquals(R.id.changePasswordFragment, destination)
+        activity.onBackPressed()
+        idle()
+        assertEquals(R.id.X0, destination)
         val code = storedMember("userNumber", "1000103").get("smsCode").asString
         assertTrue(code, code.matches(Regex("[0-9]{4}")))
 
         // Activation (S2 from sign-up, with the type): a code of 3 digits is refused, the kept one activates.
-        activity.navController.navigate(R.id.activateAccountFragment, bundleOf("type" to Constants.ACCOUNT))
+        activity.navController.navigate(R.id.signupFragment, bundleOf("type" to Constants.ACCOUNT))
+        activity.navController.navigate(R.id.S2, bundleOf("type" to Constants.ACCOUNT))
         idle()
         val activation = screen<ActivateAccountFragment>()
         assertEquals("01223456789", activation.binding.phoneInput.text.toString())

@@ -46,7 +46,7 @@ class UpdateDataTest : AppTest() {
         idle()
 
         val details = screen<UpdateDataDetailsFragment>().binding
-        assertEquals("Name: 1000101", details.bodyView.text.toString())
+        assertEquals("Name: Ahmed Samir Fahmy", details.bodyView.text.toString())
         details.phoneEdit.setText("01001234500")
         for (button in listOf(details.firstImageButton, details.secondImageButton, details.thirdImageButton)) photo { button.performClick() }
         details.submitButton.performClick()
