@@ -27,14 +27,16 @@ class MedicalRenewDetailsTest : AppTest() {
         idle()
         assertEquals(R.id.medicalRenewDetailsFragment, destination)
         assertTrue(shownTexts().toString(), shownTexts().contains("Amount: 800.0"))
+        // Back on the renewal, its one title; Save shows the details again.
+        activity.onBackPressedDispatcher.onBackPressed()
+        idle()
+        assertEquals("Medical renewal", activity.supportActionBar!!.title)
+        screen<MedicalRenewFragment>().binding.saveButton.performClick()
+        idle()
         screen<MedicalRenewDetailsFragment>().binding.payButton.performClick()
         idle()
         assertEquals(R.id.paymentFragment, destination)
         assertEquals("800.0", activity.navController.currentBackStackEntry!!.arguments!!.getString("amount"))
         assertEquals(800.0, server.area("medicalServices").getAsJsonArray("requests")[0].asJsonObject["amount"].asDouble, 0.0)
-        // Back to the renewal: its one title.
-        repeat(2) { activity.onBackPressedDispatcher.onBackPressed(); idle() }
-        assertEquals(R.id.medicalRenewFragment, destination)
-        assertEquals("Medical renewal", activity.supportActionBar!!.title)
     }
 }
