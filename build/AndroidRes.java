@@ -182,7 +182,7 @@ public class AndroidRes {
       for (Path f : files) {
         String fileName = f.getFileName().toString();
         if (dirName.startsWith("navigation")) navigationNames.add(fileName.replaceFirst("\\..*$", ""));
-        String base = fileName.substring(0, fileName.indexOf('.'));
+        String base = fileName.replaceFirst("\\..*$", "");
         if (!library && !type.equals("values") && !base.matches("[a-z0-9_]+")) {
           String valid = "u_" + base.replaceAll("([A-Z])", "_$1").toLowerCase();
           aliases.put(type + "/" + base, valid);
