@@ -94,6 +94,9 @@ class BackendCom {
             if (inputStream != null) {
                 inputStream.close();
             }
+            if (urlConnection != null) {
+                urlConnection.disconnect();
+            }
         }
         return result;
     }
