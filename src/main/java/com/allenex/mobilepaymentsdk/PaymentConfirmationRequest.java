@@ -29,11 +29,16 @@ public class PaymentConfirmationRequest {
 
     public String toJsonPayload() throws InvalidKeyException, NoSuchAlgorithmException, InvalidKeySpecException, BadPaddingException, IllegalBlockSizeException, NoSuchPaddingException {
 
-        sender.password = CryptoHelper.encryptRsa(sender.password);
+        String plainPassword = sender.password;
+        sender.password = CryptoHelper.encryptRsa(plainPassword);
         cardSaved = card.saveCard;
 
         Gson gson = new Gson();
-        jsonPayload = gson.toJson(this);
+        try {
+            jsonPayload = gson.toJson(this);
+        } finally {
+            sender.password = plainPassword;
+        }
         return jsonPayload;
     }
 
