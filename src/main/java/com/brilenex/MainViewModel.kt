@@ -114,10 +114,11 @@ class MainViewModel @Inject constructor(
                             isExtraInfoVisible.postValue(appConfig.isExtraInfoVisible)
                         }
 
-                        // The copy is taken from the current value, so isLoading stays as it is
-                        // now.
+                        // The copy is taken from the current value and ends loading along with
+                        // the config.
                         state.postValue(
                             state.value?.copy(
+                                isLoading = false,
                                 appConfigUI = appConfigMapper.mapFrom(appConfig)
                             )
                         )
