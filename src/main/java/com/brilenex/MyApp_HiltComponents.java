@@ -88,6 +88,7 @@ import com.brilenex.yodawy.modules.orders.presentation.view.placeorderscreen.Con
 import com.brilenex.yodawy.modules.orders.presentation.view.placeprescriptionscreen.CheckOutActivity_GeneratedInjector;
 import com.brilenex.yodawy.modules.products.presentation.view.productscreen.SearchActivity_GeneratedInjector;
 
+import dagger.Binds;
 import dagger.Component;
 import dagger.Subcomponent;
 import dagger.hilt.android.components.ActivityComponent;
@@ -128,7 +129,12 @@ import javax.inject.Singleton;
 
 public final class MyApp_HiltComponents {
 
-  @Component
+  @Component(
+      modules = {
+          ActivityRetainedCBuilderModule.class,
+          ServiceCBuilderModule.class
+      }
+  )
   @Singleton
   public abstract static class SingletonC implements MyApp_GeneratedInjector,
       FragmentGetContextFix.FragmentGetContextFixEntryPoint,
@@ -337,14 +343,18 @@ public final class MyApp_HiltComponents {
     }
   }
 
-  @dagger.Module
+  @dagger.Module(subcomponents = ActivityRetainedC.class)
   @DisableInstallInCheck
   interface ActivityRetainedCBuilderModule {
+    @Binds
+    ActivityRetainedComponentBuilder bind(ActivityRetainedC.Builder builder);
   }
 
-  @dagger.Module
+  @dagger.Module(subcomponents = ServiceC.class)
   @DisableInstallInCheck
   interface ServiceCBuilderModule {
+    @Binds
+    ServiceComponentBuilder bind(ServiceC.Builder builder);
   }
 
   @dagger.Module
