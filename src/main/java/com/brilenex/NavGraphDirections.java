@@ -29,6 +29,18 @@ public class NavGraphDirections {
     private HashMap argumentMap = new HashMap();
 
     @SuppressWarnings("unchecked")
+    public OpenChangePasswordFragment setIsSetNew(Boolean isSetNew) {
+      this.argumentMap.put("isSetNew", isSetNew);
+      return this;
+    }
+
+    @SuppressWarnings("unchecked")
+    public OpenChangePasswordFragment setMobile(String mobile) {
+      this.argumentMap.put("mobile", mobile);
+      return this;
+    }
+
+    @SuppressWarnings("unchecked")
     @Override
     public Bundle getArguments() {
       Bundle __outBundle = new Bundle();
