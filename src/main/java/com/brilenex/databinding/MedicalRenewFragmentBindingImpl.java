@@ -306,9 +306,9 @@ public class MedicalRenewFragmentBindingImpl extends MedicalRenewFragmentBinding
             if (emptyFlags != 0L) {
                 dirtyFlags |= followersEmpty ? 0x800L : 0x400L;
             }
-            // 8 is View.GONE and 0 is View.VISIBLE: a missing or empty list gives 8, a list of 3
-            // followers gives 0
-            emptyVisibility = followersEmpty ? 8 : 0;
+            // 8 is View.GONE and 0 is View.VISIBLE: a missing or empty list gives 0, a list of 3
+            // followers gives 8
+            emptyVisibility = followersEmpty ? 0 : 8;
         } else {
             emptyVisibility = 0;
         }

@@ -66,7 +66,8 @@ class MedicalServicesTest : AppTest() {
         medicalPage { it.binding.firstButton }
         assertEquals(R.id.medicalRenewFragment, destination)
         assertEquals("Medical renewal", shownViews().filterIsInstance<Toolbar>().first().title)
-        assertTrue(shownTexts().toString(), shownTexts().containsAll(listOf("Reference: R-1000101", "Name: Ahmed Samir Fahmy", "Followers", "Mona Ali")))
+        assertTrue(shownTexts().toString(), shownTexts().containsAll(listOf("Reference: R-1000101", "Name: Ahmed Samir Fahmy", "Mona Ali")))
+        assertTrue(shownTexts().toString(), "No followers" !in shownTexts())
         val renewal = screen<MedicalRenewFragment>().binding
         renewal.optionGroup.check(R.id.O3) // delivery to an address, left blank
         renewal.noteInput.setText("01001234567")
