@@ -331,7 +331,7 @@ public class NotificationDetailsFragmentBindingImpl extends NotificationDetailsF
         boolean bodyTextHidden = ((dirtyFlags & 0x4L) != 0) && (notificationComment == null);
         // This covers the non-null-name branch, bit 0x100000. A null name hides statusText through
         // nameNull below.
-        boolean statusTextHidden = ((dirtyFlags & 0x100000L) != 0) && (notificationName == "");
+        boolean statusTextHidden = ((dirtyFlags & 0x100000L) != 0) && ("".equals(notificationName));
         boolean approvalNumberZeroOrNull = false;
         // The check against "0" runs only for a non-null approval number, bit 0x4000000. A null
         // number sets approvalNumberZeroOrNull below.
