@@ -149,7 +149,7 @@ public class NotificationItemBindingImpl extends NotificationItemBinding  {
             dateTextValue = android.text.Html.fromHtml(dateTextString);
         }
         // This covers the non-null-name branch, bit 0x10. A null name is caught by nameNull.
-        boolean nameEmpty = ((dirtyFlags & 0x10L) != 0) && (notificationUiName == "");
+        boolean nameEmpty = ((dirtyFlags & 0x10L) != 0) && "".equals(notificationUiName);
 
         if ((dirtyFlags & 0x3L) != 0) {
             boolean dateTextHidden = nameNull || nameEmpty;
