@@ -81,9 +81,9 @@ public class TripsItemBindingImpl extends TripsItemBinding {
             mBindingComponent.getFragmentBindingAdapters().bindImage(imageView, image);
 
             // Bind the text content directly
-            TextViewBindingAdapter.setText(titleView, summary);
+            TextViewBindingAdapter.setText(titleView, title);
             TextViewBindingAdapter.setText(detailView, detail);
-            TextViewBindingAdapter.setText(summaryView, title);
+            TextViewBindingAdapter.setText(summaryView, summary);
         }
     }
 
