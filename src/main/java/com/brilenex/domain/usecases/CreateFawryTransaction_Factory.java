@@ -21,6 +21,17 @@ public final class CreateFawryTransaction_Factory implements Factory<CreateFawry
 
   private Provider<BrilenexRepository> repositoryProvider;
 
+  public CreateFawryTransaction_Factory(Provider<Transformer> transformerProvider,
+      Provider<BrilenexRepository> repositoryProvider) {
+    this.transformerProvider = transformerProvider;
+    this.repositoryProvider = repositoryProvider;
+  }
+
+  public static CreateFawryTransaction_Factory create(Provider<Transformer> transformerProvider,
+      Provider<BrilenexRepository> repositoryProvider) {
+    return new CreateFawryTransaction_Factory(transformerProvider, repositoryProvider);
+  }
+
   /**
    * Each call reads both providers again and returns a new instance. Nothing is cached.
    */
