@@ -21,12 +21,23 @@ public final class ForgetPassword_Factory implements Factory<ForgetPassword> {
 
   private Provider<BrilenexRepository> repositoryProvider;
 
+  public ForgetPassword_Factory(Provider<Transformer> transformerProvider,
+      Provider<BrilenexRepository> repositoryProvider) {
+    this.transformerProvider = transformerProvider;
+    this.repositoryProvider = repositoryProvider;
+  }
+
   /**
    * Each call reads both providers again and returns a new instance. Nothing is cached.
    */
   @Override
   public ForgetPassword get() {
     return newInstance(transformerProvider.get(), repositoryProvider.get());
+  }
+
+  public static ForgetPassword_Factory create(Provider<Transformer> transformerProvider,
+      Provider<BrilenexRepository> repositoryProvider) {
+    return new ForgetPassword_Factory(transformerProvider, repositoryProvider);
   }
 
   public static ForgetPassword newInstance(Transformer transformer, BrilenexRepository repository) {
