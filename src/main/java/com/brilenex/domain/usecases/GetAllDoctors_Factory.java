@@ -21,6 +21,12 @@ public final class GetAllDoctors_Factory implements Factory<GetAllDoctors> {
 
   private Provider<BrilenexRepository> repositoryProvider;
 
+  public GetAllDoctors_Factory(Provider<Transformer> transformerProvider,
+      Provider<BrilenexRepository> repositoryProvider) {
+    this.transformerProvider = transformerProvider;
+    this.repositoryProvider = repositoryProvider;
+  }
+
   /**
    * Each call reads both providers again and returns a new instance. Nothing is cached.
    */
