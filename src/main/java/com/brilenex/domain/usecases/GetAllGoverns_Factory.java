@@ -21,6 +21,12 @@ public final class GetAllGoverns_Factory implements Factory<GetAllGoverns> {
 
   private Provider<BrilenexRepository> repositoryProvider;
 
+  public GetAllGoverns_Factory(Provider<Transformer> transformerProvider,
+      Provider<BrilenexRepository> repositoryProvider) {
+    this.transformerProvider = transformerProvider;
+    this.repositoryProvider = repositoryProvider;
+  }
+
   /**
    * Each call reads both providers again and returns a new instance. Nothing is cached.
    */
