@@ -21,6 +21,12 @@ public final class GetAllNews_Factory implements Factory<GetAllNews> {
 
   private Provider<BrilenexRepository> repositoryProvider;
 
+  public GetAllNews_Factory(Provider<Transformer> transformerProvider,
+      Provider<BrilenexRepository> repositoryProvider) {
+    this.transformerProvider = transformerProvider;
+    this.repositoryProvider = repositoryProvider;
+  }
+
   /**
    * Each call reads both providers again and returns a new instance. Nothing is cached.
    */
