@@ -21,6 +21,12 @@ public final class GetAllServiceTypes_Factory implements Factory<GetAllServiceTy
 
   private Provider<BrilenexRepository> repositoryProvider;
 
+  public GetAllServiceTypes_Factory(Provider<Transformer> transformerProvider,
+      Provider<BrilenexRepository> repositoryProvider) {
+    this.transformerProvider = transformerProvider;
+    this.repositoryProvider = repositoryProvider;
+  }
+
   /**
    * Each call reads both providers again and returns a new instance. Nothing is cached.
    */
