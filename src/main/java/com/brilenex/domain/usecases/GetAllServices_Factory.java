@@ -21,6 +21,12 @@ public final class GetAllServices_Factory implements Factory<GetAllServices> {
 
   private Provider<BrilenexRepository> repositoryProvider;
 
+  public GetAllServices_Factory(Provider<Transformer> transformerProvider,
+      Provider<BrilenexRepository> repositoryProvider) {
+    this.transformerProvider = transformerProvider;
+    this.repositoryProvider = repositoryProvider;
+  }
+
   /**
    * Each call reads both providers again and returns a new instance. Nothing is cached.
    */
