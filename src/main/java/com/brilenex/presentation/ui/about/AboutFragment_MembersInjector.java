@@ -16,6 +16,15 @@ import javax.inject.Provider;
 public final class AboutFragment_MembersInjector implements MembersInjector<AboutFragment> {
   private Provider<AppExecutors> appExecutorsProvider;
 
+  public AboutFragment_MembersInjector(Provider<AppExecutors> appExecutorsProvider) {
+    this.appExecutorsProvider = appExecutorsProvider;
+  }
+
+  public static MembersInjector<AboutFragment> create(
+      Provider<AppExecutors> appExecutorsProvider) {
+    return new AboutFragment_MembersInjector(appExecutorsProvider);
+  }
+
   @Override
   public void injectMembers(AboutFragment instance) {
     // Each call asks the provider again; the provider alone decides whether instances are shared.
