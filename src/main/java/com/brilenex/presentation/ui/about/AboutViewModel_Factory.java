@@ -17,6 +17,11 @@ import javax.inject.Provider;
 @QualifierMetadata
 @DaggerGenerated
 public final class AboutViewModel_Factory implements Factory<AboutViewModel> {
+  public AboutViewModel_Factory(Provider syndicateProvider, Provider branchesProvider) {
+    this.syndicateProvider = syndicateProvider;
+    this.branchesProvider = branchesProvider;
+  }
+
   @Override
   public AboutViewModel get() {
     // The raw providers return Object, so each result is cast to the constructor's parameter type;
