@@ -31,9 +31,8 @@ class BranchesAdapter(
             oldItem: SyndicateBranchUI,
             newItem: SyndicateBranchUI
         ): Boolean {
-            // Only level is compared, so a branch with the same id and level is not redrawn when
-            // its other fields change.
-            return oldItem.level == newItem.level
+            // The whole item is compared, so a branch is redrawn when any of its fields change.
+            return oldItem == newItem
         }
     }
 ) {
