@@ -228,6 +228,15 @@ class ActivateAccountFragment : Hilt_ActivateAccountFragment() {
         }
     }
 
+    override fun onDestroyView() {
+        if (::timer.isInitialized) {
+            timer.cancel()
+        }
+        // Lets the countdown start again when the view is recreated.
+        timerPending = true
+        super.onDestroyView()
+    }
+
     fun activate() {
         viewModel.activate(
             sharedPref.mobile,
