@@ -18,6 +18,15 @@ import javax.inject.Provider;
 @QualifierMetadata
 @DaggerGenerated
 public final class ActivateAccountViewModel_Factory implements Factory<ActivateAccountViewModel> {
+  public ActivateAccountViewModel_Factory(Provider smsProvider, Provider accountProvider) {
+    this.smsProvider = smsProvider;
+    this.accountProvider = accountProvider;
+  }
+
+  public static ActivateAccountViewModel_Factory create(Provider smsProvider, Provider accountProvider) {
+    return new ActivateAccountViewModel_Factory(smsProvider, accountProvider);
+  }
+
   @Override
   public ActivateAccountViewModel get() {
     // The raw providers return Object, so each result is cast to the constructor's parameter type;
