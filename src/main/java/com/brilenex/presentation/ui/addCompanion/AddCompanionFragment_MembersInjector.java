@@ -17,6 +17,15 @@ import javax.inject.Provider;
 public final class AddCompanionFragment_MembersInjector implements MembersInjector<AddCompanionFragment> {
   private Provider<AppExecutors> executorsProvider;
 
+  public AddCompanionFragment_MembersInjector(Provider<AppExecutors> executorsProvider) {
+    this.executorsProvider = executorsProvider;
+  }
+
+  public static MembersInjector<AddCompanionFragment> create(
+      Provider<AppExecutors> executorsProvider) {
+    return new AddCompanionFragment_MembersInjector(executorsProvider);
+  }
+
   @Override
   public void injectMembers(AddCompanionFragment instance) {
     // Calls get() on every injection; whether instances are shared depends on the provider's
