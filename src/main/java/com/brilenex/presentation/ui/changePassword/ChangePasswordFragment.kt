@@ -143,7 +143,7 @@ class ChangePasswordFragment : Hilt_ChangePasswordFragment() {
             override fun onReceive(context: Context?, intent: Intent?) {
                 if (intent?.action.equals("otp",true)){
                     val message = intent?.getStringExtra("message") ?:""
-                    otpCode=message.substring(0,4)
+                    otpCode=message.take(4)
                     binding.editText2.setText(otpCode)
                 }
             }
