@@ -26,6 +26,12 @@ public final class ChangePasswordViewModel_Factory implements Factory<ChangePass
 
   private Provider<SetNewPassword> setNewPasswordProvider;
 
+  public ChangePasswordViewModel_Factory(Provider<ChangePassword> changePasswordProvider,
+      Provider<SetNewPassword> setNewPasswordProvider) {
+    this.changePasswordProvider = changePasswordProvider;
+    this.setNewPasswordProvider = setNewPasswordProvider;
+  }
+
   @Override
   public ChangePasswordViewModel get() {
     // Each get() queries both providers, so every view model receives whatever instances their
