@@ -22,6 +22,15 @@ import javax.inject.Provider;
 public final class ChangeUserMobileViewModel_Factory implements Factory<ChangeUserMobileViewModel> {
   private Provider<ChangeUserMobile> useCaseProvider;
 
+  public ChangeUserMobileViewModel_Factory(Provider<ChangeUserMobile> useCaseProvider) {
+    this.useCaseProvider = useCaseProvider;
+  }
+
+  public static ChangeUserMobileViewModel_Factory create(
+      Provider<ChangeUserMobile> useCaseProvider) {
+    return new ChangeUserMobileViewModel_Factory(useCaseProvider);
+  }
+
   @Override
   public ChangeUserMobileViewModel get() {
     // The use case is pulled from its provider at each call, not once at construction.
