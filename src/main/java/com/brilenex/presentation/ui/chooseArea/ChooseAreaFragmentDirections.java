@@ -180,7 +180,7 @@ public class ChooseAreaFragmentDirections {
     */
    static public class OpenMedical implements NavDirections {
 
-    private HashMap arguments;
+    private HashMap arguments = new HashMap();
 
     @Override
     public int getActionId() {
