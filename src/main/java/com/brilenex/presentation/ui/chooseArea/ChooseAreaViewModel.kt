@@ -32,11 +32,11 @@ class ChooseAreaViewModel @Inject constructor(
             .map(::mapEntity)
             .subscribe(::onLookupsLoaded, ::onLookupsError)
         //add to be cleared if not completed
+        addDisposable(disposable)
         if (state.value?.governs != null) {
-            // If lists are already held, loading ends now and this subscription is not added to
-            // the disposables.
+            // If lists are already held, loading ends now.
             finishLoadingIfReady()
-        } else addDisposable(disposable)
+        }
     }
 
     private fun mapEntity(entity: MedicalDirectoryLookupsEntity): MedicalDirectoryLookupsUI {
