@@ -20,7 +20,11 @@ import javax.inject.Provider;
     "rawtypes"
 })
 public final class ChooseAreaViewModel_Factory implements Factory<ChooseAreaViewModel> {
-  private Provider<GetMedicalDirectoryLookups> lookupsProvider;
+  private final Provider<GetMedicalDirectoryLookups> lookupsProvider;
+
+  public ChooseAreaViewModel_Factory(Provider<GetMedicalDirectoryLookups> lookupsProvider) {
+    this.lookupsProvider = lookupsProvider;
+  }
 
   @Override
   public ChooseAreaViewModel get() {
