@@ -121,13 +121,14 @@ class ClaimingStep1Fragment : Hilt_ClaimingStep1Fragment() {
                           binding.spinner3.selectedItem))     // govern
 
             {
+            if (!::selectedFollower.isInitialized) { showIncompleteDataDialog(); return }
             // These casts hold because validateInputs rejected null selections; values go to
             // ClaimingData for the later steps.
             ClaimingData.areaId=(binding.spinner1.selectedItem as AreaUI).id
             ClaimingData.governId=(binding.spinner3.selectedItem as GovernUI).id
-            ClaimingData.quantity=binding.editText1.text.toString().toInt()
+            ClaimingData.quantity=binding.editText1.text.toString().trim().toInt()
             ClaimingData.quantityText=binding.editText1.text.toString()
-            ClaimingData.phone=binding.editText4.text.toString()
+            ClaimingData.phone=binding.editText3.text.toString()
             ClaimingData.selectedFollower=selectedFollower
             // Index 1 is the second fragment added by ClaimingFragment.
             pager.setCurrentItem(1, true)
@@ -138,7 +139,7 @@ class ClaimingStep1Fragment : Hilt_ClaimingStep1Fragment() {
     // This function handles form data validation
     private fun validateInputs(phone:String, quantity:String, area:Any?, govern:Any?):Boolean{
         // Whitespace-only text counts as empty.
-        return if (phone.trim().isNotEmpty() && quantity.trim().isNotEmpty() && area != null && govern != null){
+        return if (phone.trim().isNotEmpty() && quantity.trim().toIntOrNull() != null && area != null && govern != null){
             true
         } else {
             showIncompleteDataDialog()
@@ -232,6 +233,7 @@ class ClaimingStep1Fragment : Hilt_ClaimingStep1Fragment() {
                 requireContext(),
                 retry = {
                     progressView.visibility = View.VISIBLE
+                    validated = false
                     viewModel.validateUser(sharedPref.mobile)
                 },
                 cancel = {

@@ -52,4 +52,16 @@ class ClaimingTest : AppTest() {
         val claim = server.area("medicalServices").getAsJsonArray("claims")[0].asJsonObject
         assertEquals(listOf("1000101", "Knee X-ray", "8", "1"), listOf("member", "details", "typeId", "photos").map { claim[it].asString })
     }
+
+    @Test
+    fun aQuantityTypedWithASpaceGoesOnToTheProviders() {
+        member()
+        activity.listDataChild.values.flatten().first { it.titleResId == R.string.B0 }.action()
+        idle()
+        val step1 = screen<ClaimingFragment>().childFragmentManager.fragments.filterIsInstance<ClaimingStep1Fragment>().single()
+        step1.binding.editText1.setText("1 ")
+        step1.binding.button.performClick()
+        idle()
+        assertTrue(shownTexts().toString(), shownTexts().contains("Green Pharmacy"))
+    }
 }
