@@ -185,6 +185,8 @@ class ClaimingStep2Fragment : Hilt_ClaimingStep2Fragment() {
         // The lists are cleared in the shared state before observing, because LiveData replays its
         // current value to a new observer and would otherwise render lists from an earlier visit.
         viewModel.viewState.value = viewModel.viewState.value?.copy(providerTypes = null, providers = null)
+        viewModel.viewState.removeObservers(viewLifecycleOwner)
+        viewModel.errorState.removeObservers(viewLifecycleOwner)
         viewModel.viewState.observe(viewLifecycleOwner) {
             it?.let {
                 renderState(it)
