@@ -37,6 +37,20 @@ public final class ClaimingViewModel_Factory implements Factory<ClaimingViewMode
 
   private Provider<GetLiteFollowersListData> dataProvider;
 
+  public ClaimingViewModel_Factory(Provider<GetAllGoverns> governsProvider,
+      Provider<GetAllAreas> areasProvider, Provider<GetProvidersByType> typeProvider,
+      Provider<GetAllProvidersTypes> typesProvider, Provider<SendMedicalRequest> requestProvider,
+      Provider<ValidateUserForClaiming> claimingProvider,
+      Provider<GetLiteFollowersListData> dataProvider) {
+    this.governsProvider = governsProvider;
+    this.areasProvider = areasProvider;
+    this.typeProvider = typeProvider;
+    this.typesProvider = typesProvider;
+    this.requestProvider = requestProvider;
+    this.claimingProvider = claimingProvider;
+    this.dataProvider = dataProvider;
+  }
+
   @Override
   public ClaimingViewModel get() {
     // typesProvider feeds the getProvidersType parameter, and typeProvider feeds
