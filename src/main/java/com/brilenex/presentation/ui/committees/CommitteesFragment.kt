@@ -117,16 +117,27 @@ class CommitteesFragment : Hilt_CommitteesFragment() {
         permissions: Array<out String>,
         grantResults: IntArray
     ) {
-        // Rerunning the check launches the camera once the grant is in place; otherwise the
-        // permission request is issued again.
+        // Rerunning the check launches the camera once the grant is in place; a denial ends the
+        // request without asking again.
         if (requestCode == cameraRequestCode) {
-            requestCameraPermissionAndCapture()
+            if (grantResults.isNotEmpty() && grantResults[0] == PackageManager.PERMISSION_GRANTED) {
+                requestCameraPermissionAndCapture()
+            } else {
+                cameraPermissionPending = false
+            }
         }
     }
 
     override fun onActivityCreated(savedInstanceState: Bundle?) {
 
         super.onActivityCreated(savedInstanceState)
+        savedInstanceState?.let {
+            selectedPhotoIndex = it.getInt("selectedPhotoIndex")
+            photoFileName = it.getString("photoFileName") ?: ""
+            pdfFileName = it.getString("pdfFileName") ?: ""
+            it.getParcelable<Uri>("photoFileURI")?.let { uri -> photoFileURI = uri }
+            it.getParcelable<Uri>("pdfFileURI")?.let { uri -> pdfFileURI = uri }
+        }
 
         // Null states are ignored.
         viewModel.state.observe(viewLifecycleOwner) { state -> if (state != null) renderState(state) }
@@ -142,6 +153,15 @@ class CommitteesFragment : Hilt_CommitteesFragment() {
 
         viewModel.load()
         initViews()
+    }
+
+    override fun onSaveInstanceState(outState: Bundle) {
+        super.onSaveInstanceState(outState)
+        outState.putInt("selectedPhotoIndex", selectedPhotoIndex)
+        outState.putString("photoFileName", photoFileName)
+        outState.putString("pdfFileName", pdfFileName)
+        if (::photoFileURI.isInitialized) outState.putParcelable("photoFileURI", photoFileURI)
+        if (::pdfFileURI.isInitialized) outState.putParcelable("pdfFileURI", pdfFileURI)
     }
 
     private fun renderState(state: CommitteesViewState) {
@@ -186,14 +206,14 @@ class CommitteesFragment : Hilt_CommitteesFragment() {
             val idNumber = binding.eighthEdit.text.toString()
             // Fourteen digits: a 2 or 3, six digits with the third limited to 0-1 and the fifth to
             // 0-3, a two-digit code from the list, then five digits. For example, 29001010112345
-            // matches. containsMatchIn accepts the pattern anywhere in the text.
+            // matches. The whole text must match the pattern.
             val regex =
                 ("(2|3)[0-9][0-9][0-1][0-9][0-3][0-9]" +
                         "(01|02|03|04|05|11|12|13|14|15|16|17|18|19|21|22|23|24|25|26|27|28|29|31|32|33|34|35|88)\\d\\d\\d\\d\\d").toRegex()
 
             // Checks run in order, and only the first failing one shows a message.
             when {
-                !regex.containsMatchIn(idNumber) -> showMessage(getString(R.string.o0))
+                !regex.matches(idNumber) -> showMessage(getString(R.string.o0))
                 !Patterns.EMAIL_ADDRESS.toRegex().containsMatchIn(binding.thirdEdit.text.toString()) -> showMessage(getString(R.string.m0))
                 binding.firstEdit.text.isBlank() -> showMessage(getString(R.string.l0))
                 binding.fourthEdit.text.isBlank() -> showMessage(getString(R.string.l0))
@@ -376,6 +396,11 @@ class CommitteesFragment : Hilt_CommitteesFragment() {
 
     private fun handleCameraResult() {
 
+        val directory = requireContext().getExternalFilesDir(Environment.DIRECTORY_PICTURES)
+        // The captured image is decoded, re-encoded as JPEG at quality 20 and written over the
+        // same file to shrink it. A file that cannot be decoded leaves the slot as it was.
+        val bitmap = BitmapFactory.decodeFile("$directory/$photoFileName") ?: return
+
         setSelectedPhoto(
             PhotoUI(
                 requireContext().getExternalFilesDir(Environment.DIRECTORY_PICTURES).toString(),
@@ -384,10 +409,6 @@ class CommitteesFragment : Hilt_CommitteesFragment() {
             )
         )
 
-        val directory = requireContext().getExternalFilesDir(Environment.DIRECTORY_PICTURES)
-        // The captured image is decoded, re-encoded as JPEG at quality 20 and written over the
-        // same file to shrink it.
-        val bitmap = BitmapFactory.decodeFile("$directory/$photoFileName")
         val bytes = ByteArrayOutputStream()
         bitmap.compress(Bitmap.CompressFormat.JPEG, 20, bytes)
 
@@ -511,10 +532,10 @@ class CommitteesFragment : Hilt_CommitteesFragment() {
 
             return PhotoUI(path, fileName, null)
         } catch (e1: IOException) {
+            // Passed on to the caller, so the slot is not filled with a file that was not written.
             e1.printStackTrace()
+            throw e1
         }
-        // The same descriptor is returned whether or not the write succeeded.
-        return PhotoUI(path, fileName, null)
     }
 
     fun setupDegrees(degrees: List<String>) {
