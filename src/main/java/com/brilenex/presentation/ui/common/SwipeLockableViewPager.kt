@@ -16,6 +16,7 @@ class SwipeLockableViewPager(context: Context, attrs: AttributeSet) : ViewPager(
     var swipePagingEnabled: Boolean = false
     private val animator = ValueAnimator()
     private var direction = 0
+    private var lastValue = 0
 
     fun startSwipeAnimation(pager: ViewPager, distance: Int, duration: Int) {
         // A call made while an animation runs is dropped rather than queued.
@@ -38,12 +39,14 @@ class SwipeLockableViewPager(context: Context, attrs: AttributeSet) : ViewPager(
             val value = animation.animatedValue as Int * direction
             if (!pager.isFakeDragging)
                 pager.beginFakeDrag()
-            pager.fakeDragBy(value.toFloat());
+            pager.fakeDragBy((value - lastValue).toFloat());
+            lastValue = value
         }
 
         animator.addListener(object : AnimatorListenerAdapter() {
             override fun onAnimationStart(animation: Animator) {
                 direction = 1
+                lastValue = 0
             }
 
             override fun onAnimationEnd(animation: Animator) {
@@ -52,6 +55,7 @@ class SwipeLockableViewPager(context: Context, attrs: AttributeSet) : ViewPager(
 
             override fun onAnimationRepeat(animation: Animator) {
                 direction = -1
+                lastValue = 0
             }
         })
         animator.start()
