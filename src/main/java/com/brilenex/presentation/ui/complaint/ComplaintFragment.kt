@@ -190,8 +190,8 @@ class ComplaintFragment : Hilt_ComplaintFragment() {
 
     fun createPhotoUi(myBitmap: Bitmap): PhotoUI {
         val bytes = ByteArrayOutputStream()
-        // PNG ignores the quality value, yet the file is named .jpg and scanned as image/jpeg.
-        myBitmap.compress(Bitmap.CompressFormat.PNG, 30, bytes)
+        // Compressed as JPEG at quality 30, matching the .jpg name and the image/jpeg scan type.
+        myBitmap.compress(Bitmap.CompressFormat.JPEG, 30, bytes)
         val path = requireContext().getExternalFilesDir(Environment.DIRECTORY_PICTURES)
             .toString()
         // The name is the current time in milliseconds, so uniqueness relies on two saves not
@@ -212,11 +212,11 @@ class ComplaintFragment : Hilt_ComplaintFragment() {
                 null
             )
             fo.close()
-            // On success the Uri is path/time. On IOException a PhotoUI with a null Uri is still
-            // returned and gets added to photos.
+            // On success the Uri is path/time. An IOException is passed on to the caller.
             return PhotoUI(path, time, Uri.parse("$path/$time"))
         } catch (e1: IOException) {
             e1.printStackTrace()
+            throw e1
         }
         return PhotoUI(path, time, null)
     }
@@ -236,6 +236,10 @@ class ComplaintFragment : Hilt_ComplaintFragment() {
         // The camera's full-size file is decoded, then overwritten in place as JPEG at quality 30
         // to shrink it.
         val myBitmap = BitmapFactory.decodeFile("$picturesDir/$imageFileName")
+        if (myBitmap == null) {
+            photos.removeAt(photos.size - 1)
+            return
+        }
         val bytes = ByteArrayOutputStream()
         myBitmap.compress(Bitmap.CompressFormat.JPEG, 30, bytes)
         val output = BufferedOutputStream(
@@ -313,6 +317,10 @@ class ComplaintFragment : Hilt_ComplaintFragment() {
 
     override fun onActivityCreated(savedInstanceState: Bundle?) {
         super.onActivityCreated(savedInstanceState)
+        savedInstanceState?.let {
+            imageFileName = it.getString("imageFileName") ?: ""
+            it.getParcelable<Uri>("photoFileURI")?.let { uri -> photoFileURI = uri }
+        }
         showBanner(Constants.bannerType(), binding.ivBanner)
         // Observing with viewLifecycleOwner stops updates when the view is destroyed.
         viewModel.viewState()
@@ -345,6 +353,12 @@ class ComplaintFragment : Hilt_ComplaintFragment() {
             dataBindingComponent
         )
         return binding.root
+    }
+
+    override fun onSaveInstanceState(outState: Bundle) {
+        super.onSaveInstanceState(outState)
+        outState.putString("imageFileName", imageFileName)
+        if (::photoFileURI.isInitialized) outState.putParcelable("photoFileURI", photoFileURI)
     }
 
     override fun onRequestPermissionsResult(
