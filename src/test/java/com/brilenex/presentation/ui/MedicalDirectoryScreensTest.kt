@@ -138,6 +138,19 @@ class MedicalDirectoryScreensTest : AppTest() {
     }
 
     @Test
+    fun aRetryAfterTheReservationFailedOpensTheSite() {
+        // Without its codes the server fails the first request; they are back before Retry.
+        val area = server.area("medicalDirectory")
+        val codes = area.remove("reservationCodes")
+        member()
+        medicalPage { it.binding.secondButton }
+        area.add("reservationCodes", codes)
+        tap("Retry")
+        val page = shadowOf(shownViews().filterIsInstance<WebView>().single()).lastLoadedUrl
+        assertTrue("$page", page != null && page.endsWith(codes.asJsonObject["01001234567"].asString))
+    }
+
+    @Test
     fun theDoctorsPageOpensTheReservationSite() {
         member()
         medicalPage { it.binding.seventhButton }

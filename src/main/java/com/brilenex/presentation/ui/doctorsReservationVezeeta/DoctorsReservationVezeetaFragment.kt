@@ -87,7 +87,7 @@ class DoctorsReservationVezeetaFragment : Hilt_DoctorsReservationVezeetaFragment
     }
 
     /**
-     * Retry only shows the loading view again. Cancel leaves this screen.
+     * Retry shows the loading view and requests the reservation again. Cancel leaves this screen.
      */
     private fun handleError(err: Throwable) {
         showConnectionAlert(
@@ -100,6 +100,7 @@ class DoctorsReservationVezeetaFragment : Hilt_DoctorsReservationVezeetaFragment
 
     private fun showWebViewOnRetry() {
         loadingView.isVisible = true
+        viewModel.loadReservation(preferencesHelper.mobile)
     }
 
     private fun navigateUpOnError() {
@@ -118,9 +119,9 @@ class DoctorsReservationVezeetaFragment : Hilt_DoctorsReservationVezeetaFragment
             // Returning true in every branch means the WebView never navigates on its own. Other
             // URLs are loaded into the same view explicitly.
             override fun shouldOverrideUrlLoading(view: WebView, url: String): Boolean {
-                // This matches "tel:" anywhere in the URL. The page is reloaded after the dialer
+                // This matches URLs with the "tel:" scheme. The page is reloaded after the dialer
                 // opens.
-                if (url.contains("tel:")) {
+                if (url.startsWith("tel:")) {
                     val callIntent = Intent(Intent.ACTION_DIAL, Uri.parse(url))
                     startActivity(callIntent)
                     view.reload()
@@ -178,11 +179,13 @@ class DoctorsReservationVezeetaFragment : Hilt_DoctorsReservationVezeetaFragment
         }
         if (requestCode == this.requestCode) {
             try {
-                // A result with no Uri throws inside the try and is only logged.
+                // A result with no Uri throws inside the try; it is logged and answered with null.
                 filePathCallback?.onReceiveValue(arrayOf(data?.data!!))
                 filePathCallback = null
             } catch (e: Exception) {
                 e.printStackTrace()
+                filePathCallback?.onReceiveValue(null)
+                filePathCallback = null
             }
         }
     }

@@ -67,9 +67,9 @@ class OnlinePharmacyVezeetaFragment : Hilt_OnlinePharmacyVezeetaFragment(),
                 view: WebView,
                 url: String
             ): Boolean {
-                // contains() matches anywhere in the URL. Dial links open the dialer, and the page
-                // is then reloaded.
-                return if (url.contains("tel:")) {
+                // Only URLs with the "tel:" scheme are dial links. They open the dialer, and the
+                // page is then reloaded.
+                return if (url.startsWith("tel:")) {
                     val intent = Intent(Intent.ACTION_DIAL, Uri.parse(url))
                     startActivity(intent)
                     view.reload()
