@@ -18,6 +18,14 @@ import javax.inject.Provider;
 public final class DoctorsReservationVezeetaViewModel_Factory implements Factory<DoctorsReservationVezeetaViewModel> {
   private Provider<GetDoctorsReservationData> dataProvider;
 
+  public DoctorsReservationVezeetaViewModel_Factory(Provider<GetDoctorsReservationData> dataProvider) {
+    this.dataProvider = dataProvider;
+  }
+
+  public static DoctorsReservationVezeetaViewModel_Factory create(Provider<GetDoctorsReservationData> dataProvider) {
+    return new DoctorsReservationVezeetaViewModel_Factory(dataProvider);
+  }
+
   @Override
   public DoctorsReservationVezeetaViewModel get() {
     return newInstance(dataProvider.get());
