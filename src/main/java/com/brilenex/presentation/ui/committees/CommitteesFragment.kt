@@ -524,11 +524,9 @@ class CommitteesFragment : Hilt_CommitteesFragment() {
             //create the file in which we will write the contents
             val file = File(f, fileName)
             file.createNewFile()
-            val fo = FileOutputStream(file)
-            fo.write(bytes.toByteArray())
+            FileOutputStream(file).use { it.write(bytes.toByteArray()) }
             // Scanning registers the new JPEG with the media store.
             MediaScannerConnection.scanFile(requireContext(), arrayOf(file.path), arrayOf("image/jpeg"), null)
-            fo.close()
 
             return PhotoUI(path, fileName, null)
         } catch (e1: IOException) {

@@ -203,15 +203,13 @@ class ComplaintFragment : Hilt_ComplaintFragment() {
         try {
             val f = File(wallpaperDirectory, time)
             f.createNewFile()
-            val fo = FileOutputStream(f)
-            fo.write(bytes.toByteArray())
+            FileOutputStream(f).use { it.write(bytes.toByteArray()) }
             MediaScannerConnection.scanFile(
                 requireContext(),
                 arrayOf(f.path),
                 arrayOf("image/jpeg"),
                 null
             )
-            fo.close()
             // On success the Uri is path/time. An IOException is passed on to the caller.
             return PhotoUI(path, time, Uri.parse("$path/$time"))
         } catch (e1: IOException) {

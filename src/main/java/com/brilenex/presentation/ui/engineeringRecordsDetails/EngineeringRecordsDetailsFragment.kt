@@ -207,18 +207,18 @@ class EngineeringRecordsDetailsFragment : Hilt_EngineeringRecordsDetailsFragment
      * rebuilt from that directory and photoFileName.
      */
     private fun saveCapturedPhoto() {
+        // The whole image is decoded before the same file is reopened for writing, because
+        // FileOutputStream truncates it. A file that can't be read fills no slot.
+        val myBitmap = BitmapFactory.decodeFile(
+            requireContext().getExternalFilesDir(Environment.DIRECTORY_PICTURES)
+                .toString() + "/" + photoFileName
+        ) ?: return
         setCurrentPhoto(
             PhotoUI(
                 requireContext().getExternalFilesDir(Environment.DIRECTORY_PICTURES).toString(),
                 photoFileName,
                 photoFileURI
             )
-        )
-        // The whole image is decoded before the same file is reopened for writing, because
-        // FileOutputStream truncates it.
-        val myBitmap = BitmapFactory.decodeFile(
-            requireContext().getExternalFilesDir(Environment.DIRECTORY_PICTURES)
-                .toString() + "/" + photoFileName
         )
         val bytes = ByteArrayOutputStream()
         // Quality 20 shrinks the upload; the compressed bytes overwrite the original capture in
@@ -257,7 +257,11 @@ class EngineeringRecordsDetailsFragment : Hilt_EngineeringRecordsDetailsFragment
             val f = File(wallpaperDirectory, fileName)
             f.createNewFile()
             val fo = FileOutputStream(f)
-            fo.write(bytes.toByteArray())
+            try {
+                fo.write(bytes.toByteArray())
+            } finally {
+                fo.close()
+            }
 
             // Registers the new JPEG with the media scanner so other apps can see it.
             MediaScannerConnection.scanFile(
@@ -266,14 +270,13 @@ class EngineeringRecordsDetailsFragment : Hilt_EngineeringRecordsDetailsFragment
                 arrayOf("image/jpeg"),
                 null
             )
-            fo.close()
             return PhotoUI(pathName, fileName, null)
         } catch (e1: IOException) {
             e1.printStackTrace()
         }
-        // Reached only after an IOException, yet it returns the same path and name, so the slot
-        // counts as filled even if the file was not written.
-        return PhotoUI(pathName, fileName, null)
+        // Reached only after an IOException; it returns an empty photo, so the slot does not
+        // count as filled when the file was not written.
+        return PhotoUI(null, null, null)
     }
 
     private fun onGalleryResult(data: Intent?) {
@@ -440,7 +443,11 @@ class EngineeringRecordsDetailsFragment : Hilt_EngineeringRecordsDetailsFragment
     ) {
         // Rechecks the permission instead of reading grantResults, so the camera starts only once
         // CAMERA is actually granted.
-        if (requestCode == this.requestCode) {
+        if (requestCode == this.requestCode && ContextCompat.checkSelfPermission(
+                requireContext(),
+                Manifest.permission.CAMERA
+            ) == PackageManager.PERMISSION_GRANTED
+        ) {
             checkCameraPermissionAndCapture()
         }
     }
