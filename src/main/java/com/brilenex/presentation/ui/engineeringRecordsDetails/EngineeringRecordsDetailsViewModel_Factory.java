@@ -21,6 +21,13 @@ public final class EngineeringRecordsDetailsViewModel_Factory implements Factory
 
   private Provider<SendEngineeringRecordsRequest> requestProvider;
 
+  public EngineeringRecordsDetailsViewModel_Factory(
+      Provider<SendEngineeringRecordsInquiry> inquiryProvider,
+      Provider<SendEngineeringRecordsRequest> requestProvider) {
+    this.inquiryProvider = inquiryProvider;
+    this.requestProvider = requestProvider;
+  }
+
   @Override
   public EngineeringRecordsDetailsViewModel get() {
     // Arguments go in constructor order, inquiry then request. Their distinct types make a swap
