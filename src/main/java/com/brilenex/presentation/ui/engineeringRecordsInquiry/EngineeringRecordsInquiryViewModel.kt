@@ -38,9 +38,10 @@ class EngineeringRecordsInquiryViewModel @Inject constructor(
     }
 
     /**
-     * The error path only emits errorEvent; stateLiveData is left as it was.
+     * The error path emits errorEvent and clears isLoading in stateLiveData.
      */
     private fun onInquiryError(error: Throwable) {
+        stateLiveData.value = stateLiveData.value?.copy(isLoading = false)
         errorEvent.value = handleError(error)
 
     }
