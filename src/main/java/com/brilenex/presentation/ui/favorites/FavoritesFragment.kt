@@ -62,10 +62,12 @@ class FavoritesFragment : Hilt_FavoritesFragment() {
         // A null list means nothing has loaded yet, so only the progress view changes and the
         // shown list stays as it is.
         viewState.favorites?.let {
-            adapter.submitList(it)
-            // This forces every row to rebind, which also redraws changes in fields the name-only
-            // diff ignores.
-            adapter.notifyDataSetChanged()
+            val currentAdapter = adapter
+            // Once the new list is committed, this forces every row to rebind, which also redraws
+            // changes in fields the name-only diff ignores.
+            currentAdapter.submitList(it) {
+                currentAdapter.notifyDataSetChanged()
+            }
         }
     }
 
