@@ -18,6 +18,12 @@ public final class FavoritesViewModel_Factory implements Factory<FavoritesViewMo
 
   private Provider<RemoveFavorite> removeFavoriteProvider;
 
+  public FavoritesViewModel_Factory(Provider<GetFavorites> favoritesProvider,
+      Provider<RemoveFavorite> removeFavoriteProvider) {
+    this.favoritesProvider = favoritesProvider;
+    this.removeFavoriteProvider = removeFavoriteProvider;
+  }
+
   @Override
   public FavoritesViewModel get() {
     return newInstance(favoritesProvider.get(), removeFavoriteProvider.get());
