@@ -17,7 +17,7 @@ public class ForgetPasswordFragmentDirections {
   }
 
   public static class OpenChangePasswordFragment implements NavDirections {
-    private HashMap arguments;
+    private HashMap arguments = new HashMap();
 
     @SuppressWarnings("unchecked")
     @Override
