@@ -15,9 +15,18 @@ import javax.inject.Provider;
 public final class ForgetPasswordViewModel_Factory implements Factory<ForgetPasswordViewModel> {
   private Provider<ForgetPassword> forgetPasswordProvider;
 
+  public ForgetPasswordViewModel_Factory(Provider<ForgetPassword> forgetPasswordProvider) {
+    this.forgetPasswordProvider = forgetPasswordProvider;
+  }
+
   @Override
   public ForgetPasswordViewModel get() {
     return newInstance(forgetPasswordProvider.get());
+  }
+
+  public static ForgetPasswordViewModel_Factory create(
+      Provider<ForgetPassword> forgetPasswordProvider) {
+    return new ForgetPasswordViewModel_Factory(forgetPasswordProvider);
   }
 
   public static ForgetPasswordViewModel newInstance(ForgetPassword forgetPassword) {
