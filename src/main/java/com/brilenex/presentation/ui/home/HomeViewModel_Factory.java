@@ -21,6 +21,18 @@ public final class HomeViewModel_Factory implements Factory<HomeViewModel> {
 
   private Provider<GetNotificationsCount> countProvider;
 
+  public HomeViewModel_Factory(Provider<GetAllNews> newsProvider,
+      Provider<GetAllTrips> tripsProvider, Provider<GetNotificationsCount> countProvider) {
+    this.newsProvider = newsProvider;
+    this.tripsProvider = tripsProvider;
+    this.countProvider = countProvider;
+  }
+
+  public static HomeViewModel_Factory create(Provider<GetAllNews> newsProvider,
+      Provider<GetAllTrips> tripsProvider, Provider<GetNotificationsCount> countProvider) {
+    return new HomeViewModel_Factory(newsProvider, tripsProvider, countProvider);
+  }
+
   /**
    * Each call asks all three providers again, so sharing of the use cases depends on their own
    * bindings.
