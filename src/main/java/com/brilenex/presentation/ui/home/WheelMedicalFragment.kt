@@ -33,12 +33,10 @@ class WheelMedicalFragment : Hilt_WheelMedicalFragment() {
     val navController: NavController get() = findNavController()
 
     /**
-     * Observer path for the Vezeeta status; an available status shows fourthButton.
+     * Observer path for the Vezeeta status; an available status shows fourthButton, otherwise it is gone.
      */
     private fun onVezeetaStatusChanged(status: AppConfigUI.VezeetaStatus) {
-        if (status.isAvailable) {
-            binding.fourthButton.visibility = View.VISIBLE
-        }
+        binding.fourthButton.visibility = if (status.isAvailable) View.VISIBLE else View.GONE
     }
 
     /**
