@@ -39,11 +39,18 @@ class WheelTripsFragment : Hilt_WheelTripsFragment() {
     private var tripsAdapter: TripsAdapter by autoCleared()
 
     /**
-     * Observation starts only when this page is shown to the user, not when its view is created.
+     * Observation starts only once this page is shown to the user and its view exists.
      */
     override fun setUserVisibleHint(isVisibleToUser: Boolean) {
         super.setUserVisibleHint(isVisibleToUser)
-        if (isVisibleToUser) {
+        if (isVisibleToUser && view != null) {
+            observeViewModel()
+        }
+    }
+
+    override fun onViewCreated(view: View, savedInstanceState: Bundle?) {
+        super.onViewCreated(view, savedInstanceState)
+        if (userVisibleHint) {
             observeViewModel()
         }
     }
@@ -118,6 +125,8 @@ class WheelTripsFragment : Hilt_WheelTripsFragment() {
             ViewModelProvider(this).get(HomeViewModel::class.java)
 
     private fun observeViewModel() {
+        homeViewModel.viewState.removeObservers(viewLifecycleOwner)
+        homeViewModel.errorEvent.removeObservers(viewLifecycleOwner)
         homeViewModel.viewState.observe(viewLifecycleOwner) { viewState ->
             handleViewState(viewState)
         }
