@@ -35,9 +35,8 @@ class InquireMedicalLetterProceduresAdapter protected constructor(
     override fun onBindViewHolder(holder: DataBoundViewHolder<MedicalLetterProcedureItemBinding>, position: Int) {
         super.onBindViewHolder(holder, position)
         // Row 0 stays in the list and keeps its space, but its container is hidden.
-        if (position == 0)
-            holder.binding.container.visibility =
-                    View.INVISIBLE
+        holder.binding.container.visibility =
+                if (position == 0) View.INVISIBLE else View.VISIBLE
     }
 
     override fun bind(binding: MedicalLetterProcedureItemBinding, item: LetterProcedureItem) {
