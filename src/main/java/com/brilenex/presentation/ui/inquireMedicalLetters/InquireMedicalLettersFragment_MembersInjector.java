@@ -17,7 +17,11 @@ import javax.inject.Provider;
     "KotlinInternalInJava"
 })
 public final class InquireMedicalLettersFragment_MembersInjector implements MembersInjector<InquireMedicalLettersFragment> {
-  private Provider<AppExecutors> appExecutorsProvider;
+  private final Provider<AppExecutors> appExecutorsProvider;
+
+  public InquireMedicalLettersFragment_MembersInjector(Provider<AppExecutors> appExecutorsProvider) {
+    this.appExecutorsProvider = appExecutorsProvider;
+  }
 
   @Override
   public void injectMembers(InquireMedicalLettersFragment instance) {
