@@ -21,6 +21,10 @@ import javax.inject.Provider;
 public final class InquireMedicalLettersViewModel_Factory implements Factory<InquireMedicalLettersViewModel> {
   private Provider getMedicalLetterByIDProvider;
 
+  public InquireMedicalLettersViewModel_Factory(Provider getMedicalLetterByIDProvider) {
+    this.getMedicalLetterByIDProvider = getMedicalLetterByIDProvider;
+  }
+
   // Each call builds a new view model from whatever the provider returns; this factory caches
   // nothing.
   @Override
