@@ -168,9 +168,9 @@ class InquiryFragment : Hilt_InquiryFragment() {
         }
         // The first type is selected and its services are requested at once. The screen therefore
         // fills without waiting for a user choice. With an empty list, selectedItem is null and
-        // the cast throws.
+        // nothing is requested.
         binding.secondSpinner.setSelection(0)
-        viewModel.loadServices((binding.secondSpinner.selectedItem as ServiceTypeUI).id)
+        (binding.secondSpinner.selectedItem as? ServiceTypeUI)?.let { viewModel.loadServices(it.id) }
     }
 
     fun setupServiceSpinner() {
