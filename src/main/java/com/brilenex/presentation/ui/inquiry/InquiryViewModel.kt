@@ -70,13 +70,14 @@ class InquiryViewModel @Inject constructor(
             setServiceTypesState(serviceTypesUI)
             return
         }
-        getAllServiceTypesUseCase.execute()
+        val disposable = getAllServiceTypesUseCase.execute()
             .flatMap { serviceTypeMapper.observable(it)}
             .subscribe(
                 { tips -> setServiceTypesState(tips) },
                 { error -> errorEvent.setValue(mapError(error))
                 }
             )
+        addDisposable(disposable)
     }
 
     /**
@@ -84,13 +85,14 @@ class InquiryViewModel @Inject constructor(
      * itself before calling it.
      */
     fun loadServices(serviceTypeId: Int) {
-        getAllServicesUseCase.execute(serviceTypeId)
+        val disposable = getAllServicesUseCase.execute(serviceTypeId)
             .flatMap { serviceMapper.observable(it)}
             .subscribe(
                 { tips -> setServicesState(tips) },
                 { error -> errorEvent.setValue(mapError(error))
                 }
             )
+        addDisposable(disposable)
     }
 
     fun submitPaymentInquiry(
