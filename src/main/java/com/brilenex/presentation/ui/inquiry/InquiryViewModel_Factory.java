@@ -25,6 +25,13 @@ public final class InquiryViewModel_Factory implements Factory<InquiryViewModel>
 
   private Provider<PaymentInquiry> inquiryProvider;
 
+  public InquiryViewModel_Factory(Provider<GetAllServiceTypes> typesProvider,
+      Provider<GetAllServices> servicesProvider, Provider<PaymentInquiry> inquiryProvider) {
+    this.typesProvider = typesProvider;
+    this.servicesProvider = servicesProvider;
+    this.inquiryProvider = inquiryProvider;
+  }
+
   @Override
   public InquiryViewModel get() {
     return newInstance(typesProvider.get(), servicesProvider.get(), inquiryProvider.get());
