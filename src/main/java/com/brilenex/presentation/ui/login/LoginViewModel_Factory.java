@@ -19,6 +19,14 @@ import javax.inject.Provider;
 public final class LoginViewModel_Factory implements Factory<LoginViewModel> {
   private Provider<Login> loginProvider;
 
+  public LoginViewModel_Factory(Provider<Login> loginProvider) {
+    this.loginProvider = loginProvider;
+  }
+
+  public static LoginViewModel_Factory create(Provider<Login> loginProvider) {
+    return new LoginViewModel_Factory(loginProvider);
+  }
+
   public static LoginViewModel newInstance(Login login) {
     return new LoginViewModel(login);
   }
