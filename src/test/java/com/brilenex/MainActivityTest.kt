@@ -3,11 +3,13 @@ package com.brilenex
 import android.app.NotificationManager
 import android.os.Bundle
 import android.os.Parcelable
+import android.view.View
 import android.widget.Button
 import android.widget.EditText
 import android.widget.TextView
 import androidx.navigation.NavType
 import com.brilenex.presentation.common.Constants
+import com.brilenex.presentation.ui.loginWithPassword.LoginWithPasswordFragment
 import com.google.android.material.navigation.NavigationView
 import com.google.firebase.messaging.RemoteMessage
 import java.io.Serializable
@@ -108,6 +110,27 @@ class MainActivityTest : AppTest() {
             activity.navController.popBackStack(R.id.X0, false)
         }
         assertEquals(10, signups)
+    }
+
+    @Test
+    fun afterAWrongPasswordThePasswordStepShowsNoLoadingOnReturn() {
+        prefs.markNewUserHandled()
+        launch()
+        view<TextView>(R.id.B0).text = "1001234567"
+        view<Button>(R.id.E).performClick()
+        idle()
+        view<EditText>(R.id.J0).setText("Wrong#101")
+        view<Button>(R.id.E).performClick()
+        newPushToken()
+        assertTrue(shownTexts().toString(), shownTexts().contains("Wrong password"))
+        tap("Cancel")
+        screen<LoginWithPasswordFragment>().binding.helpText.performClick()
+        idle()
+        tap("OK")
+        activity.onBackPressedDispatcher.onBackPressed()
+        idle()
+        assertEquals(R.id.loginWithPasswordFragment, destination)
+        assertEquals(View.GONE, activity.findViewById<View>(R.id.V4).visibility)
     }
 
     @Test

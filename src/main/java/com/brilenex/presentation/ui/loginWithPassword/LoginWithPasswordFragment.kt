@@ -41,8 +41,8 @@ class LoginWithPasswordFragment : Hilt_LoginWithPasswordFragment(), HasHomeOptio
         viewModel.stateLiveData.observe(viewLifecycleOwner, { response ->
             response?.let { render(it) }
         })
-        // The error path never resets isLoading. Both dialog buttons hide the loading view
-        // themselves; cancel also clears the password so it can be retyped.
+        // The error path resets isLoading; both dialog buttons also hide the loading view
+        // themselves, and cancel clears the password so it can be retyped.
         viewModel.errorEvent.observe(viewLifecycleOwner, { error ->
             showErrorDialog(requireContext(), cancel = {
                 loadingView.visibility = View.GONE

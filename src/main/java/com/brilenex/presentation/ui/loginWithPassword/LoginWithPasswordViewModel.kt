@@ -27,7 +27,7 @@ class LoginWithPasswordViewModel @Inject constructor(private val loginUseCase: L
     }
 
     private fun updateState(user: UserUI) {
-        // copy keeps msg and ends loading only on success.
+        // copy keeps msg and ends loading on success.
         stateLiveData.value = stateLiveData.value?.copy(isLoading = false, user = user)!!
     }
 
@@ -45,6 +45,7 @@ class LoginWithPasswordViewModel @Inject constructor(private val loginUseCase: L
                     updateState(it)
                 },
                 {error->
+                    stateLiveData.value = stateLiveData.value?.copy(isLoading = false)
                     errorEvent.value = mapError(error)
                 }
             ).disposeOnCleared()
