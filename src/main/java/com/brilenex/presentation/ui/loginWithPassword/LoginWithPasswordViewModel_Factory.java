@@ -19,6 +19,14 @@ import javax.inject.Provider;
 public final class LoginWithPasswordViewModel_Factory implements Factory<LoginWithPasswordViewModel> {
   private Provider<Login> loginProvider;
 
+  public LoginWithPasswordViewModel_Factory(Provider<Login> loginProvider) {
+    this.loginProvider = loginProvider;
+  }
+
+  public static LoginWithPasswordViewModel_Factory create(Provider<Login> loginProvider) {
+    return new LoginWithPasswordViewModel_Factory(loginProvider);
+  }
+
   public static LoginWithPasswordViewModel newInstance(Login login) {
     return new LoginWithPasswordViewModel(login);
   }
