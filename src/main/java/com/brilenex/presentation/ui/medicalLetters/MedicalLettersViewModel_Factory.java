@@ -28,6 +28,15 @@ public final class MedicalLettersViewModel_Factory implements Factory<MedicalLet
 
   private Provider<GetMedicalLetterByID> idProvider;
 
+  public MedicalLettersViewModel_Factory(Provider<ValidateUserForClaiming> claimingProvider,
+      Provider<GetLiteFollowersListData> dataProvider, Provider<GetMedicalLetters> lettersProvider,
+      Provider<GetMedicalLetterByID> idProvider) {
+    this.claimingProvider = claimingProvider;
+    this.dataProvider = dataProvider;
+    this.lettersProvider = lettersProvider;
+    this.idProvider = idProvider;
+  }
+
   @Override
   public MedicalLettersViewModel get() {
     // Every get() asks each provider again and builds a new view model; argument order must match
