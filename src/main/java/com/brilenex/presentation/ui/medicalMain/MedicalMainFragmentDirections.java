@@ -20,7 +20,7 @@ public class MedicalMainFragmentDirections {
    * Action to provider details, carrying one optional medicalProviderItem.
    */
   public static class OpenProviderDetails implements NavDirections {
-    private HashMap arguments;
+    private HashMap arguments = new HashMap();
 
     @Override
     @SuppressWarnings("unchecked")
@@ -101,7 +101,7 @@ public class MedicalMainFragmentDirections {
    * under its own name.
    */
   public static class OpenProviders implements NavDirections {
-    private HashMap arguments;
+    private HashMap arguments = new HashMap();
 
     @Override
     @SuppressWarnings("unchecked")
