@@ -15,6 +15,14 @@ import javax.inject.Provider;
 public final class MedicalProfessionsViewModel_Factory implements Factory<MedicalProfessionsViewModel> {
   private Provider<GetAllSpecializations> specializationsProvider;
 
+  public MedicalProfessionsViewModel_Factory(Provider<GetAllSpecializations> specializationsProvider) {
+    this.specializationsProvider = specializationsProvider;
+  }
+
+  public static MedicalProfessionsViewModel_Factory create(Provider<GetAllSpecializations> specializationsProvider) {
+    return new MedicalProfessionsViewModel_Factory(specializationsProvider);
+  }
+
   /**
    * Each get() builds a new view model from the provider's current value; nothing is cached here.
    */
