@@ -24,6 +24,23 @@ public final class MedicalProviderDetailsViewModel_Factory implements Factory<Me
 
   private Provider<GetProviderDetails> providerDetailsProvider;
 
+  public MedicalProviderDetailsViewModel_Factory(Provider<AddFavorite> addFavoriteProvider,
+      Provider<RemoveFavorite> removeFavoriteProvider,
+      Provider<CheckFavorite> checkFavoriteProvider,
+      Provider<GetProviderDetails> providerDetailsProvider) {
+    this.addFavoriteProvider = addFavoriteProvider;
+    this.removeFavoriteProvider = removeFavoriteProvider;
+    this.checkFavoriteProvider = checkFavoriteProvider;
+    this.providerDetailsProvider = providerDetailsProvider;
+  }
+
+  public static MedicalProviderDetailsViewModel_Factory create(
+      Provider<AddFavorite> addFavoriteProvider, Provider<RemoveFavorite> removeFavoriteProvider,
+      Provider<CheckFavorite> checkFavoriteProvider,
+      Provider<GetProviderDetails> providerDetailsProvider) {
+    return new MedicalProviderDetailsViewModel_Factory(addFavoriteProvider, removeFavoriteProvider, checkFavoriteProvider, providerDetailsProvider);
+  }
+
   /**
    * Each call builds a new view model and pulls all four use cases from their providers at that
    * moment. Nothing is cached here.
