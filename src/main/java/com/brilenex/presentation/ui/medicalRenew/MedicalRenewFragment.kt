@@ -155,9 +155,9 @@ class MedicalRenewFragment : Hilt_MedicalRenewFragment() {
                             it.toInt() >= mergedData.currentMedYear!!.toInt()
                         } ?: false
                     }?.toMutableList()
-                    // Throws if the renewal has no followers list; survivors are sent with birth
+                    // A renewal with no followers list sends none; survivors are sent with birth
                     // date and related ids emptied.
-                    mergedData?.followers!!.forEach {
+                    mergedData?.followers?.forEach {
                         it.birthDate = ""
                         it.relatedIds = ArrayList()
                     }
@@ -281,11 +281,11 @@ class MedicalRenewFragment : Hilt_MedicalRenewFragment() {
             ) {
                 Toast.makeText(requireContext(), getString(R.string.F0), Toast.LENGTH_SHORT)
                     .show()
-                return true
+                return false
             } else return true
         } ?: kotlin.run {
             Toast.makeText(requireContext(), getString(R.string.F0), Toast.LENGTH_SHORT).show()
-            return true
+            return false
         }
     }
 

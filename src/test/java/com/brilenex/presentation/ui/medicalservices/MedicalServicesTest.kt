@@ -91,6 +91,19 @@ class MedicalServicesTest : AppTest() {
     }
 
     @Test
+    fun incompleteContactDataKeepTheRenewalFromGoingOn() {
+        member()
+        server.area("medicalServices").getAsJsonObject("renewals").getAsJsonObject("1000101").getAsJsonObject("contact").remove("birthDate")
+        openMedicalPage { it.binding.firstButton }
+        val renewal = screen<MedicalRenewFragment>().binding
+        renewal.noteInput.setText("01001234567")
+        renewal.saveButton.performClick()
+        idle()
+        assertEquals("Your contact data are incomplete", toast())
+        assertEquals(R.id.medicalRenewFragment, destination)
+    }
+
+    @Test
     fun aFollowerAddedOneEditedAndOneRemovedReachTheBackendOnSubmit() {
         medicalPage { it.binding.firstButton }
         tap("Mona Ali")
