@@ -15,7 +15,11 @@ import javax.inject.Provider;
 @QualifierMetadata
 @DaggerGenerated
 public final class MedicalRenewFragment_MembersInjector implements MembersInjector<MedicalRenewFragment> {
-  private Provider<AppExecutors> appExecutorsProvider;
+  private final Provider<AppExecutors> appExecutorsProvider;
+
+  public MedicalRenewFragment_MembersInjector(Provider<AppExecutors> appExecutorsProvider) {
+    this.appExecutorsProvider = appExecutorsProvider;
+  }
 
   @Override
   public void injectMembers(MedicalRenewFragment instance) {
