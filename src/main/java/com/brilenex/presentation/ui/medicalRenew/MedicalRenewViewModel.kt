@@ -59,13 +59,13 @@ class MedicalRenewViewModel
         private fun applyPayment(p: MedicalRenewalPaymentUI) {
             // The !! throws if the state was set to null; init always seeds one. copy keeps any
             // renewal data already loaded.
-            viewState.value = viewState.value?.copy(isLoading = true, medicalRenewalPayment = p)!!
+            viewState.value = viewState.value?.copy(isLoading = false, medicalRenewalPayment = p)!!
         }
 
         private fun applyRenewal(t: MedicalRenewalUI) {
             // copy keeps any payment result from an earlier inquiry alongside the new renewal
             // data.
-            viewState.value = viewState.value?.copy(isLoading = true, medicalRenewalUI = t)!!
+            viewState.value = viewState.value?.copy(isLoading = false, medicalRenewalUI = t)!!
         }
 
         fun requestPayment(
