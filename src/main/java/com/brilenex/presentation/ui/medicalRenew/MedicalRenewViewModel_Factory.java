@@ -22,6 +22,18 @@ public final class MedicalRenewViewModel_Factory implements Factory<MedicalRenew
 
   private Provider<MedicalRenewPaymentInquiry> inquiryProvider;
 
+  public MedicalRenewViewModel_Factory(Provider<GetMedicalRenewalData> dataProvider,
+      Provider<MedicalRenewPaymentInquiry> inquiryProvider) {
+    this.dataProvider = dataProvider;
+    this.inquiryProvider = inquiryProvider;
+  }
+
+  public static MedicalRenewViewModel_Factory create(
+      Provider<GetMedicalRenewalData> dataProvider,
+      Provider<MedicalRenewPaymentInquiry> inquiryProvider) {
+    return new MedicalRenewViewModel_Factory(dataProvider, inquiryProvider);
+  }
+
   @Override
   public MedicalRenewViewModel get() {
     return newInstance(dataProvider.get(), inquiryProvider.get());
