@@ -13,6 +13,10 @@ import javax.inject.Provider;
 public final class MedicalRenewDetailsFragment_MembersInjector implements MembersInjector<MedicalRenewDetailsFragment> {
   private Provider<AppExecutors> appExecutorsProvider;
 
+  public MedicalRenewDetailsFragment_MembersInjector(Provider<AppExecutors> appExecutorsProvider) {
+    this.appExecutorsProvider = appExecutorsProvider;
+  }
+
   @Override
   public void injectMembers(MedicalRenewDetailsFragment instance) {
     // Asks the provider on every call. Whether the same AppExecutors comes back depends on that
