@@ -30,6 +30,30 @@ public final class MedicalRenewDetailsViewModel_Factory implements Factory<Medic
 
   private Provider<WebService> webServiceProvider;
 
+  public MedicalRenewDetailsViewModel_Factory(Provider<SendDecryptionKey> decryptionKeyProvider,
+      Provider<EncryptData> fawryTransactionProvider,
+      Provider<MedicalRenewPaymentInquiry> paymentInquiryProvider,
+      Provider<AddMedicalRenewalRequest> addRenewalRequestProvider,
+      Provider<CreateFawryTransaction> createFawryTransactionProvider,
+      Provider<WebService> webServiceProvider) {
+    this.decryptionKeyProvider = decryptionKeyProvider;
+    this.fawryTransactionProvider = fawryTransactionProvider;
+    this.paymentInquiryProvider = paymentInquiryProvider;
+    this.addRenewalRequestProvider = addRenewalRequestProvider;
+    this.createFawryTransactionProvider = createFawryTransactionProvider;
+    this.webServiceProvider = webServiceProvider;
+  }
+
+  public static MedicalRenewDetailsViewModel_Factory create(
+      Provider<SendDecryptionKey> decryptionKeyProvider,
+      Provider<EncryptData> fawryTransactionProvider,
+      Provider<MedicalRenewPaymentInquiry> paymentInquiryProvider,
+      Provider<AddMedicalRenewalRequest> addRenewalRequestProvider,
+      Provider<CreateFawryTransaction> createFawryTransactionProvider,
+      Provider<WebService> webServiceProvider) {
+    return new MedicalRenewDetailsViewModel_Factory(decryptionKeyProvider, fawryTransactionProvider, paymentInquiryProvider, addRenewalRequestProvider, createFawryTransactionProvider, webServiceProvider);
+  }
+
   @Override
   public MedicalRenewDetailsViewModel get() {
     // Argument order must match newInstance exactly. fawryTransactionProvider supplies the
