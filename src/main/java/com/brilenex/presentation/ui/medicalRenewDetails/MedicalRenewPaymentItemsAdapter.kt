@@ -31,7 +31,7 @@ class MedicalRenewPaymentItemsAdapter(
         }
 
         override fun areContentsTheSame(oldItem: PaymentDetailsItem, newItem: PaymentDetailsItem): Boolean {
-            return oldItem.id == newItem.id
+            return oldItem == newItem
         }
     }
 ) {
