@@ -251,6 +251,7 @@ class MedicalRenewFollowerDetailsFragment : Hilt_MedicalRenewFollowerDetailsFrag
             updatePhotoButtonText()
         } catch (e: IOException) {
             e.printStackTrace()
+            showMessage(getString(R.string.error_occurred))
         }
     }
 
@@ -290,7 +291,12 @@ class MedicalRenewFollowerDetailsFragment : Hilt_MedicalRenewFollowerDetailsFrag
         when (requestCode) {
             // After the permission dialog the check runs again, and if the permission was granted
             // the camera starts.
-            this.requestCode -> requestCameraPermission()
+            this.requestCode -> if (ContextCompat.checkSelfPermission(requireContext(), Manifest.permission.CAMERA) == PackageManager.PERMISSION_GRANTED) {
+                requestCameraPermission()
+            } else {
+                cameraPermissionPending = false
+                showMessage(getString(R.string.error_occurred))
+            }
         }
     }
 }
