@@ -182,6 +182,9 @@ class MedicalRenewUpdateFragment : Hilt_MedicalRenewUpdateFragment() {
         // Others are only changed once that screen sends a result.
         if (selectedFollower.isPrimary == true) {
             medicalRenewalUI.followers?.removeAll { it.status == selectedFollower.status }
+            medicalRenewalUI.followers?.let { list ->
+                adapter.submitList(list.filter { it.isDead == false }.toMutableList())
+            }
 
             updateEmptyView()
             updateSubmitButton()
