@@ -19,6 +19,10 @@ import javax.inject.Provider;
 public final class NewsViewModel_Factory implements Factory<NewsViewModel> {
   private Provider<GetAllNews> getAllNewsProvider;
 
+  public NewsViewModel_Factory(Provider<GetAllNews> getAllNewsProvider) {
+    this.getAllNewsProvider = getAllNewsProvider;
+  }
+
   @Override
   public NewsViewModel get() {
     // The use case is taken from the provider on each call, so every view model gets what the
