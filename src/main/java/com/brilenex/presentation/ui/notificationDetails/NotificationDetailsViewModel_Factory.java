@@ -19,6 +19,16 @@ import javax.inject.Provider;
 public final class NotificationDetailsViewModel_Factory implements Factory<NotificationDetailsViewModel> {
   private Provider<GetNotificationDetails> getNotificationDetailsProvider;
 
+  public NotificationDetailsViewModel_Factory(
+      Provider<GetNotificationDetails> getNotificationDetailsProvider) {
+    this.getNotificationDetailsProvider = getNotificationDetailsProvider;
+  }
+
+  public static NotificationDetailsViewModel_Factory create(
+      Provider<GetNotificationDetails> getNotificationDetailsProvider) {
+    return new NotificationDetailsViewModel_Factory(getNotificationDetailsProvider);
+  }
+
   @Override
   public NotificationDetailsViewModel get() {
     // The use case is taken from the provider on each call, so every view model gets what the
