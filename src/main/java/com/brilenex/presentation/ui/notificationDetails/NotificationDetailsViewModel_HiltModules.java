@@ -1,21 +1,33 @@
 package com.brilenex.presentation.ui.notificationDetails;
 
+import androidx.lifecycle.ViewModel;
+import dagger.Binds;
 import dagger.Module;
+import dagger.Provides;
 import dagger.hilt.InstallIn;
 import dagger.hilt.android.components.ActivityRetainedComponent;
 import dagger.hilt.android.components.ViewModelComponent;
+import dagger.hilt.android.internal.lifecycle.HiltViewModelMap;
 import dagger.hilt.codegen.OriginatingElement;
+import dagger.multibindings.IntoMap;
+import dagger.multibindings.IntoSet;
+import dagger.multibindings.StringKey;
 
 @OriginatingElement(
     topLevelClass = NotificationDetailsViewModel.class
 )
 public final class NotificationDetailsViewModel_HiltModules {
   /**
-   * Declares no bindings for NotificationDetailsViewModel.
+   * Binds NotificationDetailsViewModel into the Hilt view model map.
    */
   @Module
   @InstallIn(ViewModelComponent.class)
   public abstract static class BindsModule {
+    @Binds
+    @IntoMap
+    @StringKey("com.brilenex.presentation.ui.notificationDetails.NotificationDetailsViewModel")
+    @HiltViewModelMap
+    public abstract ViewModel binds(NotificationDetailsViewModel vm);
   }
 
   @Module
@@ -25,6 +37,9 @@ public final class NotificationDetailsViewModel_HiltModules {
      * The key is NotificationDetailsViewModel's fully qualified name, so renaming or moving the class makes the
      * two differ.
      */
+    @Provides
+    @IntoSet
+    @HiltViewModelMap.KeySet
     public static String provideViewModelKey() {
       return "com.brilenex.presentation.ui.notificationDetails.NotificationDetailsViewModel";
     }
