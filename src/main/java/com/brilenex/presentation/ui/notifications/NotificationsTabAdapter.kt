@@ -7,7 +7,7 @@ import androidx.fragment.app.FragmentPagerAdapter
 
 class NotificationsTabAdapter
     protected constructor(fm: FragmentManager) : FragmentPagerAdapter(fm) {
-    private var count = 0
+    private var count = 2
 
     override fun getCount(): Int = count
     // Positions 0 and 1 get list fragments for types 1 and 2. Any other position gets no
