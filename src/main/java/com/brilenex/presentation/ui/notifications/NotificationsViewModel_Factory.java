@@ -19,6 +19,10 @@ import javax.inject.Provider;
 public final class NotificationsViewModel_Factory implements Factory<NotificationsViewModel> {
   private Provider<GetNotifications> notificationsProvider;
 
+  public NotificationsViewModel_Factory(Provider<GetNotifications> notificationsProvider) {
+    this.notificationsProvider = notificationsProvider;
+  }
+
   @Override
   public NotificationsViewModel get() {
     // Each call builds a new NotificationsViewModel; this factory caches nothing between calls.
