@@ -19,6 +19,10 @@ import javax.inject.Provider;
 public final class SignupViewModel_Factory implements Factory<SignupViewModel> {
   private Provider<SignupUser> userProvider;
 
+  public SignupViewModel_Factory(Provider<SignupUser> userProvider) {
+    this.userProvider = userProvider;
+  }
+
   @Override
   public SignupViewModel get() {
     // Builds a new SignupViewModel on every call; this factory caches no instance.
