@@ -76,6 +76,7 @@ class OnlinePharmacyFragment : Hilt_OnlinePharmacyFragment() {
     }
 
     private fun onStatusChanged(status: AppConfigUI.YodawyStatus?) {
+        if (pharmacies.size > 1) pharmacies.subList(1, pharmacies.size).clear()
         // This reads the LiveData's current value, which during dispatch is the same value as the
         // parameter.
         if (Constants.yodawyStatusLiveData.value?.isEnabled == true) {
