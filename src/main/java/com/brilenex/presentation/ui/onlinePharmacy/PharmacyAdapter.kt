@@ -222,8 +222,10 @@ class PharmacyAdapter(private val context: Context) :
         val isSelected = position >= 0 && pharmacies[position] == selectedPharmacy
         holder.binding.cardContainer.layoutParams.width =
             ((if (isSelected) expandedWidth else collapsedWidth) * (1f - fraction * 0.1f)).toInt()
-        holder.binding.cardContainer.layoutParams.height =
-            ((if (isSelected) expandedHeight else collapsedHeight) * (1f - fraction * 0.1f)).toInt()
+        if (expandedHeight > 0 && collapsedHeight > 0) {
+            holder.binding.cardContainer.layoutParams.height =
+                ((if (isSelected) expandedHeight else collapsedHeight) * (1f - fraction * 0.1f)).toInt()
+        }
         holder.binding.cardContainer.requestLayout()
         holder.binding.contentLayout.scaleX = 1f - fraction * 0.05f
         holder.binding.contentLayout.scaleY = 1f - fraction * 0.05f
