@@ -172,6 +172,21 @@ class MedicalDirectoryScreensTest : AppTest() {
     }
 
     @Test
+    fun theWebPharmacyLoadsOnRetryAfterAFailedLookUp() {
+        member()
+        val members = server.area("core").getAsJsonArray("members")
+        val me = storedMember("userNumber", "1000101")
+        members.remove(me)
+        medicalPage { it.binding.sixthButton }
+        tap("Online pharmacy")
+        tap("Open")
+        assertTrue(shownTexts().toString(), shownTexts().contains("Member not found"))
+        members.add(me)
+        tap(context.getString(R.string.core_retry))
+        assertEquals(server.url() + "pharmacy/index.html?user=1000101", shadowOf(shownViews().filterIsInstance<WebView>().single()).lastLoadedUrl)
+    }
+
+    @Test
     fun theDeliveryPharmacyStartsThePharmacyModuleWithTheMembersSession() {
         member()
         activity.listDataChild.values.flatten().first { it.titleResId == R.string.L0 }.action()

@@ -137,12 +137,15 @@ class OnlinePharmacyVezeetaFragment : Hilt_OnlinePharmacyVezeetaFragment(),
             }
         }
 
-        // In the alert, one action shows the loading indicator again and the other leaves the
-        // screen.
+        // In the alert, one action shows the loading indicator and fetches again, and the other
+        // leaves the screen.
         viewModel.messageEvent.observe(viewLifecycleOwner) { error ->
             showAlert(
                 requireContext(),
-                { loadingView.visibility = View.VISIBLE },
+                {
+                    loadingView.visibility = View.VISIBLE
+                    viewModel.fetchUrl(preferences().userNumber)
+                },
                 { navController.navigateUp() },
                 error.message
             )
@@ -163,12 +166,14 @@ class OnlinePharmacyVezeetaFragment : Hilt_OnlinePharmacyVezeetaFragment(),
         }
         if (requestCode == fileChooserRequestCode) {
             try {
-                // A result without data fails the cast. The exception is printed and fileCallback
-                // keeps its value.
+                // A result without data fails the cast. The exception is printed and the pending
+                // chooser is answered with null.
                 fileCallback?.onReceiveValue(arrayOf(intent?.data as Uri))
                 fileCallback = null
             } catch (e: java.lang.Exception) {
                 e.printStackTrace()
+                fileCallback?.onReceiveValue(null)
+                fileCallback = null
             }
         }
     }
