@@ -60,7 +60,7 @@ class ProfileFragment : Hilt_ProfileFragment() {
         if (!state.isLoading && profileUI != null) {
             binding.scrollView.visibility = View.VISIBLE
             binding.ivQR.loadSvg(profileUI.code!!)
-            binding.ivEngPhoto.loadBase64Image(profileUI.image!!)
+            profileUI.image?.let { binding.ivEngPhoto.loadBase64Image(it) }
             preferencesHelper.photo = profileUI.image ?: ""
 
             binding.cityText.text = profileUI.name!!
