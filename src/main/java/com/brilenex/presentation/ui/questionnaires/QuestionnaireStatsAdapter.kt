@@ -26,11 +26,15 @@ class QuestionnaireStatsAdapter(
         }
 
         /**
-         * Contents are compared by id only. An answer whose count, total or color changes under
-         * the same id is treated as unchanged and not rebound.
+         * Contents are compared by id and by the fields shown in the row. An answer whose count,
+         * total, color or text changes under the same id is rebound.
          */
         override fun areContentsTheSame(oldItem: QuestionnaireUI.Answer, newItem: QuestionnaireUI.Answer): Boolean {
-            return oldItem.id == newItem.id
+            return oldItem.id == newItem.id &&
+                oldItem.count == newItem.count &&
+                oldItem.total == newItem.total &&
+                oldItem.color == newItem.color &&
+                oldItem.text == newItem.text
         }
     }
 ) {
@@ -58,8 +62,8 @@ class QuestionnaireStatsAdapter(
         binding.progressBar.progressDrawable.colorFilter =
             BlendModeColorFilterCompat.createBlendModeColorFilterCompat(item.color, BlendModeCompat.SRC_IN)
 
-        binding.percentText.text = item.text
-        binding.labelText.text = "${Math.round(percent)}%"
+        binding.percentText.text = "${Math.round(percent)}%"
+        binding.labelText.text = item.text
         binding.progressBar.progress = percent.toInt()
     }
 
