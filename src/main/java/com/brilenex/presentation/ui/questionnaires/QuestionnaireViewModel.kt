@@ -48,6 +48,7 @@ class QuestionnaireViewModel
     }
 
     private fun onVoteFailed(e: Throwable) {
+        state.value = state.value?.copy(isLoading = false)
         errorEvent.value = e.mapError()
     }
 
@@ -56,7 +57,7 @@ class QuestionnaireViewModel
     }
 
     fun vote(userNumber: String, questionId: Int, answerId: Int) {
-        // Loading is raised until the vote succeeds.
+        // Loading is raised until the vote succeeds or fails.
         state.value = state.value?.copy(isLoading = true)
         addDisposable(
             voteQuestionnaire.execute(userNumber, questionId, answerId)
