@@ -17,6 +17,15 @@ import javax.inject.Provider;
 public final class SearchFragment_MembersInjector implements MembersInjector<SearchFragment> {
   private Provider<AppExecutors> appExecutorsProvider;
 
+  public SearchFragment_MembersInjector(Provider<AppExecutors> appExecutorsProvider) {
+    this.appExecutorsProvider = appExecutorsProvider;
+  }
+
+  public static MembersInjector<SearchFragment> create(
+      Provider<AppExecutors> appExecutorsProvider) {
+    return new SearchFragment_MembersInjector(appExecutorsProvider);
+  }
+
   @Override
   public void injectMembers(SearchFragment instance) {
     // Takes one AppExecutors from the provider on every call; whether it is shared depends on the
