@@ -31,6 +31,24 @@ public final class SearchViewModel_Factory implements Factory<SearchViewModel> {
 
   private Provider<GetAllSpecializations> specializationsProvider;
 
+  public SearchViewModel_Factory(Provider<GetAllGoverns> governsProvider,
+      Provider<GetAllAreas> areasProvider, Provider<GetAllProvidersTypes> typesProvider,
+      Provider<GetAllDegrees> degreesProvider,
+      Provider<GetAllSpecializations> specializationsProvider) {
+    this.governsProvider = governsProvider;
+    this.areasProvider = areasProvider;
+    this.typesProvider = typesProvider;
+    this.degreesProvider = degreesProvider;
+    this.specializationsProvider = specializationsProvider;
+  }
+
+  public static SearchViewModel_Factory create(Provider<GetAllGoverns> governsProvider,
+      Provider<GetAllAreas> areasProvider, Provider<GetAllProvidersTypes> typesProvider,
+      Provider<GetAllDegrees> degreesProvider,
+      Provider<GetAllSpecializations> specializationsProvider) {
+    return new SearchViewModel_Factory(governsProvider, areasProvider, typesProvider, degreesProvider, specializationsProvider);
+  }
+
   @Override
   public SearchViewModel get() {
     // Each get() builds a new SearchViewModel, asking each provider once in constructor order.
