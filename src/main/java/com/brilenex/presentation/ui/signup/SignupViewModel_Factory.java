@@ -19,9 +19,17 @@ public final class SignupViewModel_Factory implements Factory<SignupViewModel> {
    */
   private Provider<SignupUser> userProvider;
 
+  public SignupViewModel_Factory(Provider<SignupUser> userProvider) {
+    this.userProvider = userProvider;
+  }
+
   @Override
   public SignupViewModel get() {
     return newInstance(userProvider.get());
+  }
+
+  public static SignupViewModel_Factory create(Provider<SignupUser> userProvider) {
+    return new SignupViewModel_Factory(userProvider);
   }
 
   public static SignupViewModel newInstance(SignupUser user) {
