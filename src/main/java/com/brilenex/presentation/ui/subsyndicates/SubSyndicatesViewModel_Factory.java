@@ -19,6 +19,10 @@ import javax.inject.Provider;
 public final class SubSyndicatesViewModel_Factory implements Factory<SubSyndicatesViewModel> {
   private Provider<GetSubSyndicates> getSubSyndicatesProvider;
 
+  public SubSyndicatesViewModel_Factory(Provider<GetSubSyndicates> getSubSyndicatesProvider) {
+    this.getSubSyndicatesProvider = getSubSyndicatesProvider;
+  }
+
   @Override
   public SubSyndicatesViewModel get() {
     // Asks the provider for the use case on every get, so each view model gets what the provider
