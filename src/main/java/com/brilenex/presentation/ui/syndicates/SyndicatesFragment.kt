@@ -36,7 +36,7 @@ class SyndicatesFragment : Hilt_SyndicatesFragment() {
 
         // Only the first syndicate is shown.
         state.syndicates?.let {
-            listOf(it[0]).apply { adapter.submitList(this) }
+            it.take(1).apply { adapter.submitList(this) }
         }
     }
 

@@ -3,6 +3,7 @@ package com.brilenex.presentation.ui.syndicates
 import androidx.recyclerview.widget.RecyclerView
 import com.brilenex.AppTest
 import com.brilenex.R
+import com.google.gson.JsonArray
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertNull
 import org.junit.Assert.assertTrue
@@ -27,5 +28,16 @@ class SyndicatesTest : AppTest() {
         assertNull(dialog())
         assertEquals(R.id.M2, destination)
         assertEquals(3, prefs.syndicateId)
+    }
+
+    @Test
+    fun withNoSyndicateTheListIsEmpty() {
+        server.area("home").add("syndicates", JsonArray())
+        member()
+        activity.listDataHeader.first { it.titleResId == R.string.W0 }.action()
+        idle()
+        assertEquals(R.id.M2, destination)
+        assertNull(dialog())
+        assertEquals(0, view<RecyclerView>(R.id.o4).childCount)
     }
 }
