@@ -19,6 +19,10 @@ import javax.inject.Provider;
 public final class SyndicatesViewModel_Factory implements Factory<SyndicatesViewModel> {
   private Provider<GetAllSyndicates> getAllSyndicatesProvider;
 
+  public SyndicatesViewModel_Factory(Provider<GetAllSyndicates> getAllSyndicatesProvider) {
+    this.getAllSyndicatesProvider = getAllSyndicatesProvider;
+  }
+
   @Override
   public SyndicatesViewModel get() {
     // Asks the provider for the use case on every get, so each view model gets what the provider
