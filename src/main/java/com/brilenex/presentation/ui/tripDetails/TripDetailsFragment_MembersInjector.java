@@ -15,6 +15,14 @@ import javax.inject.Provider;
     "rawtypes"
 })
 public final class TripDetailsFragment_MembersInjector implements MembersInjector<TripDetailsFragment> {
+  public TripDetailsFragment_MembersInjector(Provider<AppExecutors> executorsProvider) {
+    this.executorsProvider = executorsProvider;
+  }
+
+  public static MembersInjector<TripDetailsFragment> create(Provider<AppExecutors> executorsProvider) {
+    return new TripDetailsFragment_MembersInjector(executorsProvider);
+  }
+
   @Override
   public void injectMembers(TripDetailsFragment instance) {
     // Each call takes a value from the provider, which decides whether the executors are shared.
