@@ -20,6 +20,10 @@ public final class TripDetailsViewModel_Factory implements Factory<TripDetailsVi
   // Each get() builds a new view model around the GetTripDetails instance the provider returns.
   private Provider<GetTripDetails> detailsProvider;
 
+  public TripDetailsViewModel_Factory(Provider<GetTripDetails> detailsProvider) {
+      this.detailsProvider = detailsProvider;
+  }
+
   @Override 
   public TripDetailsViewModel get() {
       return newInstance(detailsProvider.get());
