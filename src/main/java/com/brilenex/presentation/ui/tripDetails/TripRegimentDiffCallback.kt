@@ -8,10 +8,10 @@ class TripRegimentDiffCallback : DiffUtil.ItemCallback<TripUI.TripRegiment>() {
     override fun areItemsTheSame(oldItem: TripUI.TripRegiment, newItem: TripUI.TripRegiment) = oldItem.id == newItem.id
 
     /**
-     * Contents are compared by id alone, so a changed field under the same id is not rebound.
+     * Contents are compared by equality, so a changed field under the same id is rebound.
      */
     override fun areContentsTheSame(
         oldItem: TripUI.TripRegiment,
         newItem: TripUI.TripRegiment
-    ) = oldItem.id == newItem.id
+    ) = oldItem == newItem
 }
