@@ -9,9 +9,9 @@ class TripsAdapterItemCallback() : DiffUtil.ItemCallback<TripUI>() {
     }
 
     /**
-     * Only img is compared, so changes to other fields don't redraw an existing row.
+     * The whole item is compared, so a change to any field redraws an existing row.
      */
     override fun areContentsTheSame(oldItem: TripUI, newItem: TripUI): Boolean {
-        return oldItem.img == newItem.img
+        return oldItem == newItem
     }
 }
