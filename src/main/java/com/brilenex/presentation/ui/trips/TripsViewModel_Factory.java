@@ -19,6 +19,14 @@ import javax.inject.Provider;
 public final class TripsViewModel_Factory implements Factory<TripsViewModel> {
   private Provider<GetAllTrips> getAllTripsProvider;
 
+  public TripsViewModel_Factory(Provider<GetAllTrips> getAllTripsProvider) {
+    this.getAllTripsProvider = getAllTripsProvider;
+  }
+
+  public static TripsViewModel_Factory create(Provider<GetAllTrips> getAllTripsProvider) {
+    return new TripsViewModel_Factory(getAllTripsProvider);
+  }
+
   @Override
   public TripsViewModel get() {
     // Each call builds a new TripsViewModel, with a GetAllTrips taken from the provider at that
