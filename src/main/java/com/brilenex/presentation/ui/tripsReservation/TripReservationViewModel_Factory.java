@@ -22,11 +22,22 @@ public final class TripReservationViewModel_Factory implements Factory<TripReser
 
   private Provider<PaymentInquiry> paymentInquiryProvider;
 
+  public TripReservationViewModel_Factory(Provider<BookTrip> bookTripProvider,
+      Provider<PaymentInquiry> paymentInquiryProvider) {
+    this.bookTripProvider = bookTripProvider;
+    this.paymentInquiryProvider = paymentInquiryProvider;
+  }
+
   @Override
   public TripReservationViewModel get() {
     // Each call makes a new TripReservationViewModel, taking BookTrip and PaymentInquiry from
     // their providers in the constructor's argument order.
     return newInstance(bookTripProvider.get(), paymentInquiryProvider.get());
+  }
+
+  public static TripReservationViewModel_Factory create(Provider<BookTrip> bookTripProvider,
+      Provider<PaymentInquiry> paymentInquiryProvider) {
+    return new TripReservationViewModel_Factory(bookTripProvider, paymentInquiryProvider);
   }
 
   public static TripReservationViewModel newInstance(BookTrip bookTrip,
