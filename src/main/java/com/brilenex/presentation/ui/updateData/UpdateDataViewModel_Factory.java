@@ -15,6 +15,15 @@ import javax.inject.Provider;
 public final class UpdateDataViewModel_Factory implements Factory<UpdateDataViewModel> {
   private  Provider inquiryProvider;
 
+  public UpdateDataViewModel_Factory(Provider<GetUpdateUserDataInquiry> inquiryProvider) {
+    this.inquiryProvider = inquiryProvider;
+  }
+
+  public static UpdateDataViewModel_Factory create(
+      Provider<GetUpdateUserDataInquiry> inquiryProvider) {
+    return new UpdateDataViewModel_Factory(inquiryProvider);
+  }
+
   public static  UpdateDataViewModel newInstance(GetUpdateUserDataInquiry inquiry) {
     return new UpdateDataViewModel(inquiry);
   }
