@@ -69,6 +69,25 @@ class EngineeringRecordsDetailsFragment : Hilt_EngineeringRecordsDetailsFragment
     lateinit var photoFileURI: Uri
     private var photoFileName: String = ""
 
+    // A photo captured before the slots exist again, applied once initPhotoSlots runs.
+    private var pendingPhoto: PhotoUI? = null
+
+    override fun onCreate(savedInstanceState: Bundle?) {
+        super.onCreate(savedInstanceState)
+        savedInstanceState?.let { state ->
+            photoFileName = state.getString("photoFileName", "")
+            photoSlot = state.getInt("photoSlot", 0)
+            state.getParcelable<Uri>("photoFileURI")?.let { photoFileURI = it }
+        }
+    }
+
+    override fun onSaveInstanceState(outState: Bundle) {
+        super.onSaveInstanceState(outState)
+        outState.putString("photoFileName", photoFileName)
+        outState.putInt("photoSlot", photoSlot)
+        if (::photoFileURI.isInitialized) outState.putParcelable("photoFileURI", photoFileURI)
+    }
+
     @JvmField
     @Inject
     var appExecutors: AppExecutors? = null
@@ -135,6 +154,11 @@ class EngineeringRecordsDetailsFragment : Hilt_EngineeringRecordsDetailsFragment
         photos.add(2, PhotoUI(null, null, null))
         photos.add(3, PhotoUI(null, null, null))
         photos.add(4, PhotoUI(null, null, null))
+        pendingPhoto?.let {
+            setCurrentPhoto(it)
+            resetPhotoSlotImage()
+            pendingPhoto = null
+        }
         binding.firstImageButton.setOnClickListener {
             photoSlot = 0
             checkCameraPermissionAndCapture()
@@ -170,7 +194,7 @@ class EngineeringRecordsDetailsFragment : Hilt_EngineeringRecordsDetailsFragment
     }
 
     private fun setCurrentPhoto(photoUI: PhotoUI) {
-        photos.set(photoSlot, photoUI)
+        if (photos.size > photoSlot) photos.set(photoSlot, photoUI) else pendingPhoto = photoUI
     }
 
     private fun launchCamera() {

@@ -67,6 +67,25 @@ class UpdateDataDetailsFragment : Hilt_UpdateDataDetailsFragment() {
     private var photos = mutableListOf<PhotoUI>()
     lateinit var photoFileURI: Uri
 
+    // A photo captured before the slots exist again, applied once setupPhotoSlots runs.
+    private var pendingPhoto: PhotoUI? = null
+
+    override fun onCreate(savedInstanceState: Bundle?) {
+        super.onCreate(savedInstanceState)
+        savedInstanceState?.let { state ->
+            photoFileName = state.getString("photoFileName", "")
+            photoIndex = state.getInt("photoIndex", 0)
+            state.getParcelable<Uri>("photoFileURI")?.let { photoFileURI = it }
+        }
+    }
+
+    override fun onSaveInstanceState(outState: Bundle) {
+        super.onSaveInstanceState(outState)
+        outState.putString("photoFileName", photoFileName)
+        outState.putInt("photoIndex", photoIndex)
+        if (::photoFileURI.isInitialized) outState.putParcelable("photoFileURI", photoFileURI)
+    }
+
     override fun onCreateView(
         inflater: LayoutInflater, container: ViewGroup?, savedInstanceState: Bundle?
     ): View {
@@ -136,6 +155,8 @@ class UpdateDataDetailsFragment : Hilt_UpdateDataDetailsFragment() {
     }
 
     private fun saveCapturedPhoto() {
+        // A file that can't be read fills no photo.
+        val bitmap: Bitmap = BitmapFactory.decodeFile("${requireContext().getExternalFilesDir(Environment.DIRECTORY_PICTURES)}/$photoFileName") ?: return
         val photoUI =
             PhotoUI(
                 "${requireContext().getExternalFilesDir(Environment.DIRECTORY_PICTURES)}",
@@ -143,10 +164,9 @@ class UpdateDataDetailsFragment : Hilt_UpdateDataDetailsFragment() {
             )
         // The slot is filled before recompression, so submit sees the photo even if the preview
         // update comes later.
-        setPhoto(photoUI)
+        if (photos.size > photoIndex) setPhoto(photoUI) else pendingPhoto = photoUI
 
         // Recompress the captured photo and overwrite the original file
-        val bitmap: Bitmap = BitmapFactory.decodeFile("${requireContext().getExternalFilesDir(Environment.DIRECTORY_PICTURES)}/$photoFileName")
         val bos = ByteArrayOutputStream()
         bitmap.compress(Bitmap.CompressFormat.JPEG, 20, bos)
         val bitmapdata = bos.toByteArray()
@@ -250,6 +270,11 @@ class UpdateDataDetailsFragment : Hilt_UpdateDataDetailsFragment() {
         photos.add(0, PhotoUI(null,null,null))
         photos.add(1, PhotoUI(null,null,null))
         photos.add(2, PhotoUI(null,null,null))
+        pendingPhoto?.let {
+            setPhoto(it)
+            updatePhotoPreview()
+            pendingPhoto = null
+        }
 
         binding.firstImageButton.setOnClickListener {
             photoIndex = 0
