@@ -74,6 +74,14 @@ class UpdateDataVerificationFragment :
         super.onPause()
     }
 
+    override fun onDestroyView() {
+        if (::timer.isInitialized) {
+            timer.cancel()
+            canResend = true
+        }
+        super.onDestroyView()
+    }
+
     fun setupListeners() {
         binding.submitButton.setOnClickListener {
             if (binding.codeEdit.text.toString() == lastCode && binding.codeEdit.text.toString().isNotEmpty()) {
