@@ -53,6 +53,7 @@ class TextViewUtils$1 implements Runnable
                     float sW = (avail - w) / (trimmed.length() - trim.length());
 
                     SpannableString spannableString = new SpannableString(txt);
+                    int lead = txt.indexOf(trimmed);
 
                     for (int a = 0; a < trimmed.length(); a++) {
                         if (trimmed.charAt(a) == ' ') {
@@ -61,7 +62,7 @@ class TextViewUtils$1 implements Runnable
                             Drawable d = new ColorDrawable(0x00FFFFFF);
                             d.setBounds(0, 0, (int) sW, 0);
                             ImageSpan span = new ImageSpan(d);
-                            spannableString.setSpan(span, a, a + 1, Spannable.SPAN_EXCLUSIVE_EXCLUSIVE);
+                            spannableString.setSpan(span, lead + a, lead + a + 1, Spannable.SPAN_EXCLUSIVE_EXCLUSIVE);
                         }
                     }
 
