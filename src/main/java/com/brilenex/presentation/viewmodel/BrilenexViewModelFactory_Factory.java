@@ -15,6 +15,10 @@ import javax.inject.Provider;
 public final class BrilenexViewModelFactory_Factory implements Factory<BrilenexViewModelFactory> {
   private Provider creatorsProvider;
 
+  public BrilenexViewModelFactory_Factory(Provider creatorsProvider) {
+    this.creatorsProvider = creatorsProvider;
+  }
+
   @Override
   public BrilenexViewModelFactory get() {
     // The raw provider's value is cast unchecked; a non-Map value throws ClassCastException here.
