@@ -16,7 +16,15 @@ import retrofit2.Converter;
 @QualifierMetadata
 @ScopeMetadata
 public final class NetworkModule_ProvideConverterFactoryFactory implements Factory<Converter.Factory> {
-  private NetworkModule module;
+  private final NetworkModule module;
+
+  public NetworkModule_ProvideConverterFactoryFactory(NetworkModule module) {
+    this.module = module;
+  }
+
+  public static NetworkModule_ProvideConverterFactoryFactory create(NetworkModule module) {
+    return new NetworkModule_ProvideConverterFactoryFactory(module);
+  }
 
   public static Converter.Factory provideConverterFactory(NetworkModule module) {
     return Preconditions.checkNotNullFromProvides(module.provideConverterFactory());
