@@ -16,7 +16,11 @@ import okhttp3.logging.HttpLoggingInterceptor;
 @QualifierMetadata
 @ScopeMetadata
 public final class NetworkModule_ProvideLoggingInterceptorFactory implements Factory<HttpLoggingInterceptor> {
-  private NetworkModule module;
+  private final NetworkModule module;
+
+  public NetworkModule_ProvideLoggingInterceptorFactory(NetworkModule module) {
+    this.module = module;
+  }
 
   public static HttpLoggingInterceptor provideLoggingInterceptor(NetworkModule module) {
     return Preconditions.checkNotNullFromProvides(module.provideLoggingInterceptor());
