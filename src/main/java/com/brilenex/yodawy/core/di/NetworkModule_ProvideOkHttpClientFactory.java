@@ -23,6 +23,17 @@ public final class NetworkModule_ProvideOkHttpClientFactory implements Factory<O
 
   private Provider interceptorProvider;
 
+  public NetworkModule_ProvideOkHttpClientFactory(NetworkModule module,
+      Provider<HttpLoggingInterceptor> interceptorProvider) {
+    this.module = module;
+    this.interceptorProvider = interceptorProvider;
+  }
+
+  public static NetworkModule_ProvideOkHttpClientFactory create(NetworkModule module,
+      Provider<HttpLoggingInterceptor> interceptorProvider) {
+    return new NetworkModule_ProvideOkHttpClientFactory(module, interceptorProvider);
+  }
+
   public static OkHttpClient provideOkHttpClient(NetworkModule module, HttpLoggingInterceptor interceptor) {
     return Preconditions.checkNotNullFromProvides(module.provideOkHttpClient(interceptor));
   }
