@@ -29,6 +29,21 @@ public final class NetworkModule_ProvideRetrofitClientFactory implements Factory
 
   private Provider converterFactoryProvider;
 
+  public NetworkModule_ProvideRetrofitClientFactory(NetworkModule module,
+      Provider<OkHttpClient> clientProvider, Provider<String> baseUrlProvider,
+      Provider<Converter.Factory> converterFactoryProvider) {
+    this.module = module;
+    this.clientProvider = clientProvider;
+    this.baseUrlProvider = baseUrlProvider;
+    this.converterFactoryProvider = converterFactoryProvider;
+  }
+
+  public static NetworkModule_ProvideRetrofitClientFactory create(NetworkModule module,
+      Provider<OkHttpClient> clientProvider, Provider<String> baseUrlProvider,
+      Provider<Converter.Factory> converterFactoryProvider) {
+    return new NetworkModule_ProvideRetrofitClientFactory(module, clientProvider, baseUrlProvider, converterFactoryProvider);
+  }
+
   public static Retrofit provideRetrofitClient(NetworkModule module, OkHttpClient client,String url, Converter.Factory converterFactory) {
     return Preconditions.checkNotNullFromProvides(module.provideRetrofitClient(client,url,converterFactory));
   }
