@@ -16,6 +16,10 @@ import dagger.internal.ScopeMetadata;
 public final class NetworkModule_ProvidesBaseUrlFactory implements Factory<String> {
   private NetworkModule module;
 
+  public NetworkModule_ProvidesBaseUrlFactory(NetworkModule module) {
+    this.module = module;
+  }
+
   public static String providesBaseUrl(NetworkModule module) {
     return Preconditions.checkNotNullFromProvides(module.providesBaseUrl());
   }
