@@ -213,6 +213,25 @@ class PharmacyJobTest : AppTest() {
     }
 
     @Test
+    fun theCartsLastItemTakenOutBesideAPhotoLeavesNoTotal() {
+        val home = pharmacy()
+        Constants.cartItems.add(ProductEntity(true, "P1", null, false, true, "Panadol Extra", true, true, 45.5f, 45.5f) to 1)
+        home.findViewById<View>(R.id.prescriptionButton).performClick()
+        val pick = shadowOf(home).nextStartedActivityForResult
+        val photo = File(context.getExternalFilesDir("Pictures"), "rx.png")
+        ImageIO.write(BufferedImage(4, 4, BufferedImage.TYPE_INT_RGB), "png", photo)
+        shadowOf(home).receiveResult(pick.intent, Activity.RESULT_OK,
+            Intent().setData(FileProvider.getUriForFile(context, "com.brilenex.fileprovider", photo)))
+        idle()
+        val cart = next<CartActivity>(home).get()
+        val total = cart.findViewById<TextView>(R.id.totalPrice)
+        assertEquals(View.VISIBLE, total.visibility)
+        cart.findViewById<RecyclerView>(R.id.cartRecyclerView).findViewHolderForAdapterPosition(0)!!.itemView.findViewById<View>(R.id.decreaseButton).performClick()
+        idle()
+        assertEquals(0 to View.GONE, cart.findViewById<RecyclerView>(R.id.cartRecyclerView).adapter!!.itemCount to total.visibility)
+    }
+
+    @Test
     fun anOrderTheServerRefusesShowsItsMessage() {
         pharmacy()
         Constants.cartItems.add(ProductEntity(true, "P3", null, false, true, "Panadol Night", true, true, 60f, 60f) to 1)

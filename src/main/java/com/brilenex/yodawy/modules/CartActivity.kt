@@ -49,8 +49,11 @@ class CartActivity : Hilt_CartActivity<ActivityCartBinding>() {
             binding.emptyLayout.visibility = View.GONE
             binding.cartLayout.visibility = View.VISIBLE
 
-            // If not logged in, the total keeps whatever visibility it already had.
-            if(Constants.isLoggedIn)
+            // An empty cart has no total; otherwise, if not logged in, the total keeps whatever
+            // visibility it already had.
+            if (Constants.cartItems.isEmpty())
+                binding.totalPrice.visibility = View.GONE
+            else if(Constants.isLoggedIn)
                 binding.totalPrice.visibility = View.VISIBLE
         }
 
@@ -63,11 +66,8 @@ class CartActivity : Hilt_CartActivity<ActivityCartBinding>() {
             photoAdapter.clearPhotos()
         }
 
-        // An empty cart needs no reset here, because CartAdapter reloads its own rows before it
-        // calls onItemRemoved.
-        if (Constants.cartItems.isNotEmpty()) {
-            cartAdapter.setItems(Constants.cartItems)
-        }
+        // The adapter always receives the current cart, so an empty cart clears its rows too.
+        cartAdapter.setItems(Constants.cartItems)
     }
     override fun onCreate(savedInstanceState: Bundle?) {
         super.onCreate(savedInstanceState)
