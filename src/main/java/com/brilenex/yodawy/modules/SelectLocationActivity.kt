@@ -30,7 +30,9 @@ class SelectLocationActivity : AppCompatActivity(), OnMapReadyCallback {
     override fun onMapReady(googleMap: GoogleMap) {
         googleMap.uiSettings.setAllGesturesEnabled(intent.getBooleanExtra("isEditable", false))
         googleMap.setOnMapClickListener {
+            if (!intent.getBooleanExtra("isEditable", false)) return@setOnMapClickListener
             point = it
+            googleMap.clear()
             googleMap.addMarker(MarkerOptions().position(it))
         }
     }
