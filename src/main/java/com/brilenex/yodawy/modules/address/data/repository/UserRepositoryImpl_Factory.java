@@ -21,6 +21,10 @@ public final class UserRepositoryImpl_Factory implements Factory<UserRepositoryI
   // ClassCastException.
   private Provider userDS;
 
+  public UserRepositoryImpl_Factory(Provider<UserDS> userDS) {
+    this.userDS = userDS;
+  }
+
   @Override
   public UserRepositoryImpl get() {
     // Each call creates a new repository.
