@@ -21,6 +21,10 @@ public final class AddAddressUseCase_Factory implements Factory<AddAddressUseCas
   // check.
   private Provider userRepositoryImpl;
 
+  public AddAddressUseCase_Factory(Provider<UserRepository> userRepositoryImpl) {
+    this.userRepositoryImpl = userRepositoryImpl;
+  }
+
   @Override
   public AddAddressUseCase get() {
     return newInstance((UserRepository) userRepositoryImpl.get());
