@@ -21,6 +21,10 @@ public final class GetUserUseCase_Factory implements Factory<GetUserUseCase> {
   // check.
   private Provider userRepositoryImpl;
 
+  public GetUserUseCase_Factory(Provider userRepositoryImpl) {
+    this.userRepositoryImpl = userRepositoryImpl;
+  }
+
   @Override
   public GetUserUseCase get() {
     return newInstance((UserRepository) userRepositoryImpl.get());
