@@ -98,7 +98,8 @@ class AddAddressActivity : Hilt_AddAddressActivity<ActivityAddAddressBinding>(),
         val cairo = LatLng(latitude!!, longitude!!)
         val markerOptions = MarkerOptions()
         markerOptions.position(cairo)
-        // Existing markers are not cleared, so each picker result adds one more marker.
+        // Existing markers are cleared first, so only the current point is shown.
+        googleMap.clear()
         googleMap.addMarker(markerOptions)
 
         // The map only displays the point; the location changes only through the picker activity.
