@@ -15,6 +15,14 @@ import javax.inject.Provider;
 public final class AddAddressViewModel_Factory implements Factory<AddAddressViewModel> {
   private Provider<AddAddressUseCase> useCaseProvider;
 
+  public AddAddressViewModel_Factory(Provider<AddAddressUseCase> useCaseProvider) {
+    this.useCaseProvider = useCaseProvider;
+  }
+
+  public static AddAddressViewModel_Factory create(Provider<AddAddressUseCase> useCaseProvider) {
+    return new AddAddressViewModel_Factory(useCaseProvider);
+  }
+
   @Override
   public AddAddressViewModel get() {
     return newInstance(useCaseProvider.get());
