@@ -18,6 +18,17 @@ public final class AddressViewModel_Factory implements Factory<AddressViewModel>
 
   private Provider<AddAddressUseCase> addAddressUseCaseProvider;
 
+  public AddressViewModel_Factory(Provider<GetUserUseCase> getUserUseCaseProvider,
+      Provider<AddAddressUseCase> addAddressUseCaseProvider) {
+    this.getUserUseCaseProvider = getUserUseCaseProvider;
+    this.addAddressUseCaseProvider = addAddressUseCaseProvider;
+  }
+
+  public static AddressViewModel_Factory create(Provider<GetUserUseCase> getUserUseCaseProvider,
+      Provider<AddAddressUseCase> addAddressUseCaseProvider) {
+    return new AddressViewModel_Factory(getUserUseCaseProvider, addAddressUseCaseProvider);
+  }
+
   @Override
   public AddressViewModel get() {
     return newInstance(getUserUseCaseProvider.get(), addAddressUseCaseProvider.get());
