@@ -15,6 +15,14 @@ import javax.inject.Provider;
 public final class HomeViewModel_Factory implements Factory<HomeViewModel> {
   private Provider<GetUserUseCase> getUserUseCaseProvider;
 
+  public HomeViewModel_Factory(Provider<GetUserUseCase> getUserUseCaseProvider) {
+    this.getUserUseCaseProvider = getUserUseCaseProvider;
+  }
+
+  public static HomeViewModel_Factory create(Provider<GetUserUseCase> getUserUseCaseProvider) {
+    return new HomeViewModel_Factory(getUserUseCaseProvider);
+  }
+
   @Override
   public HomeViewModel get() {
     return newInstance(getUserUseCaseProvider.get());
