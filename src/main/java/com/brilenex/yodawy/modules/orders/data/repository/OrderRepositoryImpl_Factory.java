@@ -18,9 +18,17 @@ public final class OrderRepositoryImpl_Factory implements Factory<OrderRepositor
    */
   private Provider<OrdersDS> ordersDSProvider;
 
+  public OrderRepositoryImpl_Factory(Provider<OrdersDS> ordersDSProvider) {
+    this.ordersDSProvider = ordersDSProvider;
+  }
+
   @Override
   public OrderRepositoryImpl get() {
     return newInstance(ordersDSProvider.get());
+  }
+
+  public static OrderRepositoryImpl_Factory create(Provider<OrdersDS> ordersDSProvider) {
+    return new OrderRepositoryImpl_Factory(ordersDSProvider);
   }
 
   /**
