@@ -15,6 +15,14 @@ import javax.inject.Provider;
 public final class OrdersDS_Factory implements Factory<OrdersDS> {
   private Provider<OrderApi> apiProvider;
 
+  public OrdersDS_Factory(Provider<OrderApi> apiProvider) {
+    this.apiProvider = apiProvider;
+  }
+
+  public static OrdersDS_Factory create(Provider<OrderApi> apiProvider) {
+    return new OrdersDS_Factory(apiProvider);
+  }
+
   @Override
   public OrdersDS get() {
     return newInstance(apiProvider.get());
