@@ -18,6 +18,10 @@ import retrofit2.Retrofit;
 public final class OrdersModule_Companion_ProvidesCourseApiServiceFactory implements Factory<OrderApi> {
   private Provider<Retrofit> retrofitProvider;
 
+  public OrdersModule_Companion_ProvidesCourseApiServiceFactory(Provider<Retrofit> retrofitProvider) {
+    this.retrofitProvider = retrofitProvider;
+  }
+
   @Override
   public OrderApi get() {
     return providesCourseApiService(retrofitProvider.get());
