@@ -15,9 +15,17 @@ import javax.inject.Provider;
 public final class GetOrdersUseCase_Factory implements Factory<GetOrdersUseCase> {
   private Provider<OrderRepository> repositoryProvider;
 
+  public GetOrdersUseCase_Factory(Provider<OrderRepository> repositoryProvider) {
+    this.repositoryProvider = repositoryProvider;
+  }
+
   @Override
   public GetOrdersUseCase get() {
     return newInstance(repositoryProvider.get());
+  }
+
+  public static GetOrdersUseCase_Factory create(Provider<OrderRepository> repositoryProvider) {
+    return new GetOrdersUseCase_Factory(repositoryProvider);
   }
 
   /**
