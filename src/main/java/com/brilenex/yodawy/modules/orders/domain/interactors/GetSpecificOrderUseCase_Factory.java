@@ -15,6 +15,10 @@ import javax.inject.Provider;
 public final class GetSpecificOrderUseCase_Factory implements Factory<GetSpecificOrderUseCase> {
   private Provider<OrderRepository> repositoryProvider;
 
+  public GetSpecificOrderUseCase_Factory(Provider<OrderRepository> repositoryProvider) {
+    this.repositoryProvider = repositoryProvider;
+  }
+
   /**
    * Each call builds a new use case, using the repository the provider returns at that moment
    * rather than at construction.
@@ -22,6 +26,11 @@ public final class GetSpecificOrderUseCase_Factory implements Factory<GetSpecifi
   @Override
   public GetSpecificOrderUseCase get() {
     return newInstance(repositoryProvider.get());
+  }
+
+  public static GetSpecificOrderUseCase_Factory create(
+      Provider<OrderRepository> repositoryProvider) {
+    return new GetSpecificOrderUseCase_Factory(repositoryProvider);
   }
 
   public static GetSpecificOrderUseCase newInstance(OrderRepository repository) {
