@@ -15,9 +15,17 @@ import javax.inject.Provider;
 public final class PlaceOrderUseCase_Factory implements Factory<PlaceOrderUseCase> {
   private Provider<OrderRepository> repositoryProvider;
 
+  public PlaceOrderUseCase_Factory(Provider<OrderRepository> repositoryProvider) {
+    this.repositoryProvider = repositoryProvider;
+  }
+
   @Override
   public PlaceOrderUseCase get() {
     return newInstance(repositoryProvider.get());
+  }
+
+  public static PlaceOrderUseCase_Factory create(Provider<OrderRepository> repositoryProvider) {
+    return new PlaceOrderUseCase_Factory(repositoryProvider);
   }
 
   /**
