@@ -15,6 +15,10 @@ import javax.inject.Provider;
 public final class PlacePrescriptionUseCase_Factory implements Factory<PlacePrescriptionUseCase> {
   private Provider<OrderRepository> repositoryProvider;
 
+  public PlacePrescriptionUseCase_Factory(Provider<OrderRepository> repositoryProvider) {
+    this.repositoryProvider = repositoryProvider;
+  }
+
   @Override
   public PlacePrescriptionUseCase get() {
     // The repository is fetched from the provider on each call and passed to newInstance, which
