@@ -19,9 +19,19 @@ import javax.inject.Provider;
 public final class GetOrderViewModel_Factory implements Factory<GetOrderViewModel> {
   private Provider<GetSpecificOrderUseCase> getSpecificOrderUseCaseProvider;
 
+  public GetOrderViewModel_Factory(
+      Provider<GetSpecificOrderUseCase> getSpecificOrderUseCaseProvider) {
+    this.getSpecificOrderUseCaseProvider = getSpecificOrderUseCaseProvider;
+  }
+
   @Override
   public GetOrderViewModel get() {
     return newInstance(getSpecificOrderUseCaseProvider.get());
+  }
+
+  public static GetOrderViewModel_Factory create(
+      Provider<GetSpecificOrderUseCase> getSpecificOrderUseCaseProvider) {
+    return new GetOrderViewModel_Factory(getSpecificOrderUseCaseProvider);
   }
 
   public static GetOrderViewModel newInstance(GetSpecificOrderUseCase getSpecificOrderUseCase) {
