@@ -15,6 +15,7 @@ import com.github.chrisbanes.photoview.PhotoViewAttacher;
 import com.brilenex.yodawy.R;
 import com.squareup.picasso.Picasso;
 
+import java.util.ArrayList;
 import java.util.List;
 
 public class SlideshowDialogFragment extends DialogFragment {
@@ -33,11 +34,19 @@ public class SlideshowDialogFragment extends DialogFragment {
         SlideshowDialogFragment fragment = new SlideshowDialogFragment();
         SlideshowDialogFragment.position=position;
         SlideshowDialogFragment.images =images;
+        Bundle args = new Bundle();
+        args.putStringArrayList("images", new ArrayList<String>(images));
+        args.putInt("position", position);
+        fragment.setArguments(args);
         return fragment;
     }
     @Override
     public void onCreate(Bundle savedInstanceState) {
         super.onCreate(savedInstanceState);
+        if (images == null && getArguments() != null) {
+            images = getArguments().getStringArrayList("images");
+            position = getArguments().getInt("position");
+        }
         // Full-screen black theme with no title bar, so the slideshow covers the whole display.
         setStyle(DialogFragment.STYLE_NORMAL, android.R.style.Theme_Black_NoTitleBar_Fullscreen);
 
