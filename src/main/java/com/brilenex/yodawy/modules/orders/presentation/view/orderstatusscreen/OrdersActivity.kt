@@ -62,6 +62,7 @@ class OrdersActivity : Hilt_OrdersActivity<ActivityOrdersBinding>() {
                 }
                 Status.ERROR -> {
                     loading = false
+                    page -= 1
                     binding.progressLayout.showContent()
                     Toast.makeText(this, resource.message, Toast.LENGTH_LONG).show()
                 }

@@ -65,6 +65,7 @@ class SearchActivity : Hilt_SearchActivity<ActivitySearchBinding>() {
                 }
                 Status.ERROR -> {
                     loading = false
+                    page -= 1
                     binding.progressLayout.showContent()
                     Toast.makeText(this, resource.message, Toast.LENGTH_LONG).show()
                 }
