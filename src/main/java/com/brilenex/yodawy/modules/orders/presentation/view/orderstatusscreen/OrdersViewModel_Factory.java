@@ -13,8 +13,12 @@ import javax.inject.Provider;
 @QualifierMetadata
 @DaggerGenerated
 public final class OrdersViewModel_Factory implements Factory<OrdersViewModel> {
-  // Nothing in this class assigns the provider.
+  // The constructor assigns the provider.
   private Provider<GetOrdersUseCase> useCaseProvider;
+
+  public OrdersViewModel_Factory(Provider<GetOrdersUseCase> useCaseProvider) {
+    this.useCaseProvider = useCaseProvider;
+  }
 
   /**
    * Every call builds a new OrdersViewModel with a fresh value from the provider. No instance is
