@@ -34,6 +34,7 @@ class MedicationsAdapter(private val onProductClick: (ProductEntity) -> Unit) :
         val product = items[i]
         viewHolder.binding.nameText.text = product.name
         viewHolder.binding.priceText.text = "${product.regularPrice} جنيه"
+        if (product.image == null) viewHolder.binding.progressBar.hide()
         Picasso.get()
             .load(product.image?.toForwardSlashes())
             .placeholder(R.drawable.ic_placeholder)
