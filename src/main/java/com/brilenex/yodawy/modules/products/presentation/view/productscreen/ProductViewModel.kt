@@ -8,6 +8,7 @@ import com.brilenex.yodawy.core.utils.Resource
 import com.brilenex.yodawy.modules.products.domain.entity.ProductEntity
 import com.brilenex.yodawy.modules.products.domain.interactors.SearchProductUseCase
 import dagger.hilt.android.lifecycle.HiltViewModel
+import kotlinx.coroutines.CancellationException
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.Job
 import kotlinx.coroutines.flow.MutableStateFlow
@@ -44,6 +45,8 @@ class ProductViewModel @Inject constructor(private val searchProductUseCase: Sea
                  searchProductUseCase.searchProducts(keyWord,pageNumber).collect {
                      post(Resource.success(it))
                  }
+            } catch (cancellation: CancellationException) {
+                throw cancellation
             } catch (throwable: Throwable) {
                 post(Resource.error(null,AppUtils().getErrorMessage(throwable)))
             }
