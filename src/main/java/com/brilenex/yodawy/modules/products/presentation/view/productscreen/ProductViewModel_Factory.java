@@ -23,9 +23,17 @@ import javax.inject.Provider;
 public final class ProductViewModel_Factory implements Factory<ProductViewModel> {
   private Provider<SearchProductUseCase> spucProvider;
 
+  public ProductViewModel_Factory(Provider<SearchProductUseCase> spucProvider) {
+    this.spucProvider = spucProvider;
+  }
+
   @Override
   public ProductViewModel get() {
     return newInstance(spucProvider.get());
+  }
+
+  public static ProductViewModel_Factory create(Provider<SearchProductUseCase> spucProvider) {
+    return new ProductViewModel_Factory(spucProvider);
   }
 
   public static ProductViewModel newInstance(SearchProductUseCase spuc) {
