@@ -42,6 +42,9 @@ class SearchActivity : Hilt_SearchActivity<ActivitySearchBinding>() {
         }
         binding.clearButton.setOnClickListener {
             binding.searchInput.text.clear()
+            keyWord = ""
+            page = 1
+            viewModel.current = keyWord to page.toString()
             adapter.setItems(emptyList())
         }
         binding.resultsList.addOnScrollListener(object : RecyclerView.OnScrollListener() {
