@@ -54,7 +54,8 @@ public abstract class CreditCardBaseTextWatcher {
         // Setting the text again fires the newly added watcher, which reformats it. The old
         // selection is then put back because setText moves the cursor.
         editText.setText(editText.getText());
-        editText.setSelection(cursorStart, cursorEnd);
+        int length = editText.getText().length();
+        editText.setSelection(Math.min(cursorStart, length), Math.min(cursorEnd, length));
     }
 
     /**

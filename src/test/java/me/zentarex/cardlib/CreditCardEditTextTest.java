@@ -1,6 +1,7 @@
 package me.zentarex.cardlib;
 
 import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertTrue;
 
 import android.app.Activity;
 import android.view.ContextThemeWrapper;
@@ -45,5 +46,13 @@ public class CreditCardEditTextTest {
     CreditCardEditText field = typeInto("371449635398431");
     assertEquals("3714 496353 98431", field.getText().toString());
     assertEquals(AmericanExpressTextWatcher.class, field.getTextWatcher().getClass());
+  }
+
+  @Test
+  public void aTypedNumberChangedToAmericanExpressIsRegrouped() {
+    CreditCardEditText field = typeInto("4111111111111111");
+    field.getText().replace(0, 2, "37");
+    assertEquals(AmericanExpressTextWatcher.class, field.getTextWatcher().getClass());
+    assertTrue(field.getText().toString().startsWith("3711 111111 "));
   }
 }
