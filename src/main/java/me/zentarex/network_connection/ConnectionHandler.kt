@@ -25,7 +25,7 @@ class ConnectionHandler {
             .baseUrl(apiLink)
             .client(
                 createUnsafeClientBuilder()
-                    .connectTimeout(40, TimeUnit.HOURS)
+                    .connectTimeout(40, TimeUnit.SECONDS)
                     .readTimeout(60, TimeUnit.MINUTES).writeTimeout(
                         60,
                         TimeUnit.MINUTES
