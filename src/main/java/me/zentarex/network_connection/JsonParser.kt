@@ -13,6 +13,7 @@ class JsonParser {
             return Gson().fromJson(jsonStr, type)
         } catch (e: Exception) {
             e.printStackTrace()
+            throw e
         }
         return null!!
     }
