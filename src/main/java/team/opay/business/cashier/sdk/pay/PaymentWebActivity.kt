@@ -74,7 +74,9 @@ class PaymentWebActivity : AppCompatActivity() {
             super.onReceivedError(view, request, error)
             // The older onReceivedError overload below only logs. Only this one marks the page as
             // failed.
-            pageError = true
+            if (request?.isForMainFrame == true) {
+                pageError = true
+            }
             Logger.logError("description = ${error?.description}, errorCode = ${error?.errorCode}, url = ${request?.url}")
         }
 
