@@ -21,6 +21,17 @@ public final class ActivateAccount_Factory implements Factory<ActivateAccount> {
 
   private Provider<BrilenexRepository> repositoryProvider;
 
+  public ActivateAccount_Factory(Provider<Transformer> transformerProvider,
+      Provider<BrilenexRepository> repositoryProvider) {
+    this.transformerProvider = transformerProvider;
+    this.repositoryProvider = repositoryProvider;
+  }
+
+  public static ActivateAccount_Factory create(Provider<Transformer> transformerProvider,
+      Provider<BrilenexRepository> repositoryProvider) {
+    return new ActivateAccount_Factory(transformerProvider, repositoryProvider);
+  }
+
   /**
    * Each call reads both providers again and returns a new instance. Nothing is cached.
    */
