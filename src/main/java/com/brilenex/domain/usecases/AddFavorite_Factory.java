@@ -21,6 +21,17 @@ public final class AddFavorite_Factory implements Factory<AddFavorite> {
 
   private Provider<BrilenexCache> cacheProvider;
 
+  public AddFavorite_Factory(Provider<Transformer> transformerProvider,
+      Provider<BrilenexCache> cacheProvider) {
+    this.transformerProvider = transformerProvider;
+    this.cacheProvider = cacheProvider;
+  }
+
+  public static AddFavorite_Factory create(Provider<Transformer> transformerProvider,
+      Provider<BrilenexCache> cacheProvider) {
+    return new AddFavorite_Factory(transformerProvider, cacheProvider);
+  }
+
   /**
    * Each call reads both providers again and returns a new instance. Nothing is cached.
    */
