@@ -22,6 +22,17 @@ public final class AddMedicalRenewalRequest_Factory implements Factory<AddMedica
 
   private Provider<BrilenexRepository> repositoryProvider;
 
+  public AddMedicalRenewalRequest_Factory(Provider<Transformer> transformerProvider,
+      Provider<BrilenexRepository> repositoryProvider) {
+    this.transformerProvider = transformerProvider;
+    this.repositoryProvider = repositoryProvider;
+  }
+
+  public static AddMedicalRenewalRequest_Factory create(Provider<Transformer> transformerProvider,
+      Provider<BrilenexRepository> repositoryProvider) {
+    return new AddMedicalRenewalRequest_Factory(transformerProvider, repositoryProvider);
+  }
+
   /**
    * Each call reads both providers again and returns a new instance. Nothing is cached.
    */
