@@ -21,6 +21,17 @@ public final class AddRenewalRequest_Factory implements Factory<AddRenewalReques
 
   private Provider<BrilenexRepository> repositoryProvider;
 
+  public AddRenewalRequest_Factory(Provider<Transformer> transformerProvider,
+      Provider<BrilenexRepository> repositoryProvider) {
+    this.transformerProvider = transformerProvider;
+    this.repositoryProvider = repositoryProvider;
+  }
+
+  public static AddRenewalRequest_Factory create(Provider<Transformer> transformerProvider,
+      Provider<BrilenexRepository> repositoryProvider) {
+    return new AddRenewalRequest_Factory(transformerProvider, repositoryProvider);
+  }
+
   /**
    * Each call reads both providers again and returns a new instance. Nothing is cached.
    */
