@@ -21,6 +21,17 @@ public final class BookTrip_Factory implements Factory<BookTrip> {
 
   private Provider<BrilenexRepository> repositoryProvider;
 
+  public BookTrip_Factory(Provider<Transformer> transformerProvider,
+      Provider<BrilenexRepository> repositoryProvider) {
+    this.transformerProvider = transformerProvider;
+    this.repositoryProvider = repositoryProvider;
+  }
+
+  public static BookTrip_Factory create(Provider<Transformer> transformerProvider,
+      Provider<BrilenexRepository> repositoryProvider) {
+    return new BookTrip_Factory(transformerProvider, repositoryProvider);
+  }
+
   /**
    * Each call reads both providers again and returns a new instance. Nothing is cached.
    */
