@@ -21,6 +21,17 @@ public final class ChangePassword_Factory implements Factory<ChangePassword> {
 
   private Provider<BrilenexRepository> repositoryProvider;
 
+  public ChangePassword_Factory(Provider<Transformer> transformerProvider,
+      Provider<BrilenexRepository> repositoryProvider) {
+    this.transformerProvider = transformerProvider;
+    this.repositoryProvider = repositoryProvider;
+  }
+
+  public static ChangePassword_Factory create(Provider<Transformer> transformerProvider,
+      Provider<BrilenexRepository> repositoryProvider) {
+    return new ChangePassword_Factory(transformerProvider, repositoryProvider);
+  }
+
   /**
    * Each call reads both providers again and returns a new instance. Nothing is cached.
    */
