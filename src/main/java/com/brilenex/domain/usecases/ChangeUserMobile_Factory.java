@@ -21,6 +21,17 @@ public final class ChangeUserMobile_Factory implements Factory<ChangeUserMobile>
 
   private Provider<BrilenexRepository> repositoryProvider;
 
+  public ChangeUserMobile_Factory(Provider<Transformer> transformerProvider,
+      Provider<BrilenexRepository> repositoryProvider) {
+    this.transformerProvider = transformerProvider;
+    this.repositoryProvider = repositoryProvider;
+  }
+
+  public static ChangeUserMobile_Factory create(Provider<Transformer> transformerProvider,
+      Provider<BrilenexRepository> repositoryProvider) {
+    return new ChangeUserMobile_Factory(transformerProvider, repositoryProvider);
+  }
+
   /**
    * Each call reads both providers again and returns a new instance. Nothing is cached.
    */
