@@ -21,6 +21,17 @@ public final class CheckFavorite_Factory implements Factory<CheckFavorite> {
 
   private Provider<BrilenexCache> cacheProvider;
 
+  public CheckFavorite_Factory(Provider<Transformer> transformerProvider,
+      Provider<BrilenexCache> cacheProvider) {
+    this.transformerProvider = transformerProvider;
+    this.cacheProvider = cacheProvider;
+  }
+
+  public static CheckFavorite_Factory create(Provider<Transformer> transformerProvider,
+      Provider<BrilenexCache> cacheProvider) {
+    return new CheckFavorite_Factory(transformerProvider, cacheProvider);
+  }
+
   /**
    * Each call reads both providers again and returns a new instance. Nothing is cached.
    */
