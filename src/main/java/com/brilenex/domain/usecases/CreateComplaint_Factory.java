@@ -21,6 +21,17 @@ public final class CreateComplaint_Factory implements Factory<CreateComplaint> {
 
   private Provider<BrilenexRepository> repositoryProvider;
 
+  public CreateComplaint_Factory(Provider<Transformer> transformerProvider,
+      Provider<BrilenexRepository> repositoryProvider) {
+    this.transformerProvider = transformerProvider;
+    this.repositoryProvider = repositoryProvider;
+  }
+
+  public static CreateComplaint_Factory create(Provider<Transformer> transformerProvider,
+      Provider<BrilenexRepository> repositoryProvider) {
+    return new CreateComplaint_Factory(transformerProvider, repositoryProvider);
+  }
+
   /**
    * Each call reads both providers again and returns a new instance. Nothing is cached.
    */
