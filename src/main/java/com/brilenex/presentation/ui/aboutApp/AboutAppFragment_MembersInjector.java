@@ -16,6 +16,15 @@ public final class AboutAppFragment_MembersInjector implements MembersInjector<A
    */
   private Provider<AppExecutors> appExecutorsProvider;
 
+  public AboutAppFragment_MembersInjector(Provider<AppExecutors> appExecutorsProvider) {
+    this.appExecutorsProvider = appExecutorsProvider;
+  }
+
+  public static MembersInjector<AboutAppFragment> create(
+      Provider<AppExecutors> appExecutorsProvider) {
+    return new AboutAppFragment_MembersInjector(appExecutorsProvider);
+  }
+
   @Override
   public void injectMembers(AboutAppFragment instance) {
     // Each call asks the provider again; the provider alone decides whether instances are shared.
