@@ -17,6 +17,14 @@ import javax.inject.Provider;
 public final class AdsActivity_MembersInjector implements MembersInjector<AdsActivity> {
   private Provider<AppExecutors> executorsProvider;
 
+  public AdsActivity_MembersInjector(Provider<AppExecutors> executorsProvider) {
+    this.executorsProvider = executorsProvider;
+  }
+
+  public static MembersInjector<AdsActivity> create(Provider<AppExecutors> executorsProvider) {
+    return new AdsActivity_MembersInjector(executorsProvider);
+  }
+
   @Override
   public void injectMembers(AdsActivity instance) {
     // Calls get() on each injection.
