@@ -23,6 +23,14 @@ import javax.inject.Provider;
 public final class AdsViewModel_Factory implements Factory<AdsViewModel> {
   private Provider<GetAds> adsProvider;
 
+  public AdsViewModel_Factory(Provider<GetAds> adsProvider) {
+    this.adsProvider = adsProvider;
+  }
+
+  public static AdsViewModel_Factory create(Provider<GetAds> adsProvider) {
+    return new AdsViewModel_Factory(adsProvider);
+  }
+
   @Override
   public AdsViewModel get() {
     return newInstance(adsProvider.get());
