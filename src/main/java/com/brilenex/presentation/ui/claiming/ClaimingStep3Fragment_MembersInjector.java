@@ -17,6 +17,15 @@ import javax.inject.Provider;
 public final class ClaimingStep3Fragment_MembersInjector implements MembersInjector<ClaimingStep3Fragment> {
   private Provider<AppExecutors> appExecutorsProvider;
 
+  public ClaimingStep3Fragment_MembersInjector(Provider<AppExecutors> appExecutorsProvider) {
+    this.appExecutorsProvider = appExecutorsProvider;
+  }
+
+  public static MembersInjector<ClaimingStep3Fragment> create(
+      Provider<AppExecutors> appExecutorsProvider) {
+    return new ClaimingStep3Fragment_MembersInjector(appExecutorsProvider);
+  }
+
   @Override
   public void injectMembers(ClaimingStep3Fragment instance) {
     injectAppExecutors(instance, (AppExecutors) appExecutorsProvider.get());
