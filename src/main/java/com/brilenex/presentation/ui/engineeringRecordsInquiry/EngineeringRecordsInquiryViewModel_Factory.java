@@ -15,6 +15,16 @@ import javax.inject.Provider;
 public final class EngineeringRecordsInquiryViewModel_Factory implements Factory<EngineeringRecordsInquiryViewModel> {
   private Provider<SendEngineeringRecordsInquiry> inquiryProvider;
 
+  public EngineeringRecordsInquiryViewModel_Factory(
+      Provider<SendEngineeringRecordsInquiry> inquiryProvider) {
+    this.inquiryProvider = inquiryProvider;
+  }
+
+  public static EngineeringRecordsInquiryViewModel_Factory create(
+      Provider<SendEngineeringRecordsInquiry> inquiryProvider) {
+    return new EngineeringRecordsInquiryViewModel_Factory(inquiryProvider);
+  }
+
   @Override
   public EngineeringRecordsInquiryViewModel get() {
     return newInstance(inquiryProvider.get());
