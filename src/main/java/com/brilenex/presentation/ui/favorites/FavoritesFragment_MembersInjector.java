@@ -13,6 +13,15 @@ import javax.inject.Provider;
 public final class FavoritesFragment_MembersInjector implements MembersInjector<FavoritesFragment> {
   private Provider<AppExecutors> appExecutorsProvider;
 
+  public FavoritesFragment_MembersInjector(Provider<AppExecutors> appExecutorsProvider) {
+    this.appExecutorsProvider = appExecutorsProvider;
+  }
+
+  public static MembersInjector<FavoritesFragment> create(
+      Provider<AppExecutors> appExecutorsProvider) {
+    return new FavoritesFragment_MembersInjector(appExecutorsProvider);
+  }
+
   @Override
   public void injectMembers(FavoritesFragment instance) {
     injectAppExecutors(instance, this.appExecutorsProvider.get());
