@@ -13,6 +13,15 @@ import javax.inject.Provider;
 public final class InquiryDetailsFragment_MembersInjector implements MembersInjector<InquiryDetailsFragment> {
   private Provider<AppExecutors> appExecutorsProvider;
 
+  public InquiryDetailsFragment_MembersInjector(Provider<AppExecutors> appExecutorsProvider) {
+    this.appExecutorsProvider = appExecutorsProvider;
+  }
+
+  public static MembersInjector<InquiryDetailsFragment> create(
+      Provider<AppExecutors> appExecutorsProvider) {
+    return new InquiryDetailsFragment_MembersInjector(appExecutorsProvider);
+  }
+
   @Override
   public void injectMembers(InquiryDetailsFragment instance) {
     // Each call takes a value from the provider and assigns it, replacing any earlier one.
