@@ -30,6 +30,30 @@ public final class InquiryDetailsViewModel_Factory implements Factory<InquiryDet
 
   private Provider<WebService> webServiceProvider;
 
+  public InquiryDetailsViewModel_Factory(Provider<SendDecryptionKey> sendDecryptionKeyProvider,
+      Provider<EncryptData> encryptDataProvider, Provider<PaymentInquiry> paymentInquiryProvider,
+      Provider<AddRenewalRequest> addRenewalRequestProvider,
+      Provider<CreateFawryTransaction> createFawryTransactionProvider,
+      Provider<WebService> webServiceProvider) {
+    this.sendDecryptionKeyProvider = sendDecryptionKeyProvider;
+    this.encryptDataProvider = encryptDataProvider;
+    this.paymentInquiryProvider = paymentInquiryProvider;
+    this.addRenewalRequestProvider = addRenewalRequestProvider;
+    this.createFawryTransactionProvider = createFawryTransactionProvider;
+    this.webServiceProvider = webServiceProvider;
+  }
+
+  public static InquiryDetailsViewModel_Factory create(
+      Provider<SendDecryptionKey> sendDecryptionKeyProvider,
+      Provider<EncryptData> encryptDataProvider, Provider<PaymentInquiry> paymentInquiryProvider,
+      Provider<AddRenewalRequest> addRenewalRequestProvider,
+      Provider<CreateFawryTransaction> createFawryTransactionProvider,
+      Provider<WebService> webServiceProvider) {
+    return new InquiryDetailsViewModel_Factory(
+        sendDecryptionKeyProvider, encryptDataProvider, paymentInquiryProvider,
+        addRenewalRequestProvider, createFawryTransactionProvider, webServiceProvider);
+  }
+
   @Override
   public InquiryDetailsViewModel get() {
     // Every call asks each provider again and constructs a fresh view model. Nothing here caches
