@@ -13,6 +13,15 @@ import javax.inject.Provider;
 public final class MedicalProviderDetailsFragment_MembersInjector implements MembersInjector<MedicalProviderDetailsFragment> {
   private Provider<AppExecutors> executorsProvider;
 
+  public MedicalProviderDetailsFragment_MembersInjector(Provider<AppExecutors> executorsProvider) {
+    this.executorsProvider = executorsProvider;
+  }
+
+  public static MembersInjector<MedicalProviderDetailsFragment> create(
+      Provider<AppExecutors> executorsProvider) {
+    return new MedicalProviderDetailsFragment_MembersInjector(executorsProvider);
+  }
+
   @Override
   public void injectMembers(MedicalProviderDetailsFragment instance) {
     // Takes the executors from the provider at injection time and writes them straight into the
