@@ -17,6 +17,15 @@ import javax.inject.Provider;
 public final class MedicalProvidersFragment_MembersInjector implements MembersInjector<MedicalProvidersFragment> {
   private Provider<AppExecutors> appExecutorsProvider;
 
+  public MedicalProvidersFragment_MembersInjector(Provider<AppExecutors> appExecutorsProvider) {
+    this.appExecutorsProvider = appExecutorsProvider;
+  }
+
+  public static MembersInjector<MedicalProvidersFragment> create(
+      Provider<AppExecutors> appExecutorsProvider) {
+    return new MedicalProvidersFragment_MembersInjector(appExecutorsProvider);
+  }
+
   @Override
   public void injectMembers(MedicalProvidersFragment instance) {
     injectAppExecutors(instance, appExecutorsProvider.get());
