@@ -21,6 +21,18 @@ public final class MedicalProvidersViewModel_Factory implements Factory<MedicalP
 
   private Provider<GetMedicalDirectoryProviders> providersProvider;
 
+  public MedicalProvidersViewModel_Factory(Provider<GetMedicalDirectoryLookups> lookupsProvider,
+      Provider<GetMedicalDirectoryProviders> providersProvider) {
+    this.lookupsProvider = lookupsProvider;
+    this.providersProvider = providersProvider;
+  }
+
+  public static MedicalProvidersViewModel_Factory create(
+      Provider<GetMedicalDirectoryLookups> lookupsProvider,
+      Provider<GetMedicalDirectoryProviders> providersProvider) {
+    return new MedicalProvidersViewModel_Factory(lookupsProvider, providersProvider);
+  }
+
   @Override
   public MedicalProvidersViewModel get() {
     return newInstance(lookupsProvider.get(), providersProvider.get());
