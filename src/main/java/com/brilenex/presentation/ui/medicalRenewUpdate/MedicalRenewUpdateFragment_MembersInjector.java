@@ -15,6 +15,15 @@ import javax.inject.Provider;
 @QualifierMetadata
 @DaggerGenerated
 public final class MedicalRenewUpdateFragment_MembersInjector implements MembersInjector<MedicalRenewUpdateFragment> {
+  public MedicalRenewUpdateFragment_MembersInjector(Provider<AppExecutors> executorsProvider) {
+    this.executorsProvider = executorsProvider;
+  }
+
+  public static MembersInjector<MedicalRenewUpdateFragment> create(
+      Provider<AppExecutors> executorsProvider) {
+    return new MedicalRenewUpdateFragment_MembersInjector(executorsProvider);
+  }
+
   @Override
   public void injectMembers(MedicalRenewUpdateFragment instance) {
     // The provider is asked again on every injection, so which instance arrives depends on that
