@@ -17,6 +17,20 @@ import javax.inject.Provider;
 @QualifierMetadata
 @DaggerGenerated
 public final class MedicalRenewUpdateViewModel_Factory implements Factory<MedicalRenewUpdateViewModel> {
+  public MedicalRenewUpdateViewModel_Factory(
+      Provider<GetMedicalRenewalData> getMedicalRenewalDataProvider,
+      Provider<UpdateMedicalRenewalData> updateMedicalRenewalDataProvider) {
+    this.getMedicalRenewalDataProvider = getMedicalRenewalDataProvider;
+    this.updateMedicalRenewalDataProvider = updateMedicalRenewalDataProvider;
+  }
+
+  public static MedicalRenewUpdateViewModel_Factory create(
+      Provider<GetMedicalRenewalData> getMedicalRenewalDataProvider,
+      Provider<UpdateMedicalRenewalData> updateMedicalRenewalDataProvider) {
+    return new MedicalRenewUpdateViewModel_Factory(
+        getMedicalRenewalDataProvider, updateMedicalRenewalDataProvider);
+  }
+
   @Override
   public MedicalRenewUpdateViewModel get() {
     // Each get() pulls fresh values from both providers. newInstance takes the use cases directly
