@@ -15,6 +15,14 @@ import javax.inject.Provider;
 public final class PaymentViewModel_Factory implements Factory<PaymentViewModel> {
   private Provider hashProvider;
 
+  public PaymentViewModel_Factory(Provider hashProvider) {
+    this.hashProvider = hashProvider;
+  }
+
+  public static PaymentViewModel_Factory create(Provider hashProvider) {
+    return new PaymentViewModel_Factory(hashProvider);
+  }
+
   @Override
   public PaymentViewModel get() {
     return newInstance((GetTransactionHash) hashProvider.get());
