@@ -13,7 +13,12 @@ import javax.inject.Provider;
 public final class SettingsFragment_MembersInjector implements MembersInjector<SettingsFragment> {
   private Provider<AppExecutors> executorsProvider;
 
-  public SettingsFragment_MembersInjector() {
+  public SettingsFragment_MembersInjector(Provider<AppExecutors> executorsProvider) {
+    this.executorsProvider = executorsProvider;
+  }
+
+  public static MembersInjector<SettingsFragment> create(Provider<AppExecutors> executorsProvider) {
+    return new SettingsFragment_MembersInjector(executorsProvider);
   }
 
   @Override
