@@ -15,6 +15,15 @@ import javax.inject.Provider;
     "rawtypes"
 })
 public final class TrackShipmentFragment_MembersInjector implements MembersInjector<TrackShipmentFragment> {
+  public TrackShipmentFragment_MembersInjector(Provider<AppExecutors> executorsProvider) {
+    this.executorsProvider = executorsProvider;
+  }
+
+  public static MembersInjector<TrackShipmentFragment> create(
+      Provider<AppExecutors> executorsProvider) {
+    return new TrackShipmentFragment_MembersInjector(executorsProvider);
+  }
+
   @Override
   public void injectMembers(TrackShipmentFragment instance) {
     // Each call takes a value from the provider; the provider decides whether the executors are
