@@ -20,6 +20,14 @@ public final class TrackShipmentViewModel_Factory implements Factory<TrackShipme
   // Each get() builds a new view model around whatever use case the provider returns.
   private Provider<TrackShipment> shipmentProvider;
 
+  public TrackShipmentViewModel_Factory(Provider<TrackShipment> shipmentProvider) {
+      this.shipmentProvider = shipmentProvider;
+  }
+
+  public static TrackShipmentViewModel_Factory create(Provider<TrackShipment> shipmentProvider) {
+      return new TrackShipmentViewModel_Factory(shipmentProvider);
+  }
+
   @Override 
   public TrackShipmentViewModel get() {
       return newInstance(shipmentProvider.get());
