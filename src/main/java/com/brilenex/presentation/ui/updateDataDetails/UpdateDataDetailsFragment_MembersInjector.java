@@ -13,6 +13,14 @@ import javax.inject.Provider;
 public final class UpdateDataDetailsFragment_MembersInjector implements MembersInjector<UpdateDataDetailsFragment> {
   private Provider executorsProvider;
 
+  public UpdateDataDetailsFragment_MembersInjector(Provider executorsProvider) {
+    this.executorsProvider = executorsProvider;
+  }
+
+  public static MembersInjector<UpdateDataDetailsFragment> create(Provider executorsProvider) {
+    return new UpdateDataDetailsFragment_MembersInjector(executorsProvider);
+  }
+
   @Override
   public void injectMembers(UpdateDataDetailsFragment instance) {
     injectExecutors(instance, (AppExecutors) executorsProvider.get());
