@@ -18,6 +18,16 @@ public final class UpdateDataDetailsViewModel_Factory implements Factory<UpdateD
 
   private  Provider dataProvider;
 
+  public UpdateDataDetailsViewModel_Factory(Provider inquiryProvider, Provider dataProvider) {
+    this.inquiryProvider = inquiryProvider;
+    this.dataProvider = dataProvider;
+  }
+
+  public static UpdateDataDetailsViewModel_Factory create(Provider inquiryProvider,
+      Provider dataProvider) {
+    return new UpdateDataDetailsViewModel_Factory(inquiryProvider, dataProvider);
+  }
+
   public static  UpdateDataDetailsViewModel newInstance(GetUpdateUserDataInquiry inquiry,
       UpdateUserData data) {
     return new UpdateDataDetailsViewModel(inquiry,
