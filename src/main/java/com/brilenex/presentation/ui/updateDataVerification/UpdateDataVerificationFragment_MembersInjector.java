@@ -13,6 +13,14 @@ import javax.inject.Provider;
 public final class UpdateDataVerificationFragment_MembersInjector implements MembersInjector<UpdateDataVerificationFragment> {
   private Provider executorsProvider;
 
+  public UpdateDataVerificationFragment_MembersInjector(Provider executorsProvider) {
+    this.executorsProvider = executorsProvider;
+  }
+
+  public static MembersInjector<UpdateDataVerificationFragment> create(Provider executorsProvider) {
+    return new UpdateDataVerificationFragment_MembersInjector(executorsProvider);
+  }
+
   @Override
   public void injectMembers(UpdateDataVerificationFragment instance) {
     injectExecutors(instance, (AppExecutors) executorsProvider.get());
