@@ -15,6 +15,14 @@ import javax.inject.Provider;
 public final class UpdateDataVerificationViewModel_Factory implements Factory<UpdateDataVerificationViewModel> {
   private  Provider dataProvider;
 
+  public UpdateDataVerificationViewModel_Factory(Provider dataProvider) {
+    this.dataProvider = dataProvider;
+  }
+
+  public static UpdateDataVerificationViewModel_Factory create(Provider dataProvider) {
+    return new UpdateDataVerificationViewModel_Factory(dataProvider);
+  }
+
   public static  UpdateDataVerificationViewModel newInstance(VerifyUpdateUserData data) {
     return new UpdateDataVerificationViewModel(data);
   }
