@@ -18,6 +18,15 @@ public final class PreferencesHelper_Factory implements Factory<PreferencesHelpe
    */
   private Provider<SharedPreferences> sharedPreferencesProvider;
 
+  public PreferencesHelper_Factory(Provider<SharedPreferences> sharedPreferencesProvider) {
+    this.sharedPreferencesProvider = sharedPreferencesProvider;
+  }
+
+  public static PreferencesHelper_Factory create(
+      Provider<SharedPreferences> sharedPreferencesProvider) {
+    return new PreferencesHelper_Factory(sharedPreferencesProvider);
+  }
+
   @Override
   public PreferencesHelper get() {
     // Each get() builds a new PreferencesHelper, and no instance is cached here.
