@@ -19,6 +19,14 @@ import javax.inject.Provider;
 public final class UserDS_Factory implements Factory<UserDS> {
   private Provider api;
 
+  public UserDS_Factory(Provider api) {
+    this.api = api;
+  }
+
+  public static UserDS_Factory create(Provider api) {
+    return new UserDS_Factory(api);
+  }
+
   @Override
   public UserDS get() {
     // Casts the raw provider's value to UserApi. Each call returns a new UserDS.
