@@ -25,6 +25,14 @@ public final class UserModule_Companion_ProvidesUserApiServiceFactory implements
   // Raw provider for Retrofit. get() casts its value before delegating to the static method.
   private Provider builder;
 
+  public UserModule_Companion_ProvidesUserApiServiceFactory(Provider builder) {
+    this.builder = builder;
+  }
+
+  public static UserModule_Companion_ProvidesUserApiServiceFactory create(Provider builder) {
+    return new UserModule_Companion_ProvidesUserApiServiceFactory(builder);
+  }
+
   @Override
   public UserApi get() {
     return providesUserApiService((Retrofit) builder.get());
