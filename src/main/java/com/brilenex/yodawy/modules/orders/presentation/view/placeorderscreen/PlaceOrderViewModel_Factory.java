@@ -13,8 +13,16 @@ import javax.inject.Provider;
 @QualifierMetadata
 @DaggerGenerated
 public final class PlaceOrderViewModel_Factory implements Factory<PlaceOrderViewModel> {
-  // Nothing in this class assigns the provider.
+  // The constructor assigns the provider.
   private Provider<PlaceOrderUseCase> useCaseProvider;
+
+  public PlaceOrderViewModel_Factory(Provider<PlaceOrderUseCase> useCaseProvider) {
+    this.useCaseProvider = useCaseProvider;
+  }
+
+  public static PlaceOrderViewModel_Factory create(Provider<PlaceOrderUseCase> useCaseProvider) {
+    return new PlaceOrderViewModel_Factory(useCaseProvider);
+  }
 
   /**
    * Each call builds a new PlaceOrderViewModel from a fresh provider value. Nothing is cached
