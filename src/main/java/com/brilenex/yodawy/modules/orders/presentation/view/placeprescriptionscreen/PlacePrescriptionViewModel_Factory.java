@@ -13,8 +13,17 @@ import javax.inject.Provider;
 @QualifierMetadata
 @DaggerGenerated
 public final class PlacePrescriptionViewModel_Factory implements Factory<PlacePrescriptionViewModel> {
-  // Nothing in this class assigns the provider.
+  // The constructor assigns the provider.
   private Provider<PlacePrescriptionUseCase> useCaseProvider;
+
+  public PlacePrescriptionViewModel_Factory(Provider<PlacePrescriptionUseCase> useCaseProvider) {
+    this.useCaseProvider = useCaseProvider;
+  }
+
+  public static PlacePrescriptionViewModel_Factory create(
+      Provider<PlacePrescriptionUseCase> useCaseProvider) {
+    return new PlacePrescriptionViewModel_Factory(useCaseProvider);
+  }
 
   /**
    * Builds a new PlacePrescriptionViewModel on each call, using a fresh value from the provider.
