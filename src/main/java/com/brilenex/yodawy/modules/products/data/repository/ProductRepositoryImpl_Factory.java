@@ -23,6 +23,14 @@ import javax.inject.Provider;
 public final class ProductRepositoryImpl_Factory implements Factory<ProductRepositoryImpl> {
   private Provider<ProductDS> dsProvider;
 
+  public ProductRepositoryImpl_Factory(Provider<ProductDS> dsProvider) {
+    this.dsProvider = dsProvider;
+  }
+
+  public static ProductRepositoryImpl_Factory create(Provider<ProductDS> dsProvider) {
+    return new ProductRepositoryImpl_Factory(dsProvider);
+  }
+
   @Override
   public ProductRepositoryImpl get() {
     return newInstance(dsProvider.get());
