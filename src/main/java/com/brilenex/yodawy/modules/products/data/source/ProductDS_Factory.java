@@ -22,6 +22,14 @@ import javax.inject.Provider;
 public final class ProductDS_Factory implements Factory<ProductDS> {
   private Provider<ProductApi> apiProvider;
 
+  public ProductDS_Factory(Provider<ProductApi> apiProvider) {
+    this.apiProvider = apiProvider;
+  }
+
+  public static ProductDS_Factory create(Provider<ProductApi> apiProvider) {
+    return new ProductDS_Factory(apiProvider);
+  }
+
   @Override
   public ProductDS get() {
     return newInstance(apiProvider.get());
