@@ -26,6 +26,16 @@ import retrofit2.Retrofit;
 public final class ProductModule_Companion_ProvideProductApiServiceFactory implements Factory<ProductApi> {
   private Provider<Retrofit> retrofitProvider;
 
+  public ProductModule_Companion_ProvideProductApiServiceFactory(
+      Provider<Retrofit> retrofitProvider) {
+    this.retrofitProvider = retrofitProvider;
+  }
+
+  public static ProductModule_Companion_ProvideProductApiServiceFactory create(
+      Provider<Retrofit> retrofitProvider) {
+    return new ProductModule_Companion_ProvideProductApiServiceFactory(retrofitProvider);
+  }
+
   @Override
   public ProductApi get() {
     return provideProductApiService(retrofitProvider.get());
