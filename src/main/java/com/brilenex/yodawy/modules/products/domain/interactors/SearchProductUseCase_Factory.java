@@ -23,6 +23,15 @@ import javax.inject.Provider;
 public final class SearchProductUseCase_Factory implements Factory<SearchProductUseCase> {
   private Provider<ProductRepository> repositoryProvider;
 
+  public SearchProductUseCase_Factory(Provider<ProductRepository> repositoryProvider) {
+    this.repositoryProvider = repositoryProvider;
+  }
+
+  public static SearchProductUseCase_Factory create(
+      Provider<ProductRepository> repositoryProvider) {
+    return new SearchProductUseCase_Factory(repositoryProvider);
+  }
+
   @Override
   public SearchProductUseCase get() {
     return newInstance(repositoryProvider.get());
