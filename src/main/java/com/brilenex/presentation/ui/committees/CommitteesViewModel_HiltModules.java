@@ -1,8 +1,16 @@
 package com.brilenex.presentation.ui.committees;
 
+import androidx.lifecycle.ViewModel;
+import dagger.Binds;
+import dagger.Provides;
 import dagger.hilt.InstallIn;
 import dagger.hilt.android.components.ActivityRetainedComponent;
+import dagger.hilt.android.components.ViewModelComponent;
+import dagger.hilt.android.internal.lifecycle.HiltViewModelMap;
 import dagger.hilt.codegen.OriginatingElement;
+import dagger.multibindings.IntoMap;
+import dagger.multibindings.IntoSet;
+import dagger.multibindings.StringKey;
 
 @OriginatingElement(
     topLevelClass = CommitteesViewModel.class
@@ -15,13 +23,21 @@ public final class CommitteesViewModel_HiltModules {
      * This key string must equal CommitteesViewModel's fully qualified class name, or the lookup
      * misses.
      */
+    @Provides
+    @IntoSet
+    @HiltViewModelMap.KeySet
     public static String provide() {
       return "com.brilenex.presentation.ui.committees.CommitteesViewModel";
     }
   }
 
   @dagger.Module
-  @InstallIn(ActivityRetainedComponent.class)
+  @InstallIn(ViewModelComponent.class)
   public abstract static class BindsModule {
+    @Binds
+    @IntoMap
+    @StringKey("com.brilenex.presentation.ui.committees.CommitteesViewModel")
+    @HiltViewModelMap
+    public abstract ViewModel binds(CommitteesViewModel vm);
   }
 }
