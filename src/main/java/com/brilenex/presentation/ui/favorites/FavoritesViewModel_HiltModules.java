@@ -1,9 +1,16 @@
 package com.brilenex.presentation.ui.favorites;
 
+import androidx.lifecycle.ViewModel;
+import dagger.Binds;
+import dagger.Provides;
 import dagger.hilt.InstallIn;
 import dagger.hilt.android.components.ActivityRetainedComponent;
 import dagger.hilt.android.components.ViewModelComponent;
+import dagger.hilt.android.internal.lifecycle.HiltViewModelMap;
 import dagger.hilt.codegen.OriginatingElement;
+import dagger.multibindings.IntoMap;
+import dagger.multibindings.IntoSet;
+import dagger.multibindings.StringKey;
 
 @OriginatingElement(
     topLevelClass = FavoritesViewModel.class
@@ -13,11 +20,22 @@ public final class FavoritesViewModel_HiltModules {
     @dagger.Module
     @InstallIn(ViewModelComponent.class)
     public abstract static class BindsModule {
+        @Binds
+        @IntoMap
+        @StringKey("com.brilenex.presentation.ui.favorites.FavoritesViewModel")
+        @HiltViewModelMap
+        public abstract ViewModel binds(FavoritesViewModel vm);
     }
 
     @dagger.Module
     @InstallIn(ActivityRetainedComponent.class)
     public static final class KeyModule {
+
+        @Provides
+
+        @IntoSet
+
+        @HiltViewModelMap.KeySet
 
         public static String provide() {
             return "com.brilenex.presentation.ui.favorites.FavoritesViewModel";
