@@ -1,10 +1,17 @@
 package com.brilenex.presentation.ui.medicalLetters;
 
+import androidx.lifecycle.ViewModel;
+import dagger.Binds;
 import dagger.Module;
+import dagger.Provides;
 import dagger.hilt.InstallIn;
 import dagger.hilt.android.components.ActivityRetainedComponent;
 import dagger.hilt.android.components.ViewModelComponent;
+import dagger.hilt.android.internal.lifecycle.HiltViewModelMap;
 import dagger.hilt.codegen.OriginatingElement;
+import dagger.multibindings.IntoMap;
+import dagger.multibindings.IntoSet;
+import dagger.multibindings.StringKey;
 
 @OriginatingElement(
     topLevelClass = MedicalLettersViewModel.class
@@ -13,6 +20,11 @@ public final class MedicalLettersViewModel_HiltModules {
   @Module
   @InstallIn(ViewModelComponent.class)
   public abstract static class BindsModule {
+    @Binds
+    @IntoMap
+    @StringKey("com.brilenex.presentation.ui.medicalLetters.MedicalLettersViewModel")
+    @HiltViewModelMap
+    public abstract ViewModel binds(MedicalLettersViewModel vm);
   }
 
   @Module
@@ -22,6 +34,9 @@ public final class MedicalLettersViewModel_HiltModules {
      * The key is the view model's fully qualified name and must follow any rename or move of
      * MedicalLettersViewModel.
      */
+    @Provides
+    @IntoSet
+    @HiltViewModelMap.KeySet
     public static String provide() {
       return "com.brilenex.presentation.ui.medicalLetters.MedicalLettersViewModel";
     }
