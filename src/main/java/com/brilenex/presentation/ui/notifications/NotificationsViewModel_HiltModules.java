@@ -1,9 +1,16 @@
 package com.brilenex.presentation.ui.notifications;
 
+import androidx.lifecycle.ViewModel;
+import dagger.Binds;
+import dagger.Provides;
 import dagger.hilt.InstallIn;
 import dagger.hilt.android.components.ActivityRetainedComponent;
 import dagger.hilt.android.components.ViewModelComponent;
+import dagger.hilt.android.internal.lifecycle.HiltViewModelMap;
 import dagger.hilt.codegen.OriginatingElement;
+import dagger.multibindings.IntoMap;
+import dagger.multibindings.IntoSet;
+import dagger.multibindings.StringKey;
 
 @OriginatingElement(
     topLevelClass = NotificationsViewModel.class
@@ -12,6 +19,11 @@ public final class NotificationsViewModel_HiltModules {
   @dagger.Module
   @InstallIn(ViewModelComponent.class)
   public abstract static class BindsModule {
+    @Binds
+    @IntoMap
+    @StringKey("com.brilenex.presentation.ui.notifications.NotificationsViewModel")
+    @HiltViewModelMap
+    public abstract ViewModel binds(NotificationsViewModel vm);
   }
 
   @dagger.Module
@@ -20,6 +32,9 @@ public final class NotificationsViewModel_HiltModules {
     /**
      * This is a string literal, so renaming or moving NotificationsViewModel does not update it.
      */
+    @Provides
+    @IntoSet
+    @HiltViewModelMap.KeySet
     public static String provide() {
       return "com.brilenex.presentation.ui.notifications.NotificationsViewModel";
     }
