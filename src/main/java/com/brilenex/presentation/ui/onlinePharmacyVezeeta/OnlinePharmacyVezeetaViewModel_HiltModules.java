@@ -1,10 +1,17 @@
 package com.brilenex.presentation.ui.onlinePharmacyVezeeta;
 
+import androidx.lifecycle.ViewModel;
+import dagger.Binds;
 import dagger.Module;
+import dagger.Provides;
 import dagger.hilt.InstallIn;
 import dagger.hilt.android.components.ActivityRetainedComponent;
 import dagger.hilt.android.components.ViewModelComponent;
+import dagger.hilt.android.internal.lifecycle.HiltViewModelMap;
 import dagger.hilt.codegen.OriginatingElement;
+import dagger.multibindings.IntoMap;
+import dagger.multibindings.IntoSet;
+import dagger.multibindings.StringKey;
 
 @OriginatingElement(
     topLevelClass = OnlinePharmacyVezeetaViewModel.class
@@ -13,11 +20,19 @@ public final class OnlinePharmacyVezeetaViewModel_HiltModules {
   @Module
   @InstallIn(ViewModelComponent.class)
   public abstract static class BindsModule {
+    @Binds
+    @IntoMap
+    @StringKey("com.brilenex.presentation.ui.onlinePharmacyVezeeta.OnlinePharmacyVezeetaViewModel")
+    @HiltViewModelMap
+    public abstract ViewModel binds(OnlinePharmacyVezeetaViewModel vm);
   }
 
   @Module
   @InstallIn(ActivityRetainedComponent.class)
   public static final class KeyModule {
+    @Provides
+    @IntoSet
+    @HiltViewModelMap.KeySet
     public static String provide() {
       return "com.brilenex.presentation.ui.onlinePharmacyVezeeta.OnlinePharmacyVezeetaViewModel";
     }
