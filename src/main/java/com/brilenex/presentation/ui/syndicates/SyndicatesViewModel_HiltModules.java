@@ -1,10 +1,17 @@
 package com.brilenex.presentation.ui.syndicates;
 
+import androidx.lifecycle.ViewModel;
+import dagger.Binds;
 import dagger.Module;
+import dagger.Provides;
 import dagger.hilt.InstallIn;
 import dagger.hilt.android.components.ActivityRetainedComponent;
 import dagger.hilt.android.components.ViewModelComponent;
+import dagger.hilt.android.internal.lifecycle.HiltViewModelMap;
 import dagger.hilt.codegen.OriginatingElement;
+import dagger.multibindings.IntoMap;
+import dagger.multibindings.IntoSet;
+import dagger.multibindings.StringKey;
 
 @OriginatingElement(
     topLevelClass = SyndicatesViewModel.class
@@ -13,6 +20,11 @@ public final class SyndicatesViewModel_HiltModules {
   @Module
   @InstallIn(ViewModelComponent.class)
   public abstract static class BindsModule {
+    @Binds
+    @IntoMap
+    @StringKey("com.brilenex.presentation.ui.syndicates.SyndicatesViewModel")
+    @HiltViewModelMap
+    public abstract ViewModel binds(SyndicatesViewModel vm);
   }
 
   @Module
@@ -22,6 +34,9 @@ public final class SyndicatesViewModel_HiltModules {
      * The key is the view model's fully qualified class name; update it if the class is renamed or
      * moved.
      */
+    @Provides
+    @IntoSet
+    @HiltViewModelMap.KeySet
     public static String provide() {
       return "com.brilenex.presentation.ui.syndicates.SyndicatesViewModel";
     }
