@@ -1,9 +1,16 @@
 package com.brilenex.presentation.ui.trackShipment;
 
+import androidx.lifecycle.ViewModel;
+import dagger.Binds;
+import dagger.Provides;
 import dagger.hilt.InstallIn;
 import dagger.hilt.android.components.ActivityRetainedComponent;
 import dagger.hilt.android.components.ViewModelComponent;
+import dagger.hilt.android.internal.lifecycle.HiltViewModelMap;
 import dagger.hilt.codegen.OriginatingElement;
+import dagger.multibindings.IntoMap;
+import dagger.multibindings.IntoSet;
+import dagger.multibindings.StringKey;
 
 @OriginatingElement(
     topLevelClass = TrackShipmentViewModel.class
@@ -16,16 +23,24 @@ public final class TrackShipmentViewModel_HiltModules {
      * The view model's fully qualified class name serves as its key, so renaming or moving the
      * class changes it.
      */
+    @Provides
+    @IntoSet
+    @HiltViewModelMap.KeySet
     public static String provide() {
       return "com.brilenex.presentation.ui.trackShipment.TrackShipmentViewModel";
     }
   }
 
   /**
-   * Holds no bindings for the view-model component.
+   * Binds TrackShipmentViewModel into the Hilt view model map.
    */
   @dagger.Module
   @InstallIn(ViewModelComponent.class)
   public abstract static class BindsModule {
+    @Binds
+    @IntoMap
+    @StringKey("com.brilenex.presentation.ui.trackShipment.TrackShipmentViewModel")
+    @HiltViewModelMap
+    public abstract ViewModel binds(TrackShipmentViewModel vm);
   }
 }
