@@ -146,8 +146,11 @@ class ClaimingStep3Fragment : Hilt_ClaimingStep3Fragment() {
         grantResults: IntArray
     ) {
         // grantResults is not read. The permission is checked again, and the camera opens only if
-        // CAMERA is now granted.
-        if (requestCode == this.requestCode) {
+        // CAMERA is now granted; a denial is not asked again.
+        if (requestCode == this.requestCode && ContextCompat.checkSelfPermission(
+                requireContext(), Manifest.permission.CAMERA
+            ) == PackageManager.PERMISSION_GRANTED
+        ) {
             checkCameraPermission()
         }
     }
@@ -211,6 +214,8 @@ class ClaimingStep3Fragment : Hilt_ClaimingStep3Fragment() {
             adapter.notifyDataSetChanged()
         }
         binding.recyclerView.adapter = adapter
+        viewModel.viewState.removeObservers(viewLifecycleOwner)
+        viewModel.errorState.removeObservers(viewLifecycleOwner)
         viewModel.viewState.observe(viewLifecycleOwner, { state ->
             state?.let { renderState(state = it) }
         })
@@ -423,22 +428,19 @@ class ClaimingStep3Fragment : Hilt_ClaimingStep3Fragment() {
             file.createNewFile()
 
             // write the bytes in file
-            val fo = FileOutputStream(file)
-            fo.write(bytes.toByteArray())
+            FileOutputStream(file).use { it.write(bytes.toByteArray()) }
             MediaScannerConnection.scanFile(
                 requireContext(),
                 arrayOf(file.path),
                 arrayOf("image/jpeg"),
                 null
             )
-            fo.close()
             return PhotoUI(wallpaperDirectory, fileName, Uri.parse("$wallpaperDirectory/$fileName"))
         } catch (e1: IOException) {
             e1.printStackTrace()
+            // Passed on to the caller, which adds no photo.
+            throw e1
         }
-        // Reached only after an IOException. The path and name are still returned, with a null
-        // uri.
-        return PhotoUI(wallpaperDirectory, fileName, null)
     }
 
     /**
