@@ -124,8 +124,8 @@ class LoginFragment : Hilt_LoginFragment(), HasHomeOptionsMenu {
         }
 
         events.observe(viewLifecycleOwner) {
-            // Retry resends the same number. Dismiss hides the loading view directly because an
-            // error emits no new state.
+            // Retry resends the same number. Dismiss hides the loading view directly too, though
+            // an error also ends loading in the state.
             requireContext().showErrorDialog({submitLogin()},{loadingView.visibility = View.GONE},it.message)
         }
     }

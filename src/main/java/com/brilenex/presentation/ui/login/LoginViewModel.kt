@@ -58,7 +58,10 @@ class LoginViewModel @Inject constructor(
 
             this@LoginViewModel.state.value = this@LoginViewModel.state.value!!.copy(isLoading = false, user = user)
 
-        }, { t: Throwable -> this@LoginViewModel.events.value = handleError(t) })
+        }, { t: Throwable ->
+            this@LoginViewModel.state.value = this@LoginViewModel.state.value?.copy(isLoading = false)
+            this@LoginViewModel.events.value = handleError(t)
+        })
 
         schedule(subscription)
 
