@@ -26,11 +26,10 @@ class MedicalProfessionsAdapter(
         }
 
         /**
-         * A row is rebound only when the id changes; changes to other fields under the same id are
-         * not redrawn.
+         * The whole item is compared, so a row is rebound when any of its fields change.
          */
         override fun areContentsTheSame(oldItem: SpecializationUI, newItem: SpecializationUI): Boolean {
-            return oldItem.id == newItem.id
+            return oldItem == newItem
         }
     }) {
 
