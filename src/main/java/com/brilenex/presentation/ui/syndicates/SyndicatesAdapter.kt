@@ -30,10 +30,10 @@ class SyndicatesAdapter constructor(
             oldItem.name == newItem.name
 
         /**
-         * A matched row is redrawn only when its id differs.
+         * A matched row is redrawn when any of its fields differ.
          */
         override fun areContentsTheSame(oldItem: SyndicateUI, newItem: SyndicateUI): Boolean =
-            oldItem.id == newItem.id
+            oldItem == newItem
     }
 ) {
 
