@@ -27,14 +27,13 @@ class SubSyndicatesAdapter constructor(
             }
 
             /**
-             * Only code is compared, so an item whose other fields change keeps its existing
-             * binding unchanged.
+             * The whole item is compared, so an item whose fields change is rebound.
              */
             override fun areContentsTheSame(
                 oldItem: SyndicateUI,
                 newItem: SyndicateUI
             ): Boolean {
-                return oldItem.code == newItem.code
+                return oldItem == newItem
             }
         }
     ) {
