@@ -28,9 +28,8 @@ class FavoritesAdapter(
         }
 
         override fun areContentsTheSame(oldItem: ProviderUI, newItem: ProviderUI): Boolean {
-            // Only the name is compared, so a change to any other field does not rebind that row
-            // through the diff.
-            return oldItem.name == newItem.name
+            // The whole item is compared, so a change to any field rebinds that row.
+            return oldItem == newItem
         }
     }
 ) {
