@@ -30,10 +30,10 @@ class CompanionsAdapter(
         }
 
         /**
-         * Only the name is compared, so a change in any other field does not trigger a rebind.
+         * The whole entry is compared, so a change in any field triggers a rebind.
          */
         override fun areContentsTheSame(old: PersonEntity, new: PersonEntity): Boolean {
-            return old.name == new.name
+            return old == new
         }
 
 
