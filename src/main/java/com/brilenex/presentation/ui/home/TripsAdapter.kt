@@ -32,7 +32,7 @@ class TripsAdapter(
         }
 
         override fun areContentsTheSame(oldItem: TripUI, newItem: TripUI): Boolean {
-            return oldItem.id == newItem.id
+            return oldItem == newItem
         }
     }
 ) {
