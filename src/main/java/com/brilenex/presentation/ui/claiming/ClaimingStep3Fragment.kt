@@ -97,6 +97,20 @@ class ClaimingStep3Fragment : Hilt_ClaimingStep3Fragment() {
         if (!state.isLoading) showErrorDialog()
     }
 
+    override fun onCreate(savedInstanceState: Bundle?) {
+        super.onCreate(savedInstanceState)
+        savedInstanceState?.let {
+            photoFileName = it.getString("photoFileName") ?: ""
+            it.getParcelable<Uri>("photoFileURI")?.let { uri -> photoFileURI = uri }
+        }
+    }
+
+    override fun onSaveInstanceState(outState: Bundle) {
+        super.onSaveInstanceState(outState)
+        outState.putString("photoFileName", photoFileName)
+        if (::photoFileURI.isInitialized) outState.putParcelable("photoFileURI", photoFileURI)
+    }
+
     override fun onCreateView(
         inflater: LayoutInflater,
         container: ViewGroup?,
@@ -145,13 +159,14 @@ class ClaimingStep3Fragment : Hilt_ClaimingStep3Fragment() {
         permissions: Array<String>,
         grantResults: IntArray
     ) {
-        // grantResults is not read. The permission is checked again, and the camera opens only if
-        // CAMERA is now granted; a denial is not asked again.
-        if (requestCode == this.requestCode && ContextCompat.checkSelfPermission(
-                requireContext(), Manifest.permission.CAMERA
-            ) == PackageManager.PERMISSION_GRANTED
-        ) {
-            checkCameraPermission()
+        // The check runs again only after CAMERA was granted, and the camera then opens; a denial
+        // ends the request without asking again.
+        if (requestCode == this.requestCode) {
+            if (grantResults.isNotEmpty() && grantResults[0] == PackageManager.PERMISSION_GRANTED) {
+                checkCameraPermission()
+            } else {
+                cameraPermissionPending = false
+            }
         }
     }
 
@@ -353,6 +368,10 @@ class ClaimingStep3Fragment : Hilt_ClaimingStep3Fragment() {
             requireContext().getExternalFilesDir(Environment.DIRECTORY_PICTURES)
                 .toString() + "/" + photoFileName
         )
+        if (photoBitmap == null) {
+            photos.removeAt(photos.size - 1)
+            return
+        }
         val bytes = ByteArrayOutputStream()
         // JPEG quality 30 out of 100.
         photoBitmap.compress(
@@ -410,8 +429,8 @@ class ClaimingStep3Fragment : Hilt_ClaimingStep3Fragment() {
 
     fun savePhotoFromBitmap(myBitmap: Bitmap): PhotoUI {
         val bytes = ByteArrayOutputStream()
-        // PNG is lossless, so the quality value of 30 has no effect here.
-        myBitmap.compress(Bitmap.CompressFormat.PNG, 30, bytes)
+        // Compressed as JPEG at quality 30, matching the .jpg name and the image/jpeg scan type.
+        myBitmap.compress(Bitmap.CompressFormat.JPEG, 30, bytes)
         val wallpaperDirectory =
             requireContext().getExternalFilesDir(Environment.DIRECTORY_PICTURES)
                 .toString()
@@ -437,8 +456,8 @@ class ClaimingStep3Fragment : Hilt_ClaimingStep3Fragment() {
             )
             return PhotoUI(wallpaperDirectory, fileName, Uri.parse("$wallpaperDirectory/$fileName"))
         } catch (e1: IOException) {
+            // Passed on to the caller, so no photo is added for a file that was not written.
             e1.printStackTrace()
-            // Passed on to the caller, which adds no photo.
             throw e1
         }
     }
