@@ -69,6 +69,7 @@ class CartAdapter : RecyclerView.Adapter<CartAdapter.ViewHolder>() {
         viewHolder.binding.quantity.text = items[i].second.toString()
         viewHolder.binding.price.text = (items[i].first.regularPrice).toString()
 
+        if (items[i].first.image == null) viewHolder.binding.progress.hide()
         Picasso.get()
             .load(items[i].first.image)
             .placeholder(R.drawable.placeholder)
