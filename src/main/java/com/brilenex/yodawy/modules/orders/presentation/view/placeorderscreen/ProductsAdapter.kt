@@ -48,6 +48,7 @@ class ProductsAdapter :
         viewHolder.binding.tvName.text = item.first.name
         viewHolder.binding.tvQuantity.text = "العدد : ${item.second.toInt()}"
         viewHolder.binding.tvPrice.text = "${item.first.regularPrice} جنيه"
+        if (item.first.image == null) viewHolder.binding.imageLoading.hide()
         Picasso.get()
             .load(item.first.image?.toForwardSlashes())
             .placeholder(R.drawable.ic_placeholder)
