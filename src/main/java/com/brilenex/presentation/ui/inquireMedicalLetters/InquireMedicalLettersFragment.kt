@@ -63,7 +63,7 @@ class InquireMedicalLettersFragment : Hilt_InquireMedicalLettersFragment() {
     }
 
     private fun retryLoading() {
-        progressView().visibility = View.VISIBLE
+        onSearchClick(binding.submitButton)
     }
 
     private fun navigateBack() = navController.navigateUp()

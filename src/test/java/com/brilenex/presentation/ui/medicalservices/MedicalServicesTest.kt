@@ -205,6 +205,20 @@ class MedicalServicesTest : AppTest() {
     }
 
     @Test
+    fun aLetterInquiryRetriedAfterAnErrorAsksAgain() {
+        medicalPage { it.binding.fifthButton }
+        screen<MedicalLettersFragment>().binding.inquireButton.performClick()
+        idle()
+        val inquiry = screen<InquireMedicalLettersFragment>()
+        inquiry.binding.searchInput.setText("L999")
+        inquiry.binding.submitButton.performClick()
+        idle()
+        inquiry.binding.searchInput.setText("L103")
+        tap("Retry")
+        assertEquals("Letter 3", inquiry.binding.letterItem.nameText.text.toString())
+    }
+
+    @Test
     fun aMemberWhoCannotClaimGetsTheServersMessageOnTheLetters() {
         member("01117654321", "Secret#102")
         openMedicalPage { it.binding.fifthButton }
