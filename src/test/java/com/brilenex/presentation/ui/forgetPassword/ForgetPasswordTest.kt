@@ -31,11 +31,11 @@ class ForgetPasswordTest : AppTest() {
         screen.binding.phoneInput.setText("100010")
         screen.binding.codeInput.setText("4567")
         screen.binding.submitButton.performClick()
-        idle()
+        seeTheMessage()
         assertTrue(shownTexts().toString(), shownTexts().contains("The membership number must have 7 or 8 digits"))
         screen.binding.phoneInput.setText("1000101")
         screen.binding.submitButton.performClick()
-        idle()
+        seeTheMessage()
         assertTrue(shownTexts().toString(), shownTexts().contains("A verification code was sent to 01001234567"))
         val code = storedMember("userNumber", "1000101").get("resetCode").asString
         assertTrue(code, code.matches(Regex("[0-9]{4}")))
@@ -46,4 +46,7 @@ class ForgetPasswordTest : AppTest() {
         idle()
         assertTrue(activity.isFinishing)
     }
+
+    /** A snackbar slides in, and one in its way slides out first: the clock goes on while the user looks. */
+    private fun seeTheMessage() = shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(500))
 }
