@@ -37,6 +37,7 @@ import org.junit.runner.RunWith
 import org.robolectric.Robolectric
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.RuntimeEnvironment
+import org.robolectric.android.controller.ActivityController
 import org.robolectric.Shadows.shadowOf
 import org.robolectric.shadows.ShadowDialog
 import org.robolectric.shadows.ShadowToast
@@ -69,12 +70,17 @@ abstract class AppTest {
 
     @After
     fun stopHost() {
+        // The app closes as a user leaves it, so that it does not answer the next test's events.
+        launched?.let { runCatching { it.pause().stop().destroy() } }
         server.stop()
         RxJavaPlugins.reset()
     }
 
+    private var launched: ActivityController<MainActivity>? = null
+
     fun launch(intent: Intent = Intent(context, MainActivity::class.java)): MainActivity {
-        activity = Robolectric.buildActivity(MainActivity::class.java, intent).setup().get()
+        launched = Robolectric.buildActivity(MainActivity::class.java, intent).setup()
+        activity = launched!!.get()
         idle()
         return activity
     }
