@@ -1,6 +1,7 @@
 package unnamed
 
 import com.google.gson.Gson
+import com.google.gson.JsonParseException
 import java.io.BufferedReader
 import java.io.DataInputStream
 import java.io.DataOutputStream
@@ -61,7 +62,7 @@ object HttpPoster {
         // Reading responseCode sends the request and blocks for the reply, within the 60-second
         // timeouts.
         if (httpURLConnection.responseCode == HttpURLConnection.HTTP_OK) {
-          // A read failure is only logged, so parsing continues with whatever text was read.
+          // A read failure is logged and reported through the callback.
           try {
             DataInputStream(httpURLConnection.inputStream).use { input ->
               BufferedReader(InputStreamReader(input, "UTF-8")).use { reader ->
@@ -72,9 +73,19 @@ object HttpPoster {
             }
           } catch (e: Exception) {
             logVerbose("HttpPostUtils doPost error: $e")
+            fail(callback, httpURLConnection.responseCode.toString())
+            return
           }
 
-          val httpResponse = Gson().fromJson(builder.toString(), HttpResponse::class.java)
+          val httpResponse = try {
+            Gson().fromJson(builder.toString(), HttpResponse::class.java)
+          } catch (e: JsonParseException) {
+            null
+          }
+          if (httpResponse == null) {
+            fail(callback, httpURLConnection.responseCode.toString())
+            return
+          }
           when (httpResponse.code) {
             "00000" -> {
               if (httpResponse.data != null) {
@@ -112,10 +123,21 @@ object HttpPoster {
         }
       }
     } catch (e: IOException) {
-      // Here the callback is skipped too.
+      // Here the callback reports the failure.
       e.printStackTrace()
+      fail(callback, "")
     } finally {
       httpURLConnection.disconnect()
     }
+  }
+
+  private fun fail(
+    callback: ((status: Status, httpResponse: HttpResponse<OrderInfo>) -> Unit)?,
+    code: String
+  ) {
+    callback?.invoke(
+      Status.ERROR,
+      HttpResponse<OrderInfo>(data = null, code = code, message = "Network error")
+    )
   }
 }

@@ -99,6 +99,14 @@ class PaymentTaskTest {
     }
 
     @Test
+    fun aCashierThatCannotBeReachedIsAnsweredWithAnError() {
+        cashier.server.stop()
+        val (status, response) = answer { PaymentTask(activity).createOrder(payInput(15000), it) }
+        assertEquals(Status.ERROR to "Network error", status to response.message)
+        assertEquals(null, shadowOf(activity).nextStartedActivityForResult)
+    }
+
+    @Test
     fun backOnTheCashierPageGivesAPendingResult() {
         val order = OrderInfo(reference = "REN-7", orderNo = "211000001", cashierUrl = cashier.host() + "/cashier/211000001")
         val intent = android.content.Intent(activity, PaymentWebActivity::class.java)
