@@ -115,15 +115,19 @@ abstract class BaseFragment : Hilt_BaseFragment() {
             .show()
     }
 
+    /** The latest snackbar: while it waits behind another, the snackbar manager holds it only weakly. */
+    private var snackbar: Snackbar? = null
+
     /** A snackbar at the bottom of the screen; [listener] runs when it goes away. */
     fun showMessage(message: String, listener: (() -> Unit)? = null) {
-        Snackbar.make(requireView(), message, Snackbar.LENGTH_LONG).apply {
+        snackbar = Snackbar.make(requireView(), message, Snackbar.LENGTH_LONG).apply {
             listener?.let {
                 addCallback(object : Snackbar.Callback() {
                     override fun onDismissed(bar: Snackbar?, event: Int) = it()
                 })
             }
-        }.show()
+            show()
+        }
     }
 
     fun showDialogMessage(message: String) = showAlert(message)

@@ -1,6 +1,7 @@
 package com.brilenex.presentation.ui.forgetPassword
 
 import android.os.Looper
+import android.os.SystemClock
 import android.view.View
 import android.widget.TextView
 import com.brilenex.AppTest
@@ -47,6 +48,16 @@ class ForgetPasswordTest : AppTest() {
         assertTrue(activity.isFinishing)
     }
 
-    /** A snackbar slides in, and one in its way slides out first: the clock goes on while the user looks. */
-    private fun seeTheMessage() = shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(500))
+    /**
+     * A snackbar slides in, and one in its way slides out first: the main thread runs its tasks for half a second
+     * while the user looks, and memory is collected between them, as it may be on a phone.
+     */
+    private fun seeTheMessage() {
+        val looper = shadowOf(Looper.getMainLooper())
+        val end = SystemClock.uptimeMillis() + 500
+        while (looper.nextScheduledTaskTime.toMillis() in 1 until end) {
+            looper.runOneTask()
+            System.gc()
+        }
+    }
 }
