@@ -87,6 +87,13 @@ abstract class AppTest {
 
     fun idle() = shadowOf(Looper.getMainLooper()).idle()
 
+    /** Idles the main looper until an answer made on another thread is shown: the pharmacy module's, fetched on an
+     * IO thread, or a list's changes, diffed on a thread of the app's. */
+    fun waitFor(done: () -> Boolean) {
+        repeat(500) { idle(); if (done()) return; Thread.sleep(10) }
+        throw AssertionError("no answer")
+    }
+
     /** The destination MainActivity's navigation shows now. */
     val destination get() = activity.navController.currentDestination!!.id
 

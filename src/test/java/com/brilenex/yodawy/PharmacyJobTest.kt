@@ -46,12 +46,6 @@ class PharmacyJobTest : AppTest() {
             assertEquals(T::class.java.name, it.component!!.className)
         }).setup().also { idle() }
 
-    /** Idles the main looper until the module's answer (fetched on an IO thread) is shown. */
-    private fun waitFor(done: () -> Boolean) {
-        repeat(500) { idle(); if (done()) return; Thread.sleep(10) }
-        throw AssertionError("no answer")
-    }
-
     private fun Activity.press(text: String) {
         val views = mutableListOf<View>(window.decorView)
         var i = 0

@@ -166,14 +166,14 @@ class MedicalServicesTest : AppTest() {
         idle()
         assertEquals(8, letters.lettersList.adapter!!.itemCount)
         letters.lettersList.scrollBy(0, 10000)
-        idle()
+        waitFor { letters.lettersList.adapter!!.itemCount == 10 }
         assertEquals(10, letters.lettersList.adapter!!.itemCount)
         letters.lettersList.scrollToPosition(0)
         idle()
         assertTrue(shownTexts().contains("Letter 1"))
 
         letters.filterSpinner.setSelection(2) // Omar Ahmed, none
-        idle()
+        waitFor { letters.lettersList.adapter!!.itemCount == 0 }
         assertEquals(View.VISIBLE, letters.emptyText.visibility)
         assertEquals(0, letters.lettersList.adapter!!.itemCount)
     }
