@@ -37,9 +37,9 @@ class CashierRequester {
         // Started from the fragment, the result goes to the fragment's onActivityResult rather
         // than the activity's.
         if (fragment != null) {
-            fragment!!.startActivityForResult(intent, 201)
+            fragment!!.startActivityForResult(intent, PaymentTask.REQUEST_PAYMENT)
         } else {
-            activity.startActivityForResult(intent, 201)
+            activity.startActivityForResult(intent, PaymentTask.REQUEST_PAYMENT)
         }
     }
 
@@ -64,20 +64,20 @@ class CashierRequester {
 
     companion object {
 
-        private fun launchPaymentActivity(activity: CashierRequester, merchantId: String?, orderInfo: OrderInfo?) {
-            activity.startPaymentActivity(merchantId, orderInfo)
+        private fun launchPaymentActivity(requester: CashierRequester, merchantId: String?, orderInfo: OrderInfo?) {
+            requester.startPaymentActivity(merchantId, orderInfo)
         }
 
         private fun createOrder(
             requestHeader: RequestHeader,
             requestJson: String,
             callback: ((status: Status, response: HttpResponse<OrderInfo>) -> Unit)?,
-            activity: CashierRequester
+            requester: CashierRequester
         ) = CashierApi.httpRequestAsync("/api/v1/international/cashier/create", requestHeader, requestJson) { status, response ->
             runOnMainThread {
                 Logger.logWarning("response = $response")
                 if (status == Status.SUCCESS) {
-                    val data = (response.data as OrderInfo?)
+                    val data = response.data
                     val url = data?.cashierUrl ?: ""
                     // On success, data must be an OrderInfo, or this cast throws.
                     val orderInfo = response.data as OrderInfo
@@ -89,7 +89,7 @@ class CashierRequester {
                     // hears nothing.
                     if (url.isNotEmpty()) {
                         Logger.logWarning("--orderInfo = $orderInfo")
-                        launchPaymentActivity(activity, requestHeader.merchantId, orderInfo)
+                        launchPaymentActivity(requester, requestHeader.merchantId, orderInfo)
                     }
                 } else {
                     // Failures always reach the callback, in every environment.

@@ -7,6 +7,7 @@ import android.webkit.JavascriptInterface
 import com.google.gson.Gson
 
 import team.opay.business.cashier.sdk.api.WebJsResponse
+import team.opay.business.cashier.sdk.pay.PaymentTask
 
 /**
  * Methods here are called by page JavaScript. Each one maps the JSON it gets to a WebJsResponse,
@@ -25,9 +26,9 @@ class JsBridge(private val activity: Activity?) {
                 // Malformed JSON makes Gson throw here, before any result is set.
                 val responseData = Gson().fromJson(jsonStr, WebJsResponse::class.java)
                 activity?.setResult(
-                    301,
+                    PaymentTask.RESULT_PAYMENT,
                     Intent().apply {
-                        putExtra("web_response_data", responseData)
+                        putExtra(PaymentTask.RESPONSE_DATA, responseData)
                     }
                 )
                 activity?.finish()
@@ -41,9 +42,9 @@ class JsBridge(private val activity: Activity?) {
             if (jsonStr.isNotEmpty()) {
                 val responseData = Gson().fromJson(jsonStr, WebJsResponse::class.java)
                 activity?.setResult(
-                    301,
+                    PaymentTask.RESULT_PAYMENT,
                     Intent().apply {
-                        putExtra("web_response_data", responseData)
+                        putExtra(PaymentTask.RESPONSE_DATA, responseData)
                     }
                 )
                 activity?.finish()
@@ -57,9 +58,9 @@ class JsBridge(private val activity: Activity?) {
             if (jsonStr.isNotEmpty()) {
                 val responseData = Gson().fromJson(jsonStr, WebJsResponse::class.java)
                 activity?.setResult(
-                    301,
+                    PaymentTask.RESULT_PAYMENT,
                     Intent().apply {
-                        putExtra("web_response_data", responseData)
+                        putExtra(PaymentTask.RESPONSE_DATA, responseData)
                     }
                 )
                 activity?.finish()

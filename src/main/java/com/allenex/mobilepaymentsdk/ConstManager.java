@@ -16,7 +16,7 @@ class ConstManager {
     static String check3dsEnrollmentUrl() { return baseUrl+"Check3DSEnrollmentOperation"; }
 
     static String merchantId = "YOUR_MERCHANT_ID";
-    static String merchantType = "47";
+    static String apiVersion = "47";
     static String currencyCode = "EGP";
 
     static Gateway.Region gatewayRegion = Gateway.Region.EUROPE;

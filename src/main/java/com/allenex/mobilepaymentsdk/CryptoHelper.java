@@ -40,7 +40,7 @@ class CryptoHelper {
 
         Cipher cipher = Cipher.getInstance("AES/CBC/PKCS7PADDING");
         cipher.init(Cipher.DECRYPT_MODE, aesKey, ivSpec);
-        byte[] originalData = cipher.doFinal(Base64.decode(blob, 2));
+        byte[] originalData = cipher.doFinal(Base64.decode(blob, Base64.NO_WRAP));
         return new String(originalData, StandardCharsets.UTF_8);
     }
 
@@ -52,22 +52,22 @@ class CryptoHelper {
         byte[] buffer = new byte[ivBytes.length  + keyBytes.length];
         System.arraycopy(keyBytes, 0, buffer, 0, keyBytes.length);
         System.arraycopy(ivBytes, 0, buffer,keyBytes.length, ivBytes.length);
-        sessionKeyBlob = new String(Base64.encodeToString(buffer, 2));
+        sessionKeyBlob = new String(Base64.encodeToString(buffer, Base64.NO_WRAP));
 
         byte[] original = cipher.doFinal(blob.getBytes(StandardCharsets.UTF_8));
-        String encryptedText = Base64.encodeToString(original, 2);
+        String encryptedText = Base64.encodeToString(original, Base64.NO_WRAP);
         return encryptedText;
     }
 
     public static String encryptRsa(String blob) throws InvalidKeyException, NoSuchAlgorithmException, InvalidKeySpecException, BadPaddingException,IllegalBlockSizeException, NoSuchPaddingException {
 
         KeyFactory keyFactory = KeyFactory.getInstance("RSA");
-        X509EncodedKeySpec keySpec = new X509EncodedKeySpec(Base64.decode(rsaPublicKey.trim().getBytes(), 2));
+        X509EncodedKeySpec keySpec = new X509EncodedKeySpec(Base64.decode(rsaPublicKey.trim().getBytes(), Base64.NO_WRAP));
         PublicKey publicKey = keyFactory.generatePublic(keySpec);
         Cipher cipher = Cipher.getInstance("RSA/ECB/PKCS1PADDING");
         cipher.init(Cipher.ENCRYPT_MODE,publicKey);
         byte[] raw = cipher.doFinal(blob.getBytes(StandardCharsets.UTF_8));
-        String encryptedText = new String(Base64.encode(raw, 2));
+        String encryptedText = new String(Base64.encode(raw, Base64.NO_WRAP));
         return encryptedText;
 
     }
@@ -94,7 +94,7 @@ class CryptoHelper {
     public static boolean matchesAes(String decrypted, String original) throws InvalidAlgorithmParameterException, InvalidKeyException, NoSuchAlgorithmException, BadPaddingException, IllegalBlockSizeException, NoSuchPaddingException {
         Cipher cipher = Cipher.getInstance("AES/CBC/PKCS7PADDING");
         cipher.init(Cipher.DECRYPT_MODE, aesKey, ivSpec);
-        byte[] originalData = cipher.doFinal(Base64.decode(decrypted, 2));
+        byte[] originalData = cipher.doFinal(Base64.decode(decrypted, Base64.NO_WRAP));
         String hash = new String(originalData, StandardCharsets.UTF_8);
         if(hash.equals(original) )
             return true;
@@ -104,7 +104,7 @@ class CryptoHelper {
     public static boolean verifySignature(String data, String signature) throws InvalidKeyException, NoSuchAlgorithmException, SignatureException, InvalidKeySpecException {
 
         KeyFactory keyFactory = KeyFactory.getInstance("RSA");
-        X509EncodedKeySpec keySpec = new X509EncodedKeySpec(Base64.decode(rsaPublicKey.trim().getBytes(), 2));
+        X509EncodedKeySpec keySpec = new X509EncodedKeySpec(Base64.decode(rsaPublicKey.trim().getBytes(), Base64.NO_WRAP));
         PublicKey publicKey = keyFactory.generatePublic(keySpec);
 
         Signature sig = Signature.getInstance("SHA1withRSA");

@@ -50,7 +50,7 @@ public class PaymentGateway {
      * these same values.
      */
     private int acsRequestCode = 20000;
-    private int threeDsRequestCode = 10000;
+    private int threeDsRequestCode = Gateway.REQUEST_3D_SECURE;
 
     /**
      * Merchant id, region and API version come from ConstManager; password is compared with the
@@ -67,7 +67,7 @@ public class PaymentGateway {
         gatewayClient.setRegion(ConstManager.gatewayRegion);
 
         // apiVersion must parse as an integer, since on3DSecureComplete compares it with 46.
-        apiVersion = ConstManager.merchantType;
+        apiVersion = ConstManager.apiVersion;
         merchantCode = ConstManager.currencyCode;
     }
 

@@ -41,13 +41,13 @@ public class TwoDigitsCardTextWatcher implements TextWatcher {
     @Override
     public void afterTextChanged(Editable editable) {
 
-        boolean shown;
+        boolean deleting;
         int counter = editText.getText().length();
 
         // True when the edit shortened the text, i.e. a deletion.
-        shown = previousLength > counter ;
+        deleting = previousLength > counter ;
 
-        if(shown && editable.toString().startsWith("/")){return;}
+        if(deleting && editable.toString().startsWith("/")){return;}
 
         if(editable.length() == 1 && !containsDigit(String.valueOf(editable.charAt(0)))){
             // A single non-digit becomes "01/".
@@ -61,10 +61,10 @@ public class TwoDigitsCardTextWatcher implements TextWatcher {
         else if (editable.length() == 2 && String.valueOf(editable.charAt(editable.length() - 1)).equals("/"))//check if the second character is slash
             editText.setText("0" + String.valueOf(editable));
 
-        else if(!shown && editable.length() == 2 && !String.valueOf(editable.charAt(editable.length()-1)).equals("/"))
+        else if(!deleting && editable.length() == 2 && !String.valueOf(editable.charAt(editable.length()-1)).equals("/"))
             editText.setText(editText.getText().toString()+"/");
         //insert the slash after the two month digits
-        else if(editable.length() == 3 && !String.valueOf(editable.charAt(editable.length()-1)).equals("/") && !shown ){
+        else if(editable.length() == 3 && !String.valueOf(editable.charAt(editable.length()-1)).equals("/") && !deleting ){
             // For example, "123" becomes "12/3".
             editable.insert(2,"/");
             editText.setText(String.valueOf(editable));
@@ -74,7 +74,7 @@ public class TwoDigitsCardTextWatcher implements TextWatcher {
             editText.setText("0"+editable);
         }
 
-        if(!shown){
+        if(!deleting){
             // The cursor jumps to the end only while typing. During deletions it stays where the
             // user left it.
             editText.setSelection(editText.getText().toString().length());

@@ -20,7 +20,7 @@ class ConnectionHandler {
      * converter comes before Gson, so Call<String> gets the body as plain text.
      */
     fun createRetrofit(isProduction: Boolean): Retrofit? {
-        val apiLink = if (isProduction) URL().a() else URL().b()
+        val apiLink = if (isProduction) URL().productionBaseUrl() else URL().testBaseUrl()
         val retrotfit = Retrofit.Builder()
             .baseUrl(apiLink)
             .client(

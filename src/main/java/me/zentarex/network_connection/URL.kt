@@ -1,13 +1,13 @@
 package me.zentarex.network_connection
 
 /**
- * Base URLs of the payment host: a() production, b() test. Both end in a slash, as Retrofit needs.
+ * Base URLs of the payment host: productionBaseUrl() and testBaseUrl(). Both end in a slash, as Retrofit needs.
  */
 class URL {
 
-    fun a(): String = productionUrl
+    fun productionBaseUrl(): String = productionUrl
 
-    fun b(): String = testUrl
+    fun testBaseUrl(): String = testUrl
 
     companion object {
         // Settings: tests point them at the payment host stand-in on this machine.

@@ -49,7 +49,7 @@ class MenuFragment : androidx.fragment.app.Fragment() {
 
     override fun onCreateView(inflater: LayoutInflater, container: ViewGroup?, savedInstanceState: Bundle?): View? {
         // Not attached to container; the fragment manager adds the returned root itself.
-        binding = DataBindingUtil.inflate(layoutInflater, R.layout.fragment_menu, container, false) as FragmentMenuBinding
+        binding = DataBindingUtil.inflate(layoutInflater, R.layout.fragment_menu, container, false)
         return binding.root
     }
 

@@ -31,12 +31,10 @@ open class BaseDialogFragment : AppCompatDialogFragment() {
     }
 
     private fun showOrDefer() {
-        val isPaused = isPaused
         if (isPaused) {
             // While paused, the show is remembered and retried by resumePendingShow on resume.
             pendingShow = true
         } else {
-            val fragmentManager = fragmentManager
             val baseDialogFragment = BaseDialogFragment()
             baseDialogFragment.show(fragmentManager!!, "BaseDialogFragment")
         }

@@ -172,8 +172,8 @@ class PaymentWebActivity : AppCompatActivity() {
                 null, merchantId,
                 null)
             val intent = Intent()
-            intent.putExtra("web_response_data", responseData)
-            setResult(301, intent)
+            intent.putExtra(PaymentTask.RESPONSE_DATA, responseData)
+            setResult(PaymentTask.RESULT_PAYMENT, intent)
         }
 
         return super.onKeyDown(keyCode, event)
