@@ -411,7 +411,7 @@ import com.brilenex.yodawy.modules.address.presentation.view.homescreen.HomeView
 import com.brilenex.yodawy.modules.orders.data.api.OrderApi;
 import com.brilenex.yodawy.modules.orders.data.repository.OrderRepositoryImpl;
 import com.brilenex.yodawy.modules.orders.data.source.OrdersDS;
-import com.brilenex.yodawy.modules.orders.di.OrdersModule_Companion_ProvidesCourseApiServiceFactory;
+import com.brilenex.yodawy.modules.orders.di.OrdersModule_Companion_ProvidesOrderApiServiceFactory;
 import com.brilenex.yodawy.modules.orders.domain.interactors.GetOrdersUseCase;
 import com.brilenex.yodawy.modules.orders.domain.interactors.GetSpecificOrderUseCase;
 import com.brilenex.yodawy.modules.orders.domain.interactors.PlaceOrderUseCase;
@@ -2087,7 +2087,7 @@ public final class DaggerMyApp_HiltComponents_SingletonC {
      * return type.
      */
     private OrderApi orderApi() {
-      return OrdersModule_Companion_ProvidesCourseApiServiceFactory.providesCourseApiService(retrofitClient());
+      return OrdersModule_Companion_ProvidesOrderApiServiceFactory.providesOrderApiService(retrofitClient());
     }
 
     private OrdersDS ordersDS() {

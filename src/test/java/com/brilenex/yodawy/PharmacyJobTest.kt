@@ -56,7 +56,7 @@ class PharmacyJobTest : AppTest() {
 
     /** The drawer's Medical services > Pharmacies, then the online pharmacy's card and its button: the module's home with the member's name. */
     private fun pharmacy(): HomeActivity {
-        Constants.favorites.clear()
+        Constants.prescriptionPhotos.clear()
         Constants.cartItems.clear()
         Constants.address = null
         member()

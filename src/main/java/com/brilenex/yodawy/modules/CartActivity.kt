@@ -40,7 +40,7 @@ class CartActivity : Hilt_CartActivity<ActivityCartBinding>() {
 
         // The empty screen shows only when both the cart and favorites are empty. Either one alone
         // keeps the cart layout visible.
-        if (Constants.cartItems.isEmpty() && Constants.favorites.isEmpty()) {
+        if (Constants.cartItems.isEmpty() && Constants.prescriptionPhotos.isEmpty()) {
             binding.emptyLayout.visibility = View.VISIBLE
             binding.cartLayout.visibility = View.GONE
             binding.totalPrice.visibility = View.GONE
@@ -49,17 +49,17 @@ class CartActivity : Hilt_CartActivity<ActivityCartBinding>() {
             binding.emptyLayout.visibility = View.GONE
             binding.cartLayout.visibility = View.VISIBLE
 
-            // An empty cart has no total; otherwise, if not logged in, the total keeps whatever
+            // An empty cart has no total; otherwise, without the total-amount switch, the total keeps whatever
             // visibility it already had.
             if (Constants.cartItems.isEmpty())
                 binding.totalPrice.visibility = View.GONE
-            else if(Constants.isLoggedIn)
+            else if(Constants.isTotalAmount)
                 binding.totalPrice.visibility = View.VISIBLE
         }
 
-        if (Constants.favorites.isNotEmpty()) {
+        if (Constants.prescriptionPhotos.isNotEmpty()) {
             binding.photosLayout.visibility = View.VISIBLE
-            photoAdapter.setPhotos(Constants.favorites)
+            photoAdapter.setPhotos(Constants.prescriptionPhotos)
         } else {
             // the last photo was removed, so drop it from the list as well
             binding.photosLayout.visibility = View.GONE
@@ -83,7 +83,7 @@ class CartActivity : Hilt_CartActivity<ActivityCartBinding>() {
             override fun onPhotoRemoved(position: Int) {
                 // The shared favorites list is changed by position. refreshCart then pushes the
                 // whole list again so adapter positions match it.
-                Constants.favorites.removeAt(position)
+                Constants.prescriptionPhotos.removeAt(position)
                 refreshCart()
             }
         })

@@ -17,7 +17,7 @@ public final class InquiryDetailsViewModel_HiltModules_KeyModule_ProvideFactory 
   }
 
   /**
-   * Reads the class-name key from KeyModule and passes it through Preconditions.d before returning
+   * Reads the class-name key from KeyModule and passes it through Preconditions.checkNotNullFromProvides before returning
    * it.
    */
   public static String provide() {

@@ -17,7 +17,7 @@ public final class PaymentViewModel_HiltModules_KeyModule_ProvideFactory impleme
 
   /**
    * get() delegates here, so both paths return the same KeyModule.provide() string after
-   * Preconditions.d.
+   * Preconditions.checkNotNullFromProvides.
    */
   public static String provideViewModelKey() {
     return Preconditions.checkNotNullFromProvides(PaymentViewModel_HiltModules.KeyModule.provide());

@@ -20,7 +20,7 @@ public final class SyndicatesViewModel_HiltModules_KeyModule_ProvideFactory impl
   }
 
   // Delegates to KeyModule.provide so the key string lives in one place; the result passes through
-  // Preconditions.d first.
+  // Preconditions.checkNotNullFromProvides first.
   public static String provide() {
     return Preconditions.checkNotNullFromProvides(SyndicatesViewModel_HiltModules.KeyModule.provide());
   }

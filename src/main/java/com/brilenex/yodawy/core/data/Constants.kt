@@ -10,13 +10,13 @@ import com.brilenex.yodawy.modules.products.domain.entity.ProductEntity
  */
 object Constants {
     val cartItems: MutableList<Pair<ProductEntity, Int>> = mutableListOf()
-    val favorites: MutableList<Uri> = mutableListOf()
-    var isLoggedIn = false
+    val prescriptionPhotos: MutableList<Uri> = mutableListOf()
+    var isTotalAmount = false
     var address: AddressEntity? = null
-    var refreshToken = ""
-    var email = ""
-    var locale = ""
-    var locale2 = ""
-    var phone = ""
+    var mobileNumber = ""
+    var plan = ""
+    var deliverySentence = ""
+    var yodawyId = ""
+    var userNumber = ""
     var accessToken = ""
 }

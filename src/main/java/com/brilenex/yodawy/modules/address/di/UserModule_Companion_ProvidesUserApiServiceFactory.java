@@ -39,8 +39,7 @@ public final class UserModule_Companion_ProvidesUserApiServiceFactory implements
   }
 
   public static UserApi providesUserApiService(final Retrofit retrofit) {
-    // The companion's result goes through Preconditions.d before the cast to UserApi.
-    return (UserApi)
-        Preconditions.checkNotNullFromProvides(UserModule.Companion.providesUserApiService(retrofit));
+    // The companion's result goes through Preconditions.checkNotNullFromProvides.
+    return Preconditions.checkNotNullFromProvides(UserModule.Companion.providesUserApiService(retrofit));
   }
 }

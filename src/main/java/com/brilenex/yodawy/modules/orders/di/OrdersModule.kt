@@ -12,6 +12,6 @@ import retrofit2.Retrofit
 abstract class OrdersModule {
     companion object {
         @Provides
-        fun providesCourseApiService(retrofit: Retrofit): OrderApi = retrofit.create(OrderApi::class.java)
+        fun providesOrderApiService(retrofit: Retrofit): OrderApi = retrofit.create(OrderApi::class.java)
     }
 }

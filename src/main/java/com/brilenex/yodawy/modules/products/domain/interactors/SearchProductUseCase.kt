@@ -10,7 +10,7 @@ import kotlinx.coroutines.flow.Flow
  */
 class SearchProductUseCase(private val repository: ProductRepository) {
 
-    fun searchProducts(params: String,pageNumber: String): Flow<List<ProductEntity>> {
-        return repository.searchProducts(params,pageNumber)
+    fun searchProducts(keyWord: String,pageNumber: String): Flow<List<ProductEntity>> {
+        return repository.searchProducts(keyWord,pageNumber)
     }
 }

@@ -7,5 +7,5 @@ interface ProductRepository {
     /**
      * pageNumber is a string, and every emission is posted by the view model as a success.
      */
-    fun searchProducts(params: String,pageNumber: String): Flow<MutableList<ProductEntity>>
+    fun searchProducts(keyWord: String,pageNumber: String): Flow<MutableList<ProductEntity>>
 }

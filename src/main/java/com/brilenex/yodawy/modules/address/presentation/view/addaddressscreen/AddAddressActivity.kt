@@ -95,9 +95,9 @@ class AddAddressActivity : Hilt_AddAddressActivity<ActivityAddAddressBinding>(),
     override fun onMapReady(googleMap: GoogleMap) {
         map=googleMap
         // Both coordinates must be non-null here; null throws.
-        val cairo = LatLng(latitude!!, longitude!!)
+        val point = LatLng(latitude!!, longitude!!)
         val markerOptions = MarkerOptions()
-        markerOptions.position(cairo)
+        markerOptions.position(point)
         // Existing markers are cleared first, so only the current point is shown.
         googleMap.clear()
         googleMap.addMarker(markerOptions)
@@ -109,7 +109,7 @@ class AddAddressActivity : Hilt_AddAddressActivity<ActivityAddAddressBinding>(),
         googleMap.animateCamera(
             CameraUpdateFactory.newCameraPosition(
                 CameraPosition.Builder()
-                    .target(cairo)
+                    .target(point)
                     .zoom(12f)
                     .build()
             )
@@ -169,7 +169,7 @@ class AddAddressActivity : Hilt_AddAddressActivity<ActivityAddAddressBinding>(),
         if (address?.regionId.isNullOrEmpty()) {
         viewModel.addAddress(
             AddAddressUseCaseParams(
-                refreshToken = Constants.refreshToken
+                refreshToken = Constants.mobileNumber
                 , cityId = binding.cityText.text.toString()
                 , regionId = binding.regionText.text.toString()
                 , districtId = binding.districtText.text.toString()
@@ -188,7 +188,7 @@ class AddAddressActivity : Hilt_AddAddressActivity<ActivityAddAddressBinding>(),
           viewModel.editAddress(
               EditAddressUseCaseParams(
                   address?.addressId!!
-                  , Constants.refreshToken
+                  , Constants.mobileNumber
                   , binding.cityText.text.toString()
                   , binding.regionText.text.toString()
                   , binding.districtText.text.toString()

@@ -35,7 +35,7 @@ class AddressesActivity : Hilt_AddressesActivity<ActivityAddressesBinding>() {
             }
 
             override fun onAddressDelete(address: AddressEntity) {
-                viewModel.deleteAddress(DeleteAddressUseCaseParams(address.addressId, Constants.refreshToken))
+                viewModel.deleteAddress(DeleteAddressUseCaseParams(address.addressId, Constants.mobileNumber))
             }
         }
         binding.addButton.setOnClickListener { startActivity(Intent(this, AddAddressActivity::class.java)) }
@@ -61,7 +61,7 @@ class AddressesActivity : Hilt_AddressesActivity<ActivityAddressesBinding>() {
         viewModel.deleteAddressResult.observe(this) { resource ->
             when (resource.status) {
                 Status.LOADING -> binding.progressLayout.showLoading()
-                Status.SUCCESS -> viewModel.getUser(Constants.phone, Constants.refreshToken)
+                Status.SUCCESS -> viewModel.getUser(Constants.userNumber, Constants.mobileNumber)
                 Status.ERROR -> {
                     binding.progressLayout.showContent()
                     Toast.makeText(this, resource.message, Toast.LENGTH_LONG).show()
@@ -73,7 +73,7 @@ class AddressesActivity : Hilt_AddressesActivity<ActivityAddressesBinding>() {
     // Reloaded on every return, so an address added or edited in the form shows at once.
     override fun onResume() {
         super.onResume()
-        viewModel.getUser(Constants.phone, Constants.refreshToken)
+        viewModel.getUser(Constants.userNumber, Constants.mobileNumber)
     }
 
     fun checkOut(view: View) {

@@ -28,7 +28,7 @@ class HomeActivity : Hilt_HomeActivity<ActivityHomeBinding>() {
     // A picked prescription photo joins the cart's photos.
     private val pickPrescription = registerForActivityResult(ActivityResultContracts.GetContent()) { uri ->
         if (uri != null) {
-            Constants.favorites.add(uri)
+            Constants.prescriptionPhotos.add(uri)
             startActivity(Intent(this, CartActivity::class.java))
         }
     }
@@ -42,11 +42,11 @@ class HomeActivity : Hilt_HomeActivity<ActivityHomeBinding>() {
 
         val userNumber = intent.getStringExtra("user_number").orEmpty()
         val mobileNumber = intent.getStringExtra("mobile_number").orEmpty()
-        Constants.phone = userNumber
-        Constants.refreshToken = mobileNumber
+        Constants.userNumber = userNumber
+        Constants.mobileNumber = mobileNumber
         Constants.accessToken = intent.getStringExtra("jwt").orEmpty()
-        Constants.isLoggedIn = intent.getBooleanExtra("total_amount", false)
-        Constants.locale = intent.getStringExtra("delivery_sentence").orEmpty()
+        Constants.isTotalAmount = intent.getBooleanExtra("total_amount", false)
+        Constants.deliverySentence = intent.getStringExtra("delivery_sentence").orEmpty()
 
         binding.searchButton.setOnClickListener { startActivity(Intent(this, SearchActivity::class.java)) }
         binding.cartButton.setOnClickListener { startActivity(Intent(this, CartActivity::class.java)) }
@@ -61,8 +61,8 @@ class HomeActivity : Hilt_HomeActivity<ActivityHomeBinding>() {
     private fun onUserLoaded(resource: Resource<UserEntity>?) {
         when (resource?.status) {
             Status.SUCCESS -> resource.data?.let { user ->
-                Constants.locale2 = user.id
-                Constants.email = user.plan.orEmpty()
+                Constants.yodawyId = user.id
+                Constants.plan = user.plan.orEmpty()
                 // The chosen address takes the copy just loaded (edited since, perhaps); none chosen or gone, the first.
                 Constants.address = user.addresses.firstOrNull { it.addressId == Constants.address?.addressId } ?: user.addresses.firstOrNull()
                 binding.welcomeText.text = user.name

@@ -34,8 +34,8 @@ class OrdersActivity : Hilt_OrdersActivity<ActivityOrdersBinding>() {
         adapter.setOnItemClickListener(object : OrdersAdapter.OnItemClickListener {
             override fun onItemClick(order: OrderEntity) {
                 startActivity(Intent(this@OrdersActivity, OrderDetailsActivity::class.java)
-                    .putExtra("user_number", Constants.phone)
-                    .putExtra("mobile_number", Constants.refreshToken)
+                    .putExtra("user_number", Constants.userNumber)
+                    .putExtra("mobile_number", Constants.mobileNumber)
                     .putExtra("jwt", Constants.accessToken)
                     .putExtra("orderId", order.id))
             }
@@ -74,7 +74,7 @@ class OrdersActivity : Hilt_OrdersActivity<ActivityOrdersBinding>() {
     private fun load(pageNumber: Int) {
         page = pageNumber
         loading = true
-        viewModel.loadOrders(Constants.refreshToken, pageNumber, PAGE_SIZE)
+        viewModel.loadOrders(Constants.mobileNumber, pageNumber, PAGE_SIZE)
     }
 
     companion object {

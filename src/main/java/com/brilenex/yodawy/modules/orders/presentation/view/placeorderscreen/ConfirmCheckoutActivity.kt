@@ -33,8 +33,8 @@ class ConfirmCheckoutActivity : Hilt_ConfirmCheckoutActivity<ActivityConfirmChec
         } else
             viewModel.placeOrder(
                 Constants.address!!.addressId,
-                Constants.refreshToken,
-                Constants.email,
+                Constants.mobileNumber,
+                Constants.plan,
                 Constants.cartItems.map {
                     // Cart quantities are kept as Number and truncated to Int here, so 2.0 is sent
                     // as 2.
@@ -58,14 +58,14 @@ class ConfirmCheckoutActivity : Hilt_ConfirmCheckoutActivity<ActivityConfirmChec
         adapter.setItems(Constants.cartItems)
         adapter.setOnItemClickListener(object : ProductsAdapter.OnItemClickListener {})
 
-        if (Constants.locale.isNotBlank()) {
-            binding.tvLocale.text = Constants.locale
+        if (Constants.deliverySentence.isNotBlank()) {
+            binding.tvLocale.text = Constants.deliverySentence
         } else {
             binding.tvLocaleLabel.visibility = View.GONE
             binding.localeContainer.visibility = View.GONE
         }
-        // Guests don't see the subtotal row, but the total is still shown.
-        if (!Constants.isLoggedIn) {
+        // Without the total-amount switch the subtotal row is hidden, but the total is still shown.
+        if (!Constants.isTotalAmount) {
             binding.tvSubtotalLabel.visibility = View.GONE
             binding.tvSubtotal.visibility = View.GONE
             binding.subtotalContainer.visibility = View.GONE
@@ -100,8 +100,8 @@ class ConfirmCheckoutActivity : Hilt_ConfirmCheckoutActivity<ActivityConfirmChec
                         Constants.cartItems.clear()
                         Toast.makeText(this, getString(R.string.order_placed), Toast.LENGTH_LONG).show()
                         val bundle = Bundle().apply {
-                            putString("user_number", Constants.phone)
-                            putString("mobile_number", Constants.refreshToken)
+                            putString("user_number", Constants.userNumber)
+                            putString("mobile_number", Constants.mobileNumber)
                             putString("jwt", Constants.accessToken)
                             putString("orderId", it.data)
                             putBoolean("navigation", true)

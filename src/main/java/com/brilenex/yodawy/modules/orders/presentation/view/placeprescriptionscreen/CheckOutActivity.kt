@@ -52,7 +52,7 @@ class CheckOutActivity : Hilt_CheckOutActivity<ActivityCheckOutBinding>() {
             .setMessage(getString(R.string.loading_message))
             .build()
 
-        if (Constants.locale.isNotBlank()) binding.tvLocale.text = Constants.locale
+        if (Constants.deliverySentence.isNotBlank()) binding.tvLocale.text = Constants.deliverySentence
         else {
             binding.localeLayout.visibility = View.GONE
             binding.localeLabel.visibility = View.GONE
@@ -63,7 +63,7 @@ class CheckOutActivity : Hilt_CheckOutActivity<ActivityCheckOutBinding>() {
         // Prescription images take precedence over the cart. Their price is unknown here, so a
         // note replaces the total, and confirmOrder uploads them instead of opening
         // ConfirmCheckoutActivity.
-        if (Constants.favorites.isNotEmpty()) binding.tvTotalPrice.text = getString(R.string.prescription_total_note)
+        if (Constants.prescriptionPhotos.isNotEmpty()) binding.tvTotalPrice.text = getString(R.string.prescription_total_note)
         else {
             // Sums regular price times quantity. For example, two items at 12.5 and one at 10 give
             // 35.0.
@@ -78,12 +78,12 @@ class CheckOutActivity : Hilt_CheckOutActivity<ActivityCheckOutBinding>() {
             Toast.makeText(this, "من فضلك اختر عنوان اولا.", Toast.LENGTH_LONG).show()
         } else {
             when {
-                Constants.favorites.isNotEmpty() -> {
+                Constants.prescriptionPhotos.isNotEmpty() -> {
                     val files = ArrayList<MultipartBody.Part>()
                     // Parts are keyed Prescription0, Prescription1 and so on, in list order.
-                    Constants.favorites.forEachIndexed { i, uri -> files.add(createImagePart("Prescription$i", uri)) }
+                    Constants.prescriptionPhotos.forEachIndexed { i, uri -> files.add(createImagePart("Prescription$i", uri)) }
 
-                    val requestBody = createTextBody("{\"AddressId\":\"${Constants.address?.addressId}\",\"YodawyId\":\"${Constants.locale2}\",\"Plan\":\"${Constants.email}\"}")
+                    val requestBody = createTextBody("{\"AddressId\":\"${Constants.address?.addressId}\",\"YodawyId\":\"${Constants.yodawyId}\",\"Plan\":\"${Constants.plan}\"}")
                     viewModel.placePrescriptionImages(requestBody, files)
                 }
 
@@ -122,10 +122,10 @@ class CheckOutActivity : Hilt_CheckOutActivity<ActivityCheckOutBinding>() {
                     dialog.dismiss()
                     // Cleared only on success, so after an error the same images stay in place for
                     // another attempt.
-                    Constants.favorites.clear()
+                    Constants.prescriptionPhotos.clear()
                     val bundle = Bundle()
-                    bundle.putString("user_number", Constants.phone)
-                    bundle.putString("mobile_number", Constants.refreshToken)
+                    bundle.putString("user_number", Constants.userNumber)
+                    bundle.putString("mobile_number", Constants.mobileNumber)
                     bundle.putString("jwt", Constants.accessToken)
                     bundle.putString("orderId", it.data)
                     bundle.putBoolean("navigation", true)

@@ -21,22 +21,22 @@ import javax.inject.Provider;
     "rawtypes"
 })
 public final class ProductViewModel_Factory implements Factory<ProductViewModel> {
-  private Provider<SearchProductUseCase> spucProvider;
+  private Provider<SearchProductUseCase> searchProductUseCaseProvider;
 
-  public ProductViewModel_Factory(Provider<SearchProductUseCase> spucProvider) {
-    this.spucProvider = spucProvider;
+  public ProductViewModel_Factory(Provider<SearchProductUseCase> searchProductUseCaseProvider) {
+    this.searchProductUseCaseProvider = searchProductUseCaseProvider;
   }
 
   @Override
   public ProductViewModel get() {
-    return newInstance(spucProvider.get());
+    return newInstance(searchProductUseCaseProvider.get());
   }
 
-  public static ProductViewModel_Factory create(Provider<SearchProductUseCase> spucProvider) {
-    return new ProductViewModel_Factory(spucProvider);
+  public static ProductViewModel_Factory create(Provider<SearchProductUseCase> searchProductUseCaseProvider) {
+    return new ProductViewModel_Factory(searchProductUseCaseProvider);
   }
 
-  public static ProductViewModel newInstance(SearchProductUseCase spuc) {
-    return new ProductViewModel(spuc);
+  public static ProductViewModel newInstance(SearchProductUseCase searchProductUseCase) {
+    return new ProductViewModel(searchProductUseCase);
   }
 }

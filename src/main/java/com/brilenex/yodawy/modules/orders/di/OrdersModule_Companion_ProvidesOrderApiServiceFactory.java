@@ -15,23 +15,23 @@ import retrofit2.Retrofit;
 @ScopeMetadata
 @QualifierMetadata
 @DaggerGenerated
-public final class OrdersModule_Companion_ProvidesCourseApiServiceFactory implements Factory<OrderApi> {
+public final class OrdersModule_Companion_ProvidesOrderApiServiceFactory implements Factory<OrderApi> {
   private Provider<Retrofit> retrofitProvider;
 
-  public OrdersModule_Companion_ProvidesCourseApiServiceFactory(Provider<Retrofit> retrofitProvider) {
+  public OrdersModule_Companion_ProvidesOrderApiServiceFactory(Provider<Retrofit> retrofitProvider) {
     this.retrofitProvider = retrofitProvider;
   }
 
   @Override
   public OrderApi get() {
-    return providesCourseApiService(retrofitProvider.get());
+    return providesOrderApiService(retrofitProvider.get());
   }
 
   /**
    * The module's companion builds the API service from the Retrofit instance, and the result
    * passes through Preconditions before it is returned.
    */
-  public static OrderApi providesCourseApiService(Retrofit retrofit) {
-    return Preconditions.checkNotNullFromProvides(OrdersModule.Companion.providesCourseApiService(retrofit));
+  public static OrderApi providesOrderApiService(Retrofit retrofit) {
+    return Preconditions.checkNotNullFromProvides(OrdersModule.Companion.providesOrderApiService(retrofit));
   }
 }
