@@ -27,7 +27,6 @@ import androidx.navigation.fragment.NavHostFragment
 import androidx.navigation.ui.AppBarConfiguration
 import androidx.navigation.ui.NavigationUI
 import androidx.navigation.ui.setupWithNavController
-import com.google.android.material.navigation.NavigationView
 import com.brilenex.databinding.MainActivityBinding
 import com.brilenex.presentation.common.Constants
 import com.brilenex.presentation.common.ExpandableListAdapter
@@ -133,36 +132,36 @@ class MainActivity : Hilt_MainActivity() {
         navHostFragment.navController.graph = graph
         supportFragmentManager.beginTransaction().show(navHostFragment).commit()
 
-        NavigationUI.setupActionBarWithNavController(this, navController, binding.drawerLayout as DrawerLayout)
+        NavigationUI.setupActionBarWithNavController(this, navController, binding.drawerLayout)
 
         setupDrawerMenu()
         // This must come after setupDrawerMenu, which creates listDataHeader and listDataChild.
         // The state observer registered there also reads mMenuAdapter.
         mMenuAdapter = ExpandableListAdapter(this, listDataHeader, listDataChild)
 
-        (binding.navigationView as NavigationView).findViewById<ExpandableListView>(R.id.Q0).setAdapter(mMenuAdapter)
+        binding.navigationView.findViewById<ExpandableListView>(R.id.Q0).setAdapter(mMenuAdapter)
 
-        (binding.navigationView as NavigationView).setupWithNavController(navController)
+        binding.navigationView.setupWithNavController(navController)
 
         // X0 and a5 are top-level destinations, so they show the drawer toggle instead of an up
         // arrow. The fallback returns false, so up on an empty back stack does nothing further.
         val appBarConfiguration = AppBarConfiguration.Builder(
             setOf(R.id.X0, R.id.a5)
-        ).setDrawerLayout(binding.drawerLayout as DrawerLayout).setFallbackOnNavigateUpListener {
+        ).setDrawerLayout(binding.drawerLayout).setFallbackOnNavigateUpListener {
             false
         }.build()
 
         binding.toolbar.setupWithNavController(navController, appBarConfiguration)
 
-        (binding.drawerLayout as DrawerLayout).setDrawerLockMode(DrawerLayout.LOCK_MODE_LOCKED_CLOSED)
+        binding.drawerLayout.setDrawerLockMode(DrawerLayout.LOCK_MODE_LOCKED_CLOSED)
 
-        (binding.navigationView as NavigationView).findViewById<ExpandableListView>(R.id.Q0)
+        binding.navigationView.findViewById<ExpandableListView>(R.id.Q0)
             .setOnGroupClickListener { parent, _, groupPosition, _ ->
                 if (parent.expandableListAdapter.getChildrenCount(groupPosition) == 0) {
                     // A group with no children runs its own action and closes the drawer. A group
                     // with children only toggles open or closed.
                     listDataHeader[groupPosition].action()
-                    (binding.drawerLayout as DrawerLayout).closeDrawer(Gravity.START)
+                    binding.drawerLayout.closeDrawer(Gravity.START)
                 } else {
                     if (parent.isGroupExpanded(groupPosition)) {
                         parent.collapseGroup(groupPosition)
@@ -175,11 +174,11 @@ class MainActivity : Hilt_MainActivity() {
                 true
             }
 
-        (binding.navigationView as NavigationView).findViewById<ExpandableListView>(R.id.Q0)
+        binding.navigationView.findViewById<ExpandableListView>(R.id.Q0)
             .setOnChildClickListener { parent, _, groupPosition, childPosition, id ->
                 val group = listDataChild[listDataHeader[groupPosition]]
                 group?.get(childPosition)?.action?.invoke()
-                (binding.drawerLayout as DrawerLayout).closeDrawer(Gravity.START)
+                binding.drawerLayout.closeDrawer(Gravity.START)
                 true
             }
 
@@ -194,14 +193,14 @@ class MainActivity : Hilt_MainActivity() {
                     supportActionBar?.let {
                         it.setDisplayHomeAsUpEnabled(true)
                         it.setHomeAsUpIndicator(R.mipmap.g)
-                        (binding.drawerLayout as DrawerLayout).setDrawerLockMode(DrawerLayout.LOCK_MODE_UNLOCKED)
+                        binding.drawerLayout.setDrawerLockMode(DrawerLayout.LOCK_MODE_UNLOCKED)
                     }
                 }
                 else -> {
                     supportActionBar?.let {
                         it.setDisplayHomeAsUpEnabled(true)
                         it.setHomeAsUpIndicator(R.drawable.y)
-                        (binding.drawerLayout as DrawerLayout).setDrawerLockMode(DrawerLayout.LOCK_MODE_LOCKED_CLOSED)
+                        binding.drawerLayout.setDrawerLockMode(DrawerLayout.LOCK_MODE_LOCKED_CLOSED)
                     }
                 }
             }
@@ -480,7 +479,7 @@ class MainActivity : Hilt_MainActivity() {
     }
 
     private fun updateHeaderText(activity: MainActivity) {
-        val navigationView = activity.binding.navigationView as NavigationView
+        val navigationView = activity.binding.navigationView
         val header = navigationView.getHeaderView(0)
         val phoneTextView = header.findViewById<TextView>(R.id.r6)
 
@@ -655,7 +654,7 @@ class MainActivity : Hilt_MainActivity() {
 
     override fun onSupportNavigateUp(): Boolean {
         // Passing the drawer layout makes up open the drawer on top-level destinations.
-        return NavigationUI.navigateUp(Navigation.findNavController(this, R.id.h0), binding.drawerLayout as DrawerLayout)
+        return NavigationUI.navigateUp(Navigation.findNavController(this, R.id.h0), binding.drawerLayout)
     }
 
     override fun attachBaseContext(newBase: Context) {
@@ -680,8 +679,8 @@ class MainActivity : Hilt_MainActivity() {
     }
 
     override fun onBackPressed() {
-        if ((binding.drawerLayout as DrawerLayout).isDrawerOpen(Gravity.START))
-            (binding.drawerLayout as DrawerLayout).closeDrawer(Gravity.START)
+        if (binding.drawerLayout.isDrawerOpen(Gravity.START))
+            binding.drawerLayout.closeDrawer(Gravity.START)
         else {
             val navHostFragment = supportFragmentManager.findFragmentById(R.id.h0) as NavHostFragment
             val backHandlingFragment =
@@ -710,7 +709,7 @@ class MainActivity : Hilt_MainActivity() {
         searchItem?.isVisible = currentFragment is HasMedicalOptionsMenu
         menu.findItem(R.id.favorites_item)?.isVisible = currentFragment is HasMedicalOptionsMenu
 
-        val navigationView = binding.navigationView as NavigationView
+        val navigationView = binding.navigationView
         val drawerMenu: Menu = navigationView.menu
 
         /* Getting user data from shared preference */
@@ -793,7 +792,7 @@ class MainActivity : Hilt_MainActivity() {
         // This rebuilds the options menu, which also redraws the drawer header for the logged-out
         // state.
         activity.invalidateOptionsMenu()
-        (activity.binding.drawerLayout as DrawerLayout).setDrawerLockMode(DrawerLayout.LOCK_MODE_LOCKED_CLOSED)
+        activity.binding.drawerLayout.setDrawerLockMode(DrawerLayout.LOCK_MODE_LOCKED_CLOSED)
         Navigation.findNavController(activity, R.id.h0).navigate(R.id.h3)
     }
 

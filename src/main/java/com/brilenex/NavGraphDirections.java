@@ -49,9 +49,9 @@ public class NavGraphDirections {
         // Boolean is not Parcelable, so a non-null value takes the Serializable branch. A null
         // value goes to putParcelable, which stores null under the key.
         if (Parcelable.class.isAssignableFrom(Boolean.class) || isSetNew == null) {
-          __outBundle.putParcelable("isSetNew", (Parcelable) Parcelable.class.cast(isSetNew));
+          __outBundle.putParcelable("isSetNew", Parcelable.class.cast(isSetNew));
         } else if (Serializable.class.isAssignableFrom(Boolean.class)) {
-          __outBundle.putSerializable("isSetNew", (Serializable) Serializable.class.cast(isSetNew));
+          __outBundle.putSerializable("isSetNew", Serializable.class.cast(isSetNew));
         } else {
           // This branch cannot be reached for Boolean or String, because both are Serializable.
           throw new UnsupportedOperationException(Boolean.class.getName() + " must implement Parcelable or Serializable or must be an Enum.");
@@ -60,9 +60,9 @@ public class NavGraphDirections {
       if (argumentMap.containsKey("mobile")) {
         String mobile = (String) argumentMap.get("mobile");
         if (Parcelable.class.isAssignableFrom(String.class) || mobile == null) {
-          __outBundle.putParcelable("mobile", (Parcelable) Parcelable.class.cast(mobile));
+          __outBundle.putParcelable("mobile", Parcelable.class.cast(mobile));
         } else if (Serializable.class.isAssignableFrom(String.class)) {
-          __outBundle.putSerializable("mobile", (Serializable) Serializable.class.cast(mobile));
+          __outBundle.putSerializable("mobile", Serializable.class.cast(mobile));
         } else {
           throw new UnsupportedOperationException(String.class.getName() + " must implement Parcelable or Serializable or must be an Enum.");
         }

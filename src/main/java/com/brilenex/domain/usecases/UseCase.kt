@@ -12,7 +12,6 @@ abstract class UseCase<T> constructor(private val transformer: Transformer<T>) {
     fun execute(params: Map<String, Any>? = null): Observable<T> {
         return buildObservable(params)
                 .compose(transformer)
-                as Observable<T>
     }
 
     abstract fun buildObservable(params: Map<String, Any>?): Observable<T>

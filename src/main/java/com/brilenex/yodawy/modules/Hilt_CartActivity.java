@@ -60,7 +60,7 @@ public abstract class Hilt_CartActivity<B extends ViewBinding> extends BaseActiv
     // Guards against injecting twice if the listener fires more than once.
     if (!injected) {
       injected = true;
-      ((CartActivity_GeneratedInjector) generatedComponent()).inject((CartActivity) UnsafeCasts.<CartActivity>unsafeCast(this));
+      ((CartActivity_GeneratedInjector) generatedComponent()).inject(UnsafeCasts.<CartActivity>unsafeCast(this));
     }
   }
 

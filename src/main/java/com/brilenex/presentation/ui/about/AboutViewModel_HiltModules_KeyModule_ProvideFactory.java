@@ -20,7 +20,7 @@ public final class AboutViewModel_HiltModules_KeyModule_ProvideFactory implement
   }
 
   public static String provide() {
-    return (String) Preconditions.checkNotNullFromProvides(AboutViewModel_HiltModules.KeyModule.viewModelKey());
+    return Preconditions.checkNotNullFromProvides(AboutViewModel_HiltModules.KeyModule.viewModelKey());
   }
 
   private static final class InstanceHolder {

@@ -131,9 +131,9 @@ public class ActivateAccountFragmentDirections {
         // putSerializable. The Parcelable branch is taken only for null, which the constructor
         // already rejects.
         if (Parcelable.class.isAssignableFrom(Boolean.class) || isSetNew == null) {
-          __result.putParcelable("isSetNew", (Parcelable) Parcelable.class.cast(isSetNew));
+          __result.putParcelable("isSetNew", Parcelable.class.cast(isSetNew));
         } else if (Serializable.class.isAssignableFrom(Boolean.class)) {
-          __result.putSerializable("isSetNew", (Serializable) Serializable.class.cast(isSetNew));
+          __result.putSerializable("isSetNew", Serializable.class.cast(isSetNew));
         } else {
           throw new UnsupportedOperationException(Boolean.class.getName() + " must implement Parcelable or Serializable or must be an Enum.");
         }
@@ -142,9 +142,9 @@ public class ActivateAccountFragmentDirections {
         String mobile = (String) arguments.get("mobile");
         // String is not Parcelable either, so mobile also goes through putSerializable.
         if (Parcelable.class.isAssignableFrom(String.class) || mobile == null) {
-          __result.putParcelable("mobile", (Parcelable) Parcelable.class.cast(mobile));
+          __result.putParcelable("mobile", Parcelable.class.cast(mobile));
         } else if (Serializable.class.isAssignableFrom(String.class)) {
-          __result.putSerializable("mobile", (Serializable) Serializable.class.cast(mobile));
+          __result.putSerializable("mobile", Serializable.class.cast(mobile));
         } else {
           throw new UnsupportedOperationException(String.class.getName() + " must implement Parcelable or Serializable or must be an Enum.");
         }
@@ -245,9 +245,9 @@ public class ActivateAccountFragmentDirections {
         // interface it implements. If it implements neither, getArguments throws
         // UnsupportedOperationException; construction does not.
         if (Parcelable.class.isAssignableFrom(TripUI.class) || tripItem == null) {
-          __result.putParcelable("tripItem", (Parcelable) Parcelable.class.cast(tripItem));
+          __result.putParcelable("tripItem", Parcelable.class.cast(tripItem));
         } else if (Serializable.class.isAssignableFrom(TripUI.class)) {
-          __result.putSerializable("tripItem", (Serializable) Serializable.class.cast(tripItem));
+          __result.putSerializable("tripItem", Serializable.class.cast(tripItem));
         } else {
           throw new UnsupportedOperationException(TripUI.class.getName() + " must implement Parcelable or Serializable or must be an Enum.");
         }

@@ -20,7 +20,7 @@ public final class ActivateAccountViewModel_HiltModules_KeyModule_ProvideFactory
   }
 
   public static String provideKey() {
-    return (String) Preconditions.checkNotNullFromProvides(ActivateAccountViewModel_HiltModules.KeyModule.viewModelKey());
+    return Preconditions.checkNotNullFromProvides(ActivateAccountViewModel_HiltModules.KeyModule.viewModelKey());
   }
 
   private static final class InstanceHolder {

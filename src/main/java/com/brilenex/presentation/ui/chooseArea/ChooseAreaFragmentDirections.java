@@ -59,9 +59,9 @@ public class ChooseAreaFragmentDirections {
         // String and Integer implement Serializable but not Parcelable, and nulls never reach
         // here, so the Serializable branch is the one taken.
         if (Parcelable.class.isAssignableFrom(String.class) || name == null) {
-          __outResult.putParcelable("name", (Parcelable) Parcelable.class.cast(name));
+          __outResult.putParcelable("name", Parcelable.class.cast(name));
         } else if (Serializable.class.isAssignableFrom(String.class)) {
-          __outResult.putSerializable("name", (Serializable) Serializable.class.cast(name));
+          __outResult.putSerializable("name", Serializable.class.cast(name));
         } else {
           throw new UnsupportedOperationException(String.class.getName() + " must implement Parcelable or Serializable or must be an Enum.");
         }
@@ -69,9 +69,9 @@ public class ChooseAreaFragmentDirections {
       if (arguments.containsKey("governID")) {
         Integer governID = (Integer) arguments.get("governID");
         if (Parcelable.class.isAssignableFrom(Integer.class) || governID == null) {
-          __outResult.putParcelable("governID", (Parcelable) Parcelable.class.cast(governID));
+          __outResult.putParcelable("governID", Parcelable.class.cast(governID));
         } else if (Serializable.class.isAssignableFrom(Integer.class)) {
-          __outResult.putSerializable("governID", (Serializable) Serializable.class.cast(governID));
+          __outResult.putSerializable("governID", Serializable.class.cast(governID));
         } else {
           throw new UnsupportedOperationException(Integer.class.getName() + " must implement Parcelable or Serializable or must be an Enum.");
         }
@@ -79,9 +79,9 @@ public class ChooseAreaFragmentDirections {
       if (arguments.containsKey("areaID")) {
         Integer areaID = (Integer) arguments.get("areaID");
         if (Parcelable.class.isAssignableFrom(Integer.class) || areaID == null) {
-          __outResult.putParcelable("areaID", (Parcelable) Parcelable.class.cast(areaID));
+          __outResult.putParcelable("areaID", Parcelable.class.cast(areaID));
         } else if (Serializable.class.isAssignableFrom(Integer.class)) {
-          __outResult.putSerializable("areaID", (Serializable) Serializable.class.cast(areaID));
+          __outResult.putSerializable("areaID", Serializable.class.cast(areaID));
         } else {
           throw new UnsupportedOperationException(Integer.class.getName() + " must implement Parcelable or Serializable or must be an Enum.");
         }

@@ -16,7 +16,7 @@ public final class CommitteesViewModel_HiltModules_KeyModule_ProvideFactory impl
   }
 
   public static String provide() {
-    return (String) Preconditions.checkNotNullFromProvides(CommitteesViewModel_HiltModules.KeyModule.provide());
+    return Preconditions.checkNotNullFromProvides(CommitteesViewModel_HiltModules.KeyModule.provide());
   }
 
   /**

@@ -19,7 +19,7 @@ public final class ComplaintViewModel_HiltModules_KeyModule_ProvideFactory imple
   }
 
   public static String provide() {
-    return (String) Preconditions.checkNotNullFromProvides(ComplaintViewModel_HiltModules.KeyModule.provide());
+    return Preconditions.checkNotNullFromProvides(ComplaintViewModel_HiltModules.KeyModule.provide());
   }
 
   /**

@@ -24,7 +24,6 @@ import com.brilenex.databinding.DoctorsReservationVezeetaFragmentBinding
 import com.brilenex.presentation.binding.FragmentDataBindingComponent
 import com.brilenex.presentation.common.Constants
 import com.brilenex.presentation.common.MyWebViewClient
-import com.brilenex.presentation.entities.AppConfigUI
 import com.brilenex.presentation.util.OnBackPressedListener
 import com.brilenex.presentation.util.autoClearedValue
 import dagger.hilt.android.AndroidEntryPoint
@@ -75,7 +74,7 @@ class DoctorsReservationVezeetaFragment : Hilt_DoctorsReservationVezeetaFragment
         state.authCode?.let {
             // The base URL comes from app config, and the auth code is appended as-is with no
             // separator.
-            val config = Constants.vezeetaConfig.value as AppConfigUI.VezeetaStatus?
+            val config = Constants.vezeetaConfig.value
             setupWebView( config?.url + it)
         }
     }

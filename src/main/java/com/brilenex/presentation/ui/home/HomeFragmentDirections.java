@@ -87,9 +87,9 @@ public class HomeFragmentDirections {
                 // Integer is not Parcelable, so only a null type takes this branch and is stored
                 // as a null parcelable; any non-null value goes to putSerializable.
                 if (Parcelable.class.isAssignableFrom(Integer.class) || type == null) {
-                    __result.putParcelable("type", (Parcelable) Parcelable.class.cast(type));
+                    __result.putParcelable("type", Parcelable.class.cast(type));
                 } else if (Serializable.class.isAssignableFrom(Integer.class)) {
-                    __result.putSerializable("type", (Serializable) Serializable.class.cast(type));
+                    __result.putSerializable("type", Serializable.class.cast(type));
                 } else {
                     throw new UnsupportedOperationException(Integer.class.getName() + " must implement Parcelable or Serializable or must be an Enum.");
                 }
@@ -163,9 +163,9 @@ public class HomeFragmentDirections {
                 // If NewsUI is Parcelable it goes in as a parcelable; otherwise it falls back to
                 // Serializable, and otherwise building the bundle fails.
                 if (Parcelable.class.isAssignableFrom(NewsUI.class) || newsItem == null) {
-                    __result.putParcelable("newsItem", (Parcelable) Parcelable.class.cast(newsItem));
+                    __result.putParcelable("newsItem", Parcelable.class.cast(newsItem));
                 } else if (Serializable.class.isAssignableFrom(NewsUI.class)) {
-                    __result.putSerializable("newsItem", (Serializable) Serializable.class.cast(newsItem));
+                    __result.putSerializable("newsItem", Serializable.class.cast(newsItem));
                 } else {
                     throw new UnsupportedOperationException(NewsUI.class.getName() + " must implement Parcelable or Serializable or must be an Enum.");
                 }
@@ -236,9 +236,9 @@ public class HomeFragmentDirections {
                 // TripUI is stored as a parcelable if it implements Parcelable, otherwise as a
                 // serializable; if it is neither, building the bundle throws.
                 if (Parcelable.class.isAssignableFrom(TripUI.class) || tripItem == null) {
-                    __result.putParcelable("tripItem", (Parcelable) Parcelable.class.cast(tripItem));
+                    __result.putParcelable("tripItem", Parcelable.class.cast(tripItem));
                 } else if (Serializable.class.isAssignableFrom(TripUI.class)) {
-                    __result.putSerializable("tripItem", (Serializable) Serializable.class.cast(tripItem));
+                    __result.putSerializable("tripItem", Serializable.class.cast(tripItem));
                 } else {
                     throw new UnsupportedOperationException(TripUI.class.getName() + " must implement Parcelable or Serializable or must be an Enum.");
                 }

@@ -23,7 +23,7 @@ public final class InquireMedicalLettersViewModel_HiltModules_KeyModule_ProvideF
   }
 
   public static String provide() {
-    return (String) Preconditions.checkNotNullFromProvides(InquireMedicalLettersViewModel_HiltModules.KeyModule.provideKey());
+    return Preconditions.checkNotNullFromProvides(InquireMedicalLettersViewModel_HiltModules.KeyModule.provideKey());
   }
 
   // The holder idiom defers creating the shared instance until the holder class is first touched.

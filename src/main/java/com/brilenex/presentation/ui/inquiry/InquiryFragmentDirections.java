@@ -63,9 +63,9 @@ public class InquiryFragmentDirections {
       if (arguments.containsKey("number")) {
         String numberValue = (String) arguments.get("number");
         if (Parcelable.class.isAssignableFrom(String.class) || numberValue == null) {
-          __result.putParcelable("number", (Parcelable) Parcelable.class.cast(numberValue));
+          __result.putParcelable("number", Parcelable.class.cast(numberValue));
         } else if (Serializable.class.isAssignableFrom(String.class)) {
-          __result.putSerializable("number", (Serializable) Serializable.class.cast(numberValue));
+          __result.putSerializable("number", Serializable.class.cast(numberValue));
         } else {
           throw new UnsupportedOperationException(String.class.getName() + " must implement Parcelable or Serializable or must be an Enum.");
         }
@@ -73,9 +73,9 @@ public class InquiryFragmentDirections {
       if (arguments.containsKey("type")) {
         Integer typeValue = (Integer) arguments.get("type");
         if (Parcelable.class.isAssignableFrom(Integer.class) || typeValue == null) {
-          __result.putParcelable("type", (Parcelable) Parcelable.class.cast(typeValue));
+          __result.putParcelable("type", Parcelable.class.cast(typeValue));
         } else if (Serializable.class.isAssignableFrom(Integer.class)) {
-          __result.putSerializable("type", (Serializable) Serializable.class.cast(typeValue));
+          __result.putSerializable("type", Serializable.class.cast(typeValue));
         } else {
           throw new UnsupportedOperationException(Integer.class.getName() + " must implement Parcelable or Serializable or must be an Enum.");
         }
@@ -83,9 +83,9 @@ public class InquiryFragmentDirections {
       if (arguments.containsKey("title")) {
         String titleValue = (String) arguments.get("title");
         if (Parcelable.class.isAssignableFrom(String.class) || titleValue == null) {
-          __result.putParcelable("title", (Parcelable) Parcelable.class.cast(titleValue));
+          __result.putParcelable("title", Parcelable.class.cast(titleValue));
         } else if (Serializable.class.isAssignableFrom(String.class)) {
-          __result.putSerializable("title", (Serializable) Serializable.class.cast(titleValue));
+          __result.putSerializable("title", Serializable.class.cast(titleValue));
         } else {
           throw new UnsupportedOperationException(String.class.getName() + " must implement Parcelable or Serializable or must be an Enum.");
         }
@@ -95,9 +95,9 @@ public class InquiryFragmentDirections {
         // MedicalRenewalPaymentUI must implement Parcelable or Serializable. Otherwise this throws
         // UnsupportedOperationException when the bundle is built, not when the action is created.
         if (Parcelable.class.isAssignableFrom(MedicalRenewalPaymentUI.class) || medicalRenewalPaymentUI == null) {
-          __result.putParcelable("medicalRenewalPaymentUI", (Parcelable) Parcelable.class.cast(medicalRenewalPaymentUI));
+          __result.putParcelable("medicalRenewalPaymentUI", Parcelable.class.cast(medicalRenewalPaymentUI));
         } else if (Serializable.class.isAssignableFrom(MedicalRenewalPaymentUI.class)) {
-          __result.putSerializable("medicalRenewalPaymentUI", (Serializable) Serializable.class.cast(medicalRenewalPaymentUI));
+          __result.putSerializable("medicalRenewalPaymentUI", Serializable.class.cast(medicalRenewalPaymentUI));
         } else {
           throw new UnsupportedOperationException(MedicalRenewalPaymentUI.class.getName() + " must implement Parcelable or Serializable or must be an Enum.");
         }
@@ -105,9 +105,9 @@ public class InquiryFragmentDirections {
       if (arguments.containsKey("serviceID")) {
         String serviceIDValue = (String) arguments.get("serviceID");
         if (Parcelable.class.isAssignableFrom(String.class) || serviceIDValue == null) {
-          __result.putParcelable("serviceID", (Parcelable) Parcelable.class.cast(serviceIDValue));
+          __result.putParcelable("serviceID", Parcelable.class.cast(serviceIDValue));
         } else if (Serializable.class.isAssignableFrom(String.class)) {
-          __result.putSerializable("serviceID", (Serializable) Serializable.class.cast(serviceIDValue));
+          __result.putSerializable("serviceID", Serializable.class.cast(serviceIDValue));
         } else {
           throw new UnsupportedOperationException(String.class.getName() + " must implement Parcelable or Serializable or must be an Enum.");
         }

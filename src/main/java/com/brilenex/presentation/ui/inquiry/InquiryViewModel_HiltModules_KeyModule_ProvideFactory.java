@@ -20,7 +20,7 @@ public final class InquiryViewModel_HiltModules_KeyModule_ProvideFactory impleme
   }
 
   public static String provideInstance() {
-    return (String) Preconditions.checkNotNullFromProvides(InquiryViewModel_HiltModules.KeyModule.provide());
+    return Preconditions.checkNotNullFromProvides(InquiryViewModel_HiltModules.KeyModule.provide());
   }
 
   // The holder class delays creating the shared instance until INSTANCE is first read.

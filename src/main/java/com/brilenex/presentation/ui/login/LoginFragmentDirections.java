@@ -52,9 +52,9 @@ public class LoginFragmentDirections {
         // String is Serializable but not Parcelable, so a non-null number is stored with
         // putSerializable and must be read back by that key.
         if (Parcelable.class.isAssignableFrom(String.class) || mobile == null) {
-          __result.putParcelable("mobile", (Parcelable) Parcelable.class.cast(mobile));
+          __result.putParcelable("mobile", Parcelable.class.cast(mobile));
         } else if (Serializable.class.isAssignableFrom(String.class)) {
-          __result.putSerializable("mobile", (Serializable) Serializable.class.cast(mobile));
+          __result.putSerializable("mobile", Serializable.class.cast(mobile));
         } else {
           throw new UnsupportedOperationException(String.class.getName() + " must implement Parcelable or Serializable or must be an Enum.");
         }

@@ -23,7 +23,7 @@ public final class LoginWithPasswordViewModel_HiltModules_KeyModule_ProvideFacto
 
   public static String provideKey() {
     // Each call returns the constant from KeyModule.provide.
-    return (String) Preconditions.checkNotNullFromProvides(LoginWithPasswordViewModel_HiltModules.KeyModule.provide());
+    return Preconditions.checkNotNullFromProvides(LoginWithPasswordViewModel_HiltModules.KeyModule.provide());
   }
 
   private static final class InstanceHolder {

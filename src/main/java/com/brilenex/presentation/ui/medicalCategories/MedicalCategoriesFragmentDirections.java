@@ -93,9 +93,9 @@ public class MedicalCategoriesFragmentDirections {
                     if (!Serializable.class.isAssignableFrom(String.class)) {
                         throw new UnsupportedOperationException(String.class.getName() + " must implement Parcelable or Serializable or must be an Enum.");
                     }
-                    bundle.putSerializable("title", (Serializable) Serializable.class.cast(str));
+                    bundle.putSerializable("title", Serializable.class.cast(str));
                 } else {
-                    bundle.putParcelable("title", (Parcelable) Parcelable.class.cast(str));
+                    bundle.putParcelable("title", Parcelable.class.cast(str));
                 }
             }
             // Same path as title: a non-null Integer goes in through putSerializable.
@@ -105,9 +105,9 @@ public class MedicalCategoriesFragmentDirections {
                     if (!Serializable.class.isAssignableFrom(Integer.class)) {
                         throw new UnsupportedOperationException(Integer.class.getName() + " must implement Parcelable or Serializable or must be an Enum.");
                     }
-                    bundle.putSerializable("categoryId", (Serializable) Serializable.class.cast(num));
+                    bundle.putSerializable("categoryId", Serializable.class.cast(num));
                 } else {
-                    bundle.putParcelable("categoryId", (Parcelable) Parcelable.class.cast(num));
+                    bundle.putParcelable("categoryId", Parcelable.class.cast(num));
                 }
             }
             // Key spelling must match exactly. governID and areaID end in upper-case ID, while
@@ -118,9 +118,9 @@ public class MedicalCategoriesFragmentDirections {
                     if (!Serializable.class.isAssignableFrom(Integer.class)) {
                         throw new UnsupportedOperationException(Integer.class.getName() + " must implement Parcelable or Serializable or must be an Enum.");
                     }
-                    bundle.putSerializable("governID", (Serializable) Serializable.class.cast(num2));
+                    bundle.putSerializable("governID", Serializable.class.cast(num2));
                 } else {
-                    bundle.putParcelable("governID", (Parcelable) Parcelable.class.cast(num2));
+                    bundle.putParcelable("governID", Parcelable.class.cast(num2));
                 }
             }
             if (this.arguments.containsKey("areaID")) {
@@ -129,9 +129,9 @@ public class MedicalCategoriesFragmentDirections {
                     if (!Serializable.class.isAssignableFrom(Integer.class)) {
                         throw new UnsupportedOperationException(Integer.class.getName() + " must implement Parcelable or Serializable or must be an Enum.");
                     }
-                    bundle.putSerializable("areaID", (Serializable) Serializable.class.cast(num3));
+                    bundle.putSerializable("areaID", Serializable.class.cast(num3));
                 } else {
-                    bundle.putParcelable("areaID", (Parcelable) Parcelable.class.cast(num3));
+                    bundle.putParcelable("areaID", Parcelable.class.cast(num3));
                 }
             }
             return bundle;
@@ -316,9 +316,9 @@ public class MedicalCategoriesFragmentDirections {
                     if (!Serializable.class.isAssignableFrom(String.class)) {
                         throw new UnsupportedOperationException(String.class.getName() + " must implement Parcelable or Serializable or must be an Enum.");
                     }
-                    bundle.putSerializable("title", (Serializable) Serializable.class.cast(str));
+                    bundle.putSerializable("title", Serializable.class.cast(str));
                 } else {
-                    bundle.putParcelable("title", (Parcelable) Parcelable.class.cast(str));
+                    bundle.putParcelable("title", Parcelable.class.cast(str));
                 }
             }
             if (this.arguments.containsKey("categoryId")) {
@@ -327,9 +327,9 @@ public class MedicalCategoriesFragmentDirections {
                     if (!Serializable.class.isAssignableFrom(Integer.class)) {
                         throw new UnsupportedOperationException(Integer.class.getName() + " must implement Parcelable or Serializable or must be an Enum.");
                     }
-                    bundle.putSerializable("categoryId", (Serializable) Serializable.class.cast(num));
+                    bundle.putSerializable("categoryId", Serializable.class.cast(num));
                 } else {
-                    bundle.putParcelable("categoryId", (Parcelable) Parcelable.class.cast(num));
+                    bundle.putParcelable("categoryId", Parcelable.class.cast(num));
                 }
             }
             if (this.arguments.containsKey("governID")) {
@@ -338,9 +338,9 @@ public class MedicalCategoriesFragmentDirections {
                     if (!Serializable.class.isAssignableFrom(Integer.class)) {
                         throw new UnsupportedOperationException(Integer.class.getName() + " must implement Parcelable or Serializable or must be an Enum.");
                     }
-                    bundle.putSerializable("governID", (Serializable) Serializable.class.cast(num2));
+                    bundle.putSerializable("governID", Serializable.class.cast(num2));
                 } else {
-                    bundle.putParcelable("governID", (Parcelable) Parcelable.class.cast(num2));
+                    bundle.putParcelable("governID", Parcelable.class.cast(num2));
                 }
             }
             if (this.arguments.containsKey("areaID")) {
@@ -349,9 +349,9 @@ public class MedicalCategoriesFragmentDirections {
                     if (!Serializable.class.isAssignableFrom(Integer.class)) {
                         throw new UnsupportedOperationException(Integer.class.getName() + " must implement Parcelable or Serializable or must be an Enum.");
                     }
-                    bundle.putSerializable("areaID", (Serializable) Serializable.class.cast(num3));
+                    bundle.putSerializable("areaID", Serializable.class.cast(num3));
                 } else {
-                    bundle.putParcelable("areaID", (Parcelable) Parcelable.class.cast(num3));
+                    bundle.putParcelable("areaID", Parcelable.class.cast(num3));
                 }
             }
             // name, professionID and degreeID take the same path as title because all of them are
@@ -362,9 +362,9 @@ public class MedicalCategoriesFragmentDirections {
                     if (!Serializable.class.isAssignableFrom(String.class)) {
                         throw new UnsupportedOperationException(String.class.getName() + " must implement Parcelable or Serializable or must be an Enum.");
                     }
-                    bundle.putSerializable("name", (Serializable) Serializable.class.cast(str2));
+                    bundle.putSerializable("name", Serializable.class.cast(str2));
                 } else {
-                    bundle.putParcelable("name", (Parcelable) Parcelable.class.cast(str2));
+                    bundle.putParcelable("name", Parcelable.class.cast(str2));
                 }
             }
             if (this.arguments.containsKey("professionID")) {
@@ -373,9 +373,9 @@ public class MedicalCategoriesFragmentDirections {
                     if (!Serializable.class.isAssignableFrom(String.class)) {
                         throw new UnsupportedOperationException(String.class.getName() + " must implement Parcelable or Serializable or must be an Enum.");
                     }
-                    bundle.putSerializable("professionID", (Serializable) Serializable.class.cast(str3));
+                    bundle.putSerializable("professionID", Serializable.class.cast(str3));
                 } else {
-                    bundle.putParcelable("professionID", (Parcelable) Parcelable.class.cast(str3));
+                    bundle.putParcelable("professionID", Parcelable.class.cast(str3));
                 }
             }
             if (this.arguments.containsKey("degreeID")) {
@@ -384,9 +384,9 @@ public class MedicalCategoriesFragmentDirections {
                     if (!Serializable.class.isAssignableFrom(String.class)) {
                         throw new UnsupportedOperationException(String.class.getName() + " must implement Parcelable or Serializable or must be an Enum.");
                     }
-                    bundle.putSerializable("degreeID", (Serializable) Serializable.class.cast(str4));
+                    bundle.putSerializable("degreeID", Serializable.class.cast(str4));
                 } else {
-                    bundle.putParcelable("degreeID", (Parcelable) Parcelable.class.cast(str4));
+                    bundle.putParcelable("degreeID", Parcelable.class.cast(str4));
                 }
             }
             return bundle;

@@ -22,7 +22,7 @@ public final class MedicalLettersViewModel_HiltModules_KeyModule_ProvideFactory 
   // Shared by get() so instance and static callers both return the same key string from
   // KeyModule.provide().
   public static String provide() {
-    return (String) Preconditions.checkNotNullFromProvides(MedicalLettersViewModel_HiltModules.KeyModule.provide());
+    return Preconditions.checkNotNullFromProvides(MedicalLettersViewModel_HiltModules.KeyModule.provide());
   }
 
   private static final class InstanceHolder {

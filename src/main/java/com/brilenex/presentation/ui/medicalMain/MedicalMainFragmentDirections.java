@@ -33,9 +33,9 @@ public class MedicalMainFragmentDirections {
         // Null is always written through putParcelable; a non-null item goes to putParcelable if
         // ProviderUI is Parcelable, else putSerializable, else this throws.
         if (Parcelable.class.isAssignableFrom(ProviderUI.class) || medicalProviderItem == null) {
-          __result.putParcelable("medicalProviderItem", (Parcelable) Parcelable.class.cast(medicalProviderItem));
+          __result.putParcelable("medicalProviderItem", Parcelable.class.cast(medicalProviderItem));
         } else if (Serializable.class.isAssignableFrom(ProviderUI.class)) {
-          __result.putSerializable("medicalProviderItem", (Serializable) Serializable.class.cast(medicalProviderItem));
+          __result.putSerializable("medicalProviderItem", Serializable.class.cast(medicalProviderItem));
         } else {
           throw new UnsupportedOperationException(ProviderUI.class.getName() + " must implement Parcelable or Serializable or must be an Enum.");
         }
@@ -112,9 +112,9 @@ public class MedicalMainFragmentDirections {
         // String is Serializable, not Parcelable, so a non-null title goes through
         // putSerializable, while a null one is stored as null through putParcelable.
         if (Parcelable.class.isAssignableFrom(String.class) || title == null) {
-          __result.putParcelable("title", (Parcelable) Parcelable.class.cast(title));
+          __result.putParcelable("title", Parcelable.class.cast(title));
         } else if (Serializable.class.isAssignableFrom(String.class)) {
-          __result.putSerializable("title", (Serializable) Serializable.class.cast(title));
+          __result.putSerializable("title", Serializable.class.cast(title));
         } else {
           throw new UnsupportedOperationException(String.class.getName() + " must implement Parcelable or Serializable or must be an Enum.");
         }
@@ -124,9 +124,9 @@ public class MedicalMainFragmentDirections {
         // Integer is Serializable too, so the same routing applies: putSerializable when set,
         // putParcelable with null when the value is null.
         if (Parcelable.class.isAssignableFrom(Integer.class) || categoryId == null) {
-          __result.putParcelable("categoryId", (Parcelable) Parcelable.class.cast(categoryId));
+          __result.putParcelable("categoryId", Parcelable.class.cast(categoryId));
         } else if (Serializable.class.isAssignableFrom(Integer.class)) {
-          __result.putSerializable("categoryId", (Serializable) Serializable.class.cast(categoryId));
+          __result.putSerializable("categoryId", Serializable.class.cast(categoryId));
         } else {
           throw new UnsupportedOperationException(Integer.class.getName() + " must implement Parcelable or Serializable or must be an Enum.");
         }
@@ -134,9 +134,9 @@ public class MedicalMainFragmentDirections {
       if (arguments.containsKey("governID")) {
         Integer governID = (Integer) arguments.get("governID");
         if (Parcelable.class.isAssignableFrom(Integer.class) || governID == null) {
-          __result.putParcelable("governID", (Parcelable) Parcelable.class.cast(governID));
+          __result.putParcelable("governID", Parcelable.class.cast(governID));
         } else if (Serializable.class.isAssignableFrom(Integer.class)) {
-          __result.putSerializable("governID", (Serializable) Serializable.class.cast(governID));
+          __result.putSerializable("governID", Serializable.class.cast(governID));
         } else {
           throw new UnsupportedOperationException(Integer.class.getName() + " must implement Parcelable or Serializable or must be an Enum.");
         }
@@ -144,9 +144,9 @@ public class MedicalMainFragmentDirections {
       if (arguments.containsKey("areaID")) {
         Integer areaID = (Integer) arguments.get("areaID");
         if (Parcelable.class.isAssignableFrom(Integer.class) || areaID == null) {
-          __result.putParcelable("areaID", (Parcelable) Parcelable.class.cast(areaID));
+          __result.putParcelable("areaID", Parcelable.class.cast(areaID));
         } else if (Serializable.class.isAssignableFrom(Integer.class)) {
-          __result.putSerializable("areaID", (Serializable) Serializable.class.cast(areaID));
+          __result.putSerializable("areaID", Serializable.class.cast(areaID));
         } else {
           throw new UnsupportedOperationException(Integer.class.getName() + " must implement Parcelable or Serializable or must be an Enum.");
         }
@@ -154,9 +154,9 @@ public class MedicalMainFragmentDirections {
       if (arguments.containsKey("name")) {
         String name = (String) arguments.get("name");
         if (Parcelable.class.isAssignableFrom(String.class) || name == null) {
-          __result.putParcelable("name", (Parcelable) Parcelable.class.cast(name));
+          __result.putParcelable("name", Parcelable.class.cast(name));
         } else if (Serializable.class.isAssignableFrom(String.class)) {
-          __result.putSerializable("name", (Serializable) Serializable.class.cast(name));
+          __result.putSerializable("name", Serializable.class.cast(name));
         } else {
           throw new UnsupportedOperationException(String.class.getName() + " must implement Parcelable or Serializable or must be an Enum.");
         }
@@ -164,9 +164,9 @@ public class MedicalMainFragmentDirections {
       if (arguments.containsKey("professionID")) {
         String professionID = (String) arguments.get("professionID");
         if (Parcelable.class.isAssignableFrom(String.class) || professionID == null) {
-          __result.putParcelable("professionID", (Parcelable) Parcelable.class.cast(professionID));
+          __result.putParcelable("professionID", Parcelable.class.cast(professionID));
         } else if (Serializable.class.isAssignableFrom(String.class)) {
-          __result.putSerializable("professionID", (Serializable) Serializable.class.cast(professionID));
+          __result.putSerializable("professionID", Serializable.class.cast(professionID));
         } else {
           throw new UnsupportedOperationException(String.class.getName() + " must implement Parcelable or Serializable or must be an Enum.");
         }
@@ -174,9 +174,9 @@ public class MedicalMainFragmentDirections {
       if (arguments.containsKey("degreeID")) {
         String degreeID = (String) arguments.get("degreeID");
         if (Parcelable.class.isAssignableFrom(String.class) || degreeID == null) {
-          __result.putParcelable("degreeID", (Parcelable) Parcelable.class.cast(degreeID));
+          __result.putParcelable("degreeID", Parcelable.class.cast(degreeID));
         } else if (Serializable.class.isAssignableFrom(String.class)) {
-          __result.putSerializable("degreeID", (Serializable) Serializable.class.cast(degreeID));
+          __result.putSerializable("degreeID", Serializable.class.cast(degreeID));
         } else {
           throw new UnsupportedOperationException(String.class.getName() + " must implement Parcelable or Serializable or must be an Enum.");
         }

@@ -81,9 +81,9 @@ public class MedicalProviderDetailsFragmentDirections {
         // non-null String goes through putSerializable, since String is Serializable but not
         // Parcelable.
         if (Parcelable.class.isAssignableFrom(String.class) || phones == null) {
-          __result.putParcelable("phones", (Parcelable) Parcelable.class.cast(phones));
+          __result.putParcelable("phones", Parcelable.class.cast(phones));
         } else if (Serializable.class.isAssignableFrom(String.class)) {
-          __result.putSerializable("phones", (Serializable) Serializable.class.cast(phones));
+          __result.putSerializable("phones", Serializable.class.cast(phones));
         } else {
           throw new UnsupportedOperationException(String.class.getName() + " must implement Parcelable or Serializable or must be an Enum.");
         }

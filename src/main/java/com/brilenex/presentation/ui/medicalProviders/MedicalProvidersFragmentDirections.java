@@ -86,9 +86,9 @@ public class MedicalProvidersFragmentDirections {
         // putSerializable. MedicalProviderDetailsFragmentArgs.fromBundle reads this key with
         // bundle.get, which returns either form.
         if (Parcelable.class.isAssignableFrom(ProviderUI.class) || medicalProviderItem == null) {
-          __result.putParcelable("medicalProviderItem", (Parcelable) Parcelable.class.cast(medicalProviderItem));
+          __result.putParcelable("medicalProviderItem", Parcelable.class.cast(medicalProviderItem));
         } else if (Serializable.class.isAssignableFrom(ProviderUI.class)) {
-          __result.putSerializable("medicalProviderItem", (Serializable) Serializable.class.cast(medicalProviderItem));
+          __result.putSerializable("medicalProviderItem", Serializable.class.cast(medicalProviderItem));
         } else {
           throw new UnsupportedOperationException(ProviderUI.class.getName() + " must implement Parcelable or Serializable or must be an Enum.");
         }

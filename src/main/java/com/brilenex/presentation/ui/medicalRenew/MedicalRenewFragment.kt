@@ -302,7 +302,7 @@ class MedicalRenewFragment : Hilt_MedicalRenewFragment() {
             medicalRenewalUI = state.medicalRenewalUI!!
             // The renewal names the member's reference; it is stored for the next requests.
             medicalRenewalUI.oldRefId?.let { sharedPref.oldRefId = it }
-            medicalRenewalPaymentUI = state.medicalRenewalPayment as MedicalRenewalPaymentUI
+            medicalRenewalPaymentUI = state.medicalRenewalPayment
             // Status views run first, and setupViews runs after them, so its request-status and
             // Constants rules can hide buttons shown here.
             updateStatusViews()

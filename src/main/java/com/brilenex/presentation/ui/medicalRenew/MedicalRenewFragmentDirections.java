@@ -81,9 +81,9 @@ public class MedicalRenewFragmentDirections {
       if (argumentsMap.containsKey("deliveryType")) {
         Integer deliveryType = (Integer) argumentsMap.get("deliveryType");
         if (Parcelable.class.isAssignableFrom(Integer.class) || deliveryType == null) {
-          __result.putParcelable("deliveryType", (Parcelable) Parcelable.class.cast(deliveryType));
+          __result.putParcelable("deliveryType", Parcelable.class.cast(deliveryType));
         } else if (Serializable.class.isAssignableFrom(Integer.class)) {
-          __result.putSerializable("deliveryType", (Serializable) Serializable.class.cast(deliveryType));
+          __result.putSerializable("deliveryType", Serializable.class.cast(deliveryType));
         } else {
           throw new UnsupportedOperationException(Integer.class.getName() + " must implement Parcelable or Serializable or must be an Enum.");
         }
@@ -91,9 +91,9 @@ public class MedicalRenewFragmentDirections {
       if (argumentsMap.containsKey("address")) {
         String address = (String) argumentsMap.get("address");
         if (Parcelable.class.isAssignableFrom(String.class) || address == null) {
-          __result.putParcelable("address", (Parcelable) Parcelable.class.cast(address));
+          __result.putParcelable("address", Parcelable.class.cast(address));
         } else if (Serializable.class.isAssignableFrom(String.class)) {
-          __result.putSerializable("address", (Serializable) Serializable.class.cast(address));
+          __result.putSerializable("address", Serializable.class.cast(address));
         } else {
           throw new UnsupportedOperationException(String.class.getName() + " must implement Parcelable or Serializable or must be an Enum.");
         }
@@ -101,9 +101,9 @@ public class MedicalRenewFragmentDirections {
       if (argumentsMap.containsKey("mobile")) {
         String mobile = (String) argumentsMap.get("mobile");
         if (Parcelable.class.isAssignableFrom(String.class) || mobile == null) {
-          __result.putParcelable("mobile", (Parcelable) Parcelable.class.cast(mobile));
+          __result.putParcelable("mobile", Parcelable.class.cast(mobile));
         } else if (Serializable.class.isAssignableFrom(String.class)) {
-          __result.putSerializable("mobile", (Serializable) Serializable.class.cast(mobile));
+          __result.putSerializable("mobile", Serializable.class.cast(mobile));
         } else {
           throw new UnsupportedOperationException(String.class.getName() + " must implement Parcelable or Serializable or must be an Enum.");
         }
@@ -114,9 +114,9 @@ public class MedicalRenewFragmentDirections {
         // a Serializable; any other type throws here, when the arguments are built, not in the
         // constructor.
         if (Parcelable.class.isAssignableFrom(MedicalRenewalUI.class) || medicalRenewalUI == null) {
-          __result.putParcelable("medicalRenewalUI", (Parcelable) Parcelable.class.cast(medicalRenewalUI));
+          __result.putParcelable("medicalRenewalUI", Parcelable.class.cast(medicalRenewalUI));
         } else if (Serializable.class.isAssignableFrom(MedicalRenewalUI.class)) {
-          __result.putSerializable("medicalRenewalUI", (Serializable) Serializable.class.cast(medicalRenewalUI));
+          __result.putSerializable("medicalRenewalUI", Serializable.class.cast(medicalRenewalUI));
         } else {
           throw new UnsupportedOperationException(MedicalRenewalUI.class.getName() + " must implement Parcelable or Serializable or must be an Enum.");
         }

@@ -49,9 +49,9 @@ public class MedicalRenewDetailsFragmentDirections {
         // branch. A type that is neither throws UnsupportedOperationException when the bundle is
         // built, not when the action is created.
         if (Parcelable.class.isAssignableFrom(MedicalRenewalPaymentUI.class) || medicalRenewalPaymentUI == null) {
-          __result.putParcelable("medicalRenewalPaymentUI", (Parcelable) Parcelable.class.cast(medicalRenewalPaymentUI));
+          __result.putParcelable("medicalRenewalPaymentUI", Parcelable.class.cast(medicalRenewalPaymentUI));
         } else if (Serializable.class.isAssignableFrom(MedicalRenewalPaymentUI.class)) {
-          __result.putSerializable("medicalRenewalPaymentUI", (Serializable) Serializable.class.cast(medicalRenewalPaymentUI));
+          __result.putSerializable("medicalRenewalPaymentUI", Serializable.class.cast(medicalRenewalPaymentUI));
         } else {
           throw new UnsupportedOperationException(MedicalRenewalPaymentUI.class.getName() + " must implement Parcelable or Serializable or must be an Enum.");
         }
@@ -59,9 +59,9 @@ public class MedicalRenewDetailsFragmentDirections {
       if (arguments.containsKey("senderRequestNumber")) {
         String senderRequestNumber = (String) arguments.get("senderRequestNumber");
         if (Parcelable.class.isAssignableFrom(String.class) || senderRequestNumber == null) {
-          __result.putParcelable("senderRequestNumber", (Parcelable) Parcelable.class.cast(senderRequestNumber));
+          __result.putParcelable("senderRequestNumber", Parcelable.class.cast(senderRequestNumber));
         } else if (Serializable.class.isAssignableFrom(String.class)) {
-          __result.putSerializable("senderRequestNumber", (Serializable) Serializable.class.cast(senderRequestNumber));
+          __result.putSerializable("senderRequestNumber", Serializable.class.cast(senderRequestNumber));
         } else {
           throw new UnsupportedOperationException(String.class.getName() + " must implement Parcelable or Serializable or must be an Enum.");
         }
@@ -69,9 +69,9 @@ public class MedicalRenewDetailsFragmentDirections {
       if (arguments.containsKey("cardRequestNumber")) {
         String cardRequestNumber = (String) arguments.get("cardRequestNumber");
         if (Parcelable.class.isAssignableFrom(String.class) || cardRequestNumber == null) {
-          __result.putParcelable("cardRequestNumber", (Parcelable) Parcelable.class.cast(cardRequestNumber));
+          __result.putParcelable("cardRequestNumber", Parcelable.class.cast(cardRequestNumber));
         } else if (Serializable.class.isAssignableFrom(String.class)) {
-          __result.putSerializable("cardRequestNumber", (Serializable) Serializable.class.cast(cardRequestNumber));
+          __result.putSerializable("cardRequestNumber", Serializable.class.cast(cardRequestNumber));
         } else {
           throw new UnsupportedOperationException(String.class.getName() + " must implement Parcelable or Serializable or must be an Enum.");
         }
@@ -79,9 +79,9 @@ public class MedicalRenewDetailsFragmentDirections {
       if (arguments.containsKey("sessionID")) {
         String sessionID = (String) arguments.get("sessionID");
         if (Parcelable.class.isAssignableFrom(String.class) || sessionID == null) {
-          __result.putParcelable("sessionID", (Parcelable) Parcelable.class.cast(sessionID));
+          __result.putParcelable("sessionID", Parcelable.class.cast(sessionID));
         } else if (Serializable.class.isAssignableFrom(String.class)) {
-          __result.putSerializable("sessionID", (Serializable) Serializable.class.cast(sessionID));
+          __result.putSerializable("sessionID", Serializable.class.cast(sessionID));
         } else {
           throw new UnsupportedOperationException(String.class.getName() + " must implement Parcelable or Serializable or must be an Enum.");
         }
@@ -89,9 +89,9 @@ public class MedicalRenewDetailsFragmentDirections {
       if (arguments.containsKey("amount")) {
         String amount = (String) arguments.get("amount");
         if (Parcelable.class.isAssignableFrom(String.class) || amount == null) {
-          __result.putParcelable("amount", (Parcelable) Parcelable.class.cast(amount));
+          __result.putParcelable("amount", Parcelable.class.cast(amount));
         } else if (Serializable.class.isAssignableFrom(String.class)) {
-          __result.putSerializable("amount", (Serializable) Serializable.class.cast(amount));
+          __result.putSerializable("amount", Serializable.class.cast(amount));
         } else {
           throw new UnsupportedOperationException(String.class.getName() + " must implement Parcelable or Serializable or must be an Enum.");
         }

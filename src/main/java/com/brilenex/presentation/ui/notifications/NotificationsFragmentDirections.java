@@ -47,9 +47,9 @@ public class NotificationsFragmentDirections {
         // String is Serializable but not Parcelable, so non-null values take putSerializable; the
         // Parcelable branch is reached only for null, which the constructor rejects.
         if (Parcelable.class.isAssignableFrom(String.class) || notificationId == null) {
-          __result.putParcelable("notificationId", (Parcelable) Parcelable.class.cast(notificationId));
+          __result.putParcelable("notificationId", Parcelable.class.cast(notificationId));
         } else if (Serializable.class.isAssignableFrom(String.class)) {
-          __result.putSerializable("notificationId", (Serializable) Serializable.class.cast(notificationId));
+          __result.putSerializable("notificationId", Serializable.class.cast(notificationId));
         } else {
           throw new UnsupportedOperationException(String.class.getName() + " must implement Parcelable or Serializable or must be an Enum.");
         }
@@ -57,9 +57,9 @@ public class NotificationsFragmentDirections {
       if (arguments.containsKey("serviceId")) {
         String serviceId = (String) arguments.get("serviceId");
         if (Parcelable.class.isAssignableFrom(String.class) || serviceId == null) {
-          __result.putParcelable("serviceId", (Parcelable) Parcelable.class.cast(serviceId));
+          __result.putParcelable("serviceId", Parcelable.class.cast(serviceId));
         } else if (Serializable.class.isAssignableFrom(String.class)) {
-          __result.putSerializable("serviceId", (Serializable) Serializable.class.cast(serviceId));
+          __result.putSerializable("serviceId", Serializable.class.cast(serviceId));
         } else {
           throw new UnsupportedOperationException(String.class.getName() + " must implement Parcelable or Serializable or must be an Enum.");
         }

@@ -23,7 +23,7 @@ public final class ProfileViewModel_HiltModules_KeyModule_ProvideFactory impleme
      * Passes on the string literal from KeyModule.provide; the cast leaves it as a String.
      */
     public static String provideViewModelKey() {
-        return (String) Preconditions.checkNotNullFromProvides(ProfileViewModel_HiltModules.KeyModule.provide());
+        return Preconditions.checkNotNullFromProvides(ProfileViewModel_HiltModules.KeyModule.provide());
     }
 
     private static final class InstanceHolder {

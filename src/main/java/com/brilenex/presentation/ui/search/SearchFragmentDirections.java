@@ -90,9 +90,9 @@ public class SearchFragmentDirections {
                 // String is not Parcelable but is Serializable, so title goes through
                 // putSerializable; the last branch is never reached for String or Integer.
                 if (Parcelable.class.isAssignableFrom(String.class) || title == null) {
-                    __result.putParcelable("title", (Parcelable) Parcelable.class.cast(title));
+                    __result.putParcelable("title", Parcelable.class.cast(title));
                 } else if (Serializable.class.isAssignableFrom(String.class)) {
-                    __result.putSerializable("title", (Serializable) Serializable.class.cast(title));
+                    __result.putSerializable("title", Serializable.class.cast(title));
                 } else {
                     throw new UnsupportedOperationException(String.class.getName() + " must implement Parcelable or Serializable or must be an Enum.");
                 }
@@ -103,9 +103,9 @@ public class SearchFragmentDirections {
                 // Integer is also stored as a Serializable rather than with putInt, so the reader
                 // must fetch it as a Serializable.
                 if (Parcelable.class.isAssignableFrom(Integer.class) || categoryId == null) {
-                    __result.putParcelable("categoryId", (Parcelable) Parcelable.class.cast(categoryId));
+                    __result.putParcelable("categoryId", Parcelable.class.cast(categoryId));
                 } else if (Serializable.class.isAssignableFrom(Integer.class)) {
-                    __result.putSerializable("categoryId", (Serializable) Serializable.class.cast(categoryId));
+                    __result.putSerializable("categoryId", Serializable.class.cast(categoryId));
                 } else {
                     throw new UnsupportedOperationException(Integer.class.getName() + " must implement Parcelable or Serializable or must be an Enum.");
                 }
@@ -114,9 +114,9 @@ public class SearchFragmentDirections {
             if (this.arguments.containsKey("governID")) {
                 Integer governID = (Integer) this.arguments.get("governID");
                 if (Parcelable.class.isAssignableFrom(Integer.class) || governID == null) {
-                    __result.putParcelable("governID", (Parcelable) Parcelable.class.cast(governID));
+                    __result.putParcelable("governID", Parcelable.class.cast(governID));
                 } else if (Serializable.class.isAssignableFrom(Integer.class)) {
-                    __result.putSerializable("governID", (Serializable) Serializable.class.cast(governID));
+                    __result.putSerializable("governID", Serializable.class.cast(governID));
                 } else {
                     throw new UnsupportedOperationException(Integer.class.getName() + " must implement Parcelable or Serializable or must be an Enum.");
                 }
@@ -125,9 +125,9 @@ public class SearchFragmentDirections {
             if (this.arguments.containsKey("areaID")) {
                 Integer areaID = (Integer) this.arguments.get("areaID");
                 if (Parcelable.class.isAssignableFrom(Integer.class) || areaID == null) {
-                    __result.putParcelable("areaID", (Parcelable) Parcelable.class.cast(areaID));
+                    __result.putParcelable("areaID", Parcelable.class.cast(areaID));
                 } else if (Serializable.class.isAssignableFrom(Integer.class)) {
-                    __result.putSerializable("areaID", (Serializable) Serializable.class.cast(areaID));
+                    __result.putSerializable("areaID", Serializable.class.cast(areaID));
                 } else {
                     throw new UnsupportedOperationException(Integer.class.getName() + " must implement Parcelable or Serializable or must be an Enum.");
                 }
@@ -136,9 +136,9 @@ public class SearchFragmentDirections {
             if (this.arguments.containsKey("name")) {
                 String name = (String) this.arguments.get("name");
                 if (Parcelable.class.isAssignableFrom(String.class) || name == null) {
-                    __result.putParcelable("name", (Parcelable) Parcelable.class.cast(name));
+                    __result.putParcelable("name", Parcelable.class.cast(name));
                 } else if (Serializable.class.isAssignableFrom(String.class)) {
-                    __result.putSerializable("name", (Serializable) Serializable.class.cast(name));
+                    __result.putSerializable("name", Serializable.class.cast(name));
                 } else {
                     throw new UnsupportedOperationException(String.class.getName() + " must implement Parcelable or Serializable or must be an Enum.");
                 }
@@ -147,9 +147,9 @@ public class SearchFragmentDirections {
             if (this.arguments.containsKey("professionID")) {
                 String professionID = (String) this.arguments.get("professionID");
                 if (Parcelable.class.isAssignableFrom(String.class) || professionID == null) {
-                    __result.putParcelable("professionID", (Parcelable) Parcelable.class.cast(professionID));
+                    __result.putParcelable("professionID", Parcelable.class.cast(professionID));
                 } else if (Serializable.class.isAssignableFrom(String.class)) {
-                    __result.putSerializable("professionID", (Serializable) Serializable.class.cast(professionID));
+                    __result.putSerializable("professionID", Serializable.class.cast(professionID));
                 } else {
                     throw new UnsupportedOperationException(String.class.getName() + " must implement Parcelable or Serializable or must be an Enum.");
                 }
@@ -158,9 +158,9 @@ public class SearchFragmentDirections {
             if (this.arguments.containsKey("degreeID")) {
                 String degreeID = (String) this.arguments.get("degreeID");
                 if (Parcelable.class.isAssignableFrom(String.class) || degreeID == null) {
-                    __result.putParcelable("degreeID", (Parcelable) Parcelable.class.cast(degreeID));
+                    __result.putParcelable("degreeID", Parcelable.class.cast(degreeID));
                 } else if (Serializable.class.isAssignableFrom(String.class)) {
-                    __result.putSerializable("degreeID", (Serializable) Serializable.class.cast(degreeID));
+                    __result.putSerializable("degreeID", Serializable.class.cast(degreeID));
                 } else {
                     throw new UnsupportedOperationException(String.class.getName() + " must implement Parcelable or Serializable or must be an Enum.");
                 }

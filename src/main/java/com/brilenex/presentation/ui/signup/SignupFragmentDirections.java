@@ -130,9 +130,9 @@ public class SignupFragmentDirections {
         // A null value takes the Parcelable branch, because casting null succeeds for either
         // interface.
         if (Parcelable.class.isAssignableFrom(Integer.class) || type == null) {
-          __result.putParcelable("type", (Parcelable) Parcelable.class.cast(type));
+          __result.putParcelable("type", Parcelable.class.cast(type));
         } else if (Serializable.class.isAssignableFrom(Integer.class)) {
-          __result.putSerializable("type", (Serializable) Serializable.class.cast(type));
+          __result.putSerializable("type", Serializable.class.cast(type));
         } else {
           throw new UnsupportedOperationException(Integer.class.getName() + " must implement Parcelable or Serializable or must be an Enum.");
         }
@@ -216,9 +216,9 @@ public class SignupFragmentDirections {
         // Whether TripUI is stored as Parcelable or Serializable depends on which interface it
         // implements. If it implements neither, building the bundle throws.
         if (Parcelable.class.isAssignableFrom(TripUI.class) || tripItem == null) {
-          __result.putParcelable("tripItem", (Parcelable) Parcelable.class.cast(tripItem));
+          __result.putParcelable("tripItem", Parcelable.class.cast(tripItem));
         } else if (Serializable.class.isAssignableFrom(TripUI.class)) {
-          __result.putSerializable("tripItem", (Serializable) Serializable.class.cast(tripItem));
+          __result.putSerializable("tripItem", Serializable.class.cast(tripItem));
         } else {
           throw new UnsupportedOperationException(TripUI.class.getName() + " must implement Parcelable or Serializable or must be an Enum.");
         }
@@ -308,9 +308,9 @@ public class SignupFragmentDirections {
         // Boolean and String are not Parcelable, so non-null values always go through
         // putSerializable.
         if (Parcelable.class.isAssignableFrom(Boolean.class) || isSetNew == null) {
-          __result.putParcelable("isSetNew", (Parcelable) Parcelable.class.cast(isSetNew));
+          __result.putParcelable("isSetNew", Parcelable.class.cast(isSetNew));
         } else if (Serializable.class.isAssignableFrom(Boolean.class)) {
-          __result.putSerializable("isSetNew", (Serializable) Serializable.class.cast(isSetNew));
+          __result.putSerializable("isSetNew", Serializable.class.cast(isSetNew));
         } else {
           throw new UnsupportedOperationException(Boolean.class.getName() + " must implement Parcelable or Serializable or must be an Enum.");
         }
@@ -318,9 +318,9 @@ public class SignupFragmentDirections {
       if (arguments.containsKey("mobile")) {
         String mobile = (String) arguments.get("mobile");
         if (Parcelable.class.isAssignableFrom(String.class) || mobile == null) {
-          __result.putParcelable("mobile", (Parcelable) Parcelable.class.cast(mobile));
+          __result.putParcelable("mobile", Parcelable.class.cast(mobile));
         } else if (Serializable.class.isAssignableFrom(String.class)) {
-          __result.putSerializable("mobile", (Serializable) Serializable.class.cast(mobile));
+          __result.putSerializable("mobile", Serializable.class.cast(mobile));
         } else {
           throw new UnsupportedOperationException(String.class.getName() + " must implement Parcelable or Serializable or must be an Enum.");
         }
@@ -427,9 +427,9 @@ public class SignupFragmentDirections {
         // A null value would take the Parcelable branch. Non-null Boolean and String values go
         // through putSerializable.
         if (Parcelable.class.isAssignableFrom(Boolean.class) || isSetNew == null) {
-          __result.putParcelable("isSetNew", (Parcelable) Parcelable.class.cast(isSetNew));
+          __result.putParcelable("isSetNew", Parcelable.class.cast(isSetNew));
         } else if (Serializable.class.isAssignableFrom(Boolean.class)) {
-          __result.putSerializable("isSetNew", (Serializable) Serializable.class.cast(isSetNew));
+          __result.putSerializable("isSetNew", Serializable.class.cast(isSetNew));
         } else {
           throw new UnsupportedOperationException(Boolean.class.getName() + " must implement Parcelable or Serializable or must be an Enum.");
         }
@@ -437,9 +437,9 @@ public class SignupFragmentDirections {
       if (arguments.containsKey("mobile")) {
         String mobile = (String) arguments.get("mobile");
         if (Parcelable.class.isAssignableFrom(String.class) || mobile == null) {
-          __result.putParcelable("mobile", (Parcelable) Parcelable.class.cast(mobile));
+          __result.putParcelable("mobile", Parcelable.class.cast(mobile));
         } else if (Serializable.class.isAssignableFrom(String.class)) {
-          __result.putSerializable("mobile", (Serializable) Serializable.class.cast(mobile));
+          __result.putSerializable("mobile", Serializable.class.cast(mobile));
         } else {
           throw new UnsupportedOperationException(String.class.getName() + " must implement Parcelable or Serializable or must be an Enum.");
         }

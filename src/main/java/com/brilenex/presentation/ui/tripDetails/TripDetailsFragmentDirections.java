@@ -57,9 +57,9 @@ public class TripDetailsFragmentDirections {
                 // Parcelable is used when TripUI implements it, with Serializable as the fallback;
                 // any other type throws when the bundle is built, not at construction.
                 if (Parcelable.class.isAssignableFrom(TripUI.class) || tripItem == null) {
-                    result.putParcelable("tripItem", (Parcelable) Parcelable.class.cast(tripItem));
+                    result.putParcelable("tripItem", Parcelable.class.cast(tripItem));
                 } else if (Serializable.class.isAssignableFrom(TripUI.class)) {
-                    result.putSerializable("tripItem", (Serializable) Serializable.class.cast(tripItem));
+                    result.putSerializable("tripItem", Serializable.class.cast(tripItem));
                 } else {
                     throw new UnsupportedOperationException(TripUI.class.getName() + " must implement Parcelable or Serializable or must be an Enum.");
                 }
@@ -141,9 +141,9 @@ public class TripDetailsFragmentDirections {
                 // Integer is not Parcelable, so this branch is never taken and "type" always goes
                 // in through putSerializable.
                 if (Parcelable.class.isAssignableFrom(Integer.class) || type == null) {
-                    result.putParcelable("type", (Parcelable) Parcelable.class.cast(type));
+                    result.putParcelable("type", Parcelable.class.cast(type));
                 } else if (Serializable.class.isAssignableFrom(Integer.class)) {
-                    result.putSerializable("type", (Serializable) Serializable.class.cast(type));
+                    result.putSerializable("type", Serializable.class.cast(type));
                 } else {
                     throw new UnsupportedOperationException(Integer.class.getName() + " must implement Parcelable or Serializable or must be an Enum.");
                 }

@@ -22,7 +22,7 @@ public final class TripsViewModel_HiltModules_KeyModule_ProvideFactory implement
   public static String provide() {
     // The key is the same fixed string from KeyModule on every call, so a single shared factory
     // instance is enough.
-    return (String) Preconditions.checkNotNullFromProvides(TripsViewModel_HiltModules.KeyModule.provideViewModelKey());
+    return Preconditions.checkNotNullFromProvides(TripsViewModel_HiltModules.KeyModule.provideViewModelKey());
   }
 
   // The holder class delays creating the single factory instance until the holder is first used.

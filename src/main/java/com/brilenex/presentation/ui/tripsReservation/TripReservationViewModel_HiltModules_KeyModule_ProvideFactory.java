@@ -22,7 +22,7 @@ public final class TripReservationViewModel_HiltModules_KeyModule_ProvideFactory
   public static String provide() {
     // The key is the same fixed string from KeyModule on every call, so one shared factory
     // instance serves all requests.
-    return (String) Preconditions.checkNotNullFromProvides(TripReservationViewModel_HiltModules.KeyModule.provideViewModelKey());
+    return Preconditions.checkNotNullFromProvides(TripReservationViewModel_HiltModules.KeyModule.provideViewModelKey());
   }
 
   // The holder class delays creating the single factory until something first touches the holder.

@@ -21,7 +21,7 @@ public final class AddAddressViewModel_HiltModules_KeyModule_ProvideFactory impl
    * KeyModule.
    */
   public static String provide() {
-    return (String) Preconditions.checkNotNullFromProvides(AddAddressViewModel_HiltModules.KeyModule.provide());
+    return Preconditions.checkNotNullFromProvides(AddAddressViewModel_HiltModules.KeyModule.provide());
   }
 
   private static final class InstanceHolder {

@@ -21,7 +21,7 @@ public final class AddressViewModel_HiltModules_KeyModule_ProvideFactory impleme
    * string is defined in one place.
    */
   public static String provide() {
-    return (String) Preconditions.checkNotNullFromProvides(AddressViewModel_HiltModules.KeyModule.provide());
+    return Preconditions.checkNotNullFromProvides(AddressViewModel_HiltModules.KeyModule.provide());
   }
 
   private static final class InstanceHolder {

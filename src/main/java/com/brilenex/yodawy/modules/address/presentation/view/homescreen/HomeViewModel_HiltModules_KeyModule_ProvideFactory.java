@@ -21,7 +21,7 @@ public final class HomeViewModel_HiltModules_KeyModule_ProvideFactory implements
    * it stays in one place.
    */
   public static String provide() {
-    return (String) Preconditions.checkNotNullFromProvides(HomeViewModel_HiltModules.KeyModule.provide());
+    return Preconditions.checkNotNullFromProvides(HomeViewModel_HiltModules.KeyModule.provide());
   }
 
   private static final class InstanceHolder {
