@@ -102,7 +102,7 @@ import com.brilenex.presentation.di.AppModule_ProvideGetAllAreasFactory;
 import com.brilenex.presentation.di.AppModule_ProvideGetAllDegreesFactory;
 import com.brilenex.presentation.di.AppModule_ProvideGetAllGovernsFactory;
 import com.brilenex.presentation.di.AppModule_ProvideGetAllNewsFactory;
-import com.brilenex.presentation.di.AppModule_ProvideGetAllProvidersFactory;
+import com.brilenex.presentation.di.AppModule_ProvideGetProviderDetailsFactory;
 import com.brilenex.presentation.di.AppModule_ProvideGetAllProvidersTypesFactory;
 import com.brilenex.presentation.di.AppModule_ProvideGetAllServiceTypesFactory;
 import com.brilenex.presentation.di.AppModule_ProvideGetAllServicesFactory;
@@ -135,7 +135,7 @@ import com.brilenex.presentation.di.AppModule_ProvideGetTransactionHashFactory;
 import com.brilenex.presentation.di.AppModule_ProvideGetTripDetailsFactory;
 import com.brilenex.presentation.di.AppModule_ProvideGetUpdateUserDataDetailsFactory;
 import com.brilenex.presentation.di.AppModule_ProvideHttpLoggingInterceptorFactory;
-import com.brilenex.presentation.di.AppModule_ProvideInMemoryWeatherCacheFactory;
+import com.brilenex.presentation.di.AppModule_ProvideInMemoryCacheFactory;
 import com.brilenex.presentation.di.AppModule_ProvideLoginFactory;
 import com.brilenex.presentation.di.AppModule_ProvideMedicalRenewPaymentInquiryFactory;
 import com.brilenex.presentation.di.AppModule_ProvideOkHttpClientFactory;
@@ -162,7 +162,7 @@ import com.brilenex.presentation.di.AppModule_ProvideUpdateUserDataInquiryFactor
 import com.brilenex.presentation.di.AppModule_ProvideValidateUserForClaimingFactory;
 import com.brilenex.presentation.di.AppModule_ProvideVerifyUpdateUserDataFactory;
 import com.brilenex.presentation.di.AppModule_ProvideVoteQuestionnaireFactory;
-import com.brilenex.presentation.di.AppModule_ProvideWeatherRepositoryFactory;
+import com.brilenex.presentation.di.AppModule_ProvideBrilenexRepositoryFactory;
 import com.brilenex.presentation.di.AppModule_ProvideWebServiceFactory;
 import com.brilenex.presentation.ui.about.AboutFragment;
 import com.brilenex.presentation.ui.about.AboutFragment_MembersInjector;
@@ -2381,7 +2381,7 @@ public final class DaggerMyApp_HiltComponents_SingletonC {
           return (T) new MedicalProfessionsViewModel(singletonCImpl.getAllSpecializationsProvider.get());
 
           case 28: // com.brilenex.presentation.ui.medicalProviderDetails.MedicalProviderDetailsViewModel
-          return (T) new MedicalProviderDetailsViewModel(singletonCImpl.addFavoriteProvider.get(), singletonCImpl.removeFavoriteProvider.get(), singletonCImpl.checkFavoriteProvider.get(), singletonCImpl.getAllProvidersProvider.get());
+          return (T) new MedicalProviderDetailsViewModel(singletonCImpl.addFavoriteProvider.get(), singletonCImpl.removeFavoriteProvider.get(), singletonCImpl.checkFavoriteProvider.get(), singletonCImpl.getProviderDetailsProvider.get());
 
           case 29: // com.brilenex.presentation.ui.medicalProviders.MedicalProvidersViewModel
           return (T) new MedicalProvidersViewModel(singletonCImpl.getMedicalDirectoryLookupsProvider.get(), singletonCImpl.getMedicalDirectoryProvidersProvider.get());
@@ -2598,9 +2598,9 @@ public final class DaggerMyApp_HiltComponents_SingletonC {
      * The in-memory BrilenexCache (id 12) is what the repository uses. The room-backed BrilenexCache
      * (id 37) is a separate object used only by the favorites use cases.
      */
-    private Provider<BrilenexCache> provideInMemoryWeatherCacheProvider;
+    private Provider<BrilenexCache> provideInMemoryCacheProvider;
 
-    private Provider<BrilenexRepository> provideWeatherRepositoryProvider;
+    private Provider<BrilenexRepository> provideBrilenexRepositoryProvider;
 
     private Provider<GetAllSyndicateBranches> getAllSyndicateBranchesProvider;
 
@@ -2693,10 +2693,9 @@ public final class DaggerMyApp_HiltComponents_SingletonC {
     private Provider<CheckFavorite> checkFavoriteProvider;
 
     /**
-     * Holds a GetProviderDetails even though the field name says all providers.
      * MedicalProviderDetailsViewModel (view-model id 28) is its only consumer.
      */
-    private Provider<GetProviderDetails> getAllProvidersProvider;
+    private Provider<GetProviderDetails> getProviderDetailsProvider;
 
     private Provider<GetMedicalDirectoryProviders> getMedicalDirectoryProvidersProvider;
 
@@ -2780,9 +2779,9 @@ public final class DaggerMyApp_HiltComponents_SingletonC {
       this.provideUnauthorizedWebServiceProvider = DoubleCheck.provider(new SwitchingProvider<WebService>(singletonCImpl, 9));
       // The repository (id 4) needs both WebServices and the in-memory cache (id 12), so all three
       // are assigned before it.
-      this.provideInMemoryWeatherCacheProvider = DoubleCheck.provider(new SwitchingProvider<>(singletonCImpl, 12));
-      this.provideWeatherRepositoryProvider = DoubleCheck.provider(new SwitchingProvider<>(singletonCImpl, 4));
-      // From here on most use cases read the repository through provideWeatherRepositoryProvider,
+      this.provideInMemoryCacheProvider = DoubleCheck.provider(new SwitchingProvider<>(singletonCImpl, 12));
+      this.provideBrilenexRepositoryProvider = DoubleCheck.provider(new SwitchingProvider<>(singletonCImpl, 4));
+      // From here on most use cases read the repository through provideBrilenexRepositoryProvider,
       // which holds the BrilenexRepository.
       this.getSyndicateProvider = DoubleCheck.provider(new SwitchingProvider<>(singletonCImpl, 3));
       this.getAllSyndicateBranchesProvider = DoubleCheck.provider(new SwitchingProvider<>(singletonCImpl, 13));
@@ -2832,7 +2831,7 @@ public final class DaggerMyApp_HiltComponents_SingletonC {
       this.getAllSpecializationsProvider = DoubleCheck.provider(new SwitchingProvider<>(singletonCImpl, 55));
       this.addFavoriteProvider = DoubleCheck.provider(new SwitchingProvider<>(singletonCImpl, 56));
       this.checkFavoriteProvider = DoubleCheck.provider(new SwitchingProvider<>(singletonCImpl, 57));
-      this.getAllProvidersProvider = DoubleCheck.provider(new SwitchingProvider<>(singletonCImpl, 58));
+      this.getProviderDetailsProvider = DoubleCheck.provider(new SwitchingProvider<>(singletonCImpl, 58));
       this.getMedicalDirectoryProvidersProvider = DoubleCheck.provider(new SwitchingProvider<>(singletonCImpl, 59));
       this.medicalRenewPaymentInquiryProvider = DoubleCheck.provider(new SwitchingProvider<>(singletonCImpl, 60));
       this.addMedicalRenewalRequestProvider = DoubleCheck.provider(new SwitchingProvider<>(singletonCImpl, 61));
@@ -2922,13 +2921,13 @@ public final class DaggerMyApp_HiltComponents_SingletonC {
           return (T) new AppExecutors();
 
           case 3: // com.brilenex.domain.usecases.GetSyndicate
-          return (T) AppModule_ProvideGetSyndicateFactory.provideGetSyndicate(singletonCImpl.appModule, singletonCImpl.provideWeatherRepositoryProvider.get());
+          return (T) AppModule_ProvideGetSyndicateFactory.provideGetSyndicate(singletonCImpl.appModule, singletonCImpl.provideBrilenexRepositoryProvider.get());
 
           case 4: // com.brilenex.domain.BrilenexRepository
           // Argument order is the authorized WebService (5), the unauthorized WebService (9), then
           // the in-memory cache (12). The first two share a type, so swapping them would still
           // compile.
-          return (T) AppModule_ProvideWeatherRepositoryFactory.provideWeatherRepository(singletonCImpl.appModule, singletonCImpl.provideWebServiceProvider.get(), singletonCImpl.provideUnauthorizedWebServiceProvider.get(), singletonCImpl.provideInMemoryWeatherCacheProvider.get());
+          return (T) AppModule_ProvideBrilenexRepositoryFactory.provideBrilenexRepository(singletonCImpl.appModule, singletonCImpl.provideWebServiceProvider.get(), singletonCImpl.provideUnauthorizedWebServiceProvider.get(), singletonCImpl.provideInMemoryCacheProvider.get());
 
           case 5: // com.brilenex.data.api.WebService
           return (T) AppModule_ProvideWebServiceFactory.provideWebService(singletonCImpl.appModule, singletonCImpl.provideRetrofitProvider.get());
@@ -2955,76 +2954,76 @@ public final class DaggerMyApp_HiltComponents_SingletonC {
 
           case 12: // com.brilenex.domain.BrilenexCache (in memory)
           // Takes only the module, so nothing upstream can fail while building this cache.
-          return (T) AppModule_ProvideInMemoryWeatherCacheFactory.provideInMemoryWeatherCache(singletonCImpl.appModule);
+          return (T) AppModule_ProvideInMemoryCacheFactory.provideInMemoryCache(singletonCImpl.appModule);
 
           case 13: // com.brilenex.domain.usecases.GetAllSyndicateBranches
-          return (T) AppModule_ProvideGetAllSyndicateBranchesFactory.provideGetAllSyndicateBranches(singletonCImpl.appModule, singletonCImpl.provideWeatherRepositoryProvider.get());
+          return (T) AppModule_ProvideGetAllSyndicateBranchesFactory.provideGetAllSyndicateBranches(singletonCImpl.appModule, singletonCImpl.provideBrilenexRepositoryProvider.get());
 
           case 14: // com.brilenex.domain.usecases.SendSMS
-          return (T) AppModule_ProvideSendSMSFactory.provideSendSMS(singletonCImpl.appModule, singletonCImpl.provideWeatherRepositoryProvider.get());
+          return (T) AppModule_ProvideSendSMSFactory.provideSendSMS(singletonCImpl.appModule, singletonCImpl.provideBrilenexRepositoryProvider.get());
 
           case 15: // com.brilenex.domain.usecases.ActivateAccount
-          return (T) AppModule_ProvideActivateAccountFactory.newInstance(singletonCImpl.appModule, singletonCImpl.provideWeatherRepositoryProvider.get());
+          return (T) AppModule_ProvideActivateAccountFactory.newInstance(singletonCImpl.appModule, singletonCImpl.provideBrilenexRepositoryProvider.get());
 
           case 16: // com.brilenex.domain.usecases.GetAds
-          return (T) AppModule_ProvideGetAdsFactory.newInstance(singletonCImpl.appModule, singletonCImpl.provideWeatherRepositoryProvider.get());
+          return (T) AppModule_ProvideGetAdsFactory.newInstance(singletonCImpl.appModule, singletonCImpl.provideBrilenexRepositoryProvider.get());
 
           case 17: // com.brilenex.domain.usecases.ChangePassword
-          return (T) AppModule_ProvideChangePasswordFactory.newInstance(singletonCImpl.appModule, singletonCImpl.provideWeatherRepositoryProvider.get());
+          return (T) AppModule_ProvideChangePasswordFactory.newInstance(singletonCImpl.appModule, singletonCImpl.provideBrilenexRepositoryProvider.get());
 
           case 18: // com.brilenex.domain.usecases.SetNewPassword
-          return (T) AppModule_ProvideSetNewPasswordFactory.provideSetNewPassword(singletonCImpl.appModule, singletonCImpl.provideWeatherRepositoryProvider.get());
+          return (T) AppModule_ProvideSetNewPasswordFactory.provideSetNewPassword(singletonCImpl.appModule, singletonCImpl.provideBrilenexRepositoryProvider.get());
 
           case 19: // com.brilenex.domain.usecases.ChangeUserMobile
-          return (T) AppModule_ProvideChangeUserMobileFactory.newInstance(singletonCImpl.appModule, singletonCImpl.provideWeatherRepositoryProvider.get());
+          return (T) AppModule_ProvideChangeUserMobileFactory.newInstance(singletonCImpl.appModule, singletonCImpl.provideBrilenexRepositoryProvider.get());
 
           case 20: // com.brilenex.domain.usecases.GetMedicalDirectoryLookups
-          return (T) AppModule_ProvideGetMedicalDirectoryLookupsFactory.provideGetMedicalDirectoryLookups(singletonCImpl.appModule, singletonCImpl.provideWeatherRepositoryProvider.get());
+          return (T) AppModule_ProvideGetMedicalDirectoryLookupsFactory.provideGetMedicalDirectoryLookups(singletonCImpl.appModule, singletonCImpl.provideBrilenexRepositoryProvider.get());
 
           case 21: // com.brilenex.domain.usecases.GetAllGoverns
-          return (T) AppModule_ProvideGetAllGovernsFactory.newInstance(singletonCImpl.appModule, singletonCImpl.provideWeatherRepositoryProvider.get());
+          return (T) AppModule_ProvideGetAllGovernsFactory.newInstance(singletonCImpl.appModule, singletonCImpl.provideBrilenexRepositoryProvider.get());
 
           case 22: // com.brilenex.domain.usecases.GetAllAreas
-          return (T) AppModule_ProvideGetAllAreasFactory.newInstance(singletonCImpl.appModule, singletonCImpl.provideWeatherRepositoryProvider.get());
+          return (T) AppModule_ProvideGetAllAreasFactory.newInstance(singletonCImpl.appModule, singletonCImpl.provideBrilenexRepositoryProvider.get());
 
           case 23: // com.brilenex.domain.usecases.GetProvidersByType
-          return (T) AppModule_ProvideGetProvidersByTypeFactory.provideGetProvidersByType(singletonCImpl.appModule, singletonCImpl.provideWeatherRepositoryProvider.get());
+          return (T) AppModule_ProvideGetProvidersByTypeFactory.provideGetProvidersByType(singletonCImpl.appModule, singletonCImpl.provideBrilenexRepositoryProvider.get());
 
           case 24: // com.brilenex.domain.usecases.GetAllProvidersTypes
-          return (T) AppModule_ProvideGetAllProvidersTypesFactory.provideGetAllProvidersTypes(singletonCImpl.appModule, singletonCImpl.provideWeatherRepositoryProvider.get());
+          return (T) AppModule_ProvideGetAllProvidersTypesFactory.provideGetAllProvidersTypes(singletonCImpl.appModule, singletonCImpl.provideBrilenexRepositoryProvider.get());
 
           case 25: // com.brilenex.domain.usecases.SendMedicalRequest
-          return (T) AppModule_ProvideSendMedicalRequestFactory.provideSendMedicalRequest(singletonCImpl.appModule, singletonCImpl.provideWeatherRepositoryProvider.get());
+          return (T) AppModule_ProvideSendMedicalRequestFactory.provideSendMedicalRequest(singletonCImpl.appModule, singletonCImpl.provideBrilenexRepositoryProvider.get());
 
           case 26: // com.brilenex.domain.usecases.ValidateUserForClaiming
-          return (T) AppModule_ProvideValidateUserForClaimingFactory.provideValidateUserForClaiming(singletonCImpl.appModule, singletonCImpl.provideWeatherRepositoryProvider.get());
+          return (T) AppModule_ProvideValidateUserForClaimingFactory.provideValidateUserForClaiming(singletonCImpl.appModule, singletonCImpl.provideBrilenexRepositoryProvider.get());
 
           case 27: // com.brilenex.domain.usecases.GetLiteFollowersListData
-          return (T) AppModule_ProvideGetLiteFollowersListDataFactory.provideGetLiteFollowersListData(singletonCImpl.appModule, singletonCImpl.provideWeatherRepositoryProvider.get());
+          return (T) AppModule_ProvideGetLiteFollowersListDataFactory.provideGetLiteFollowersListData(singletonCImpl.appModule, singletonCImpl.provideBrilenexRepositoryProvider.get());
 
           case 28: // com.brilenex.domain.usecases.GetCommitteesLookups
-          return (T) AppModule_ProvideGetCommitteesLookupsFactory.provideGetCommitteesLookups(singletonCImpl.appModule, singletonCImpl.provideWeatherRepositoryProvider.get());
+          return (T) AppModule_ProvideGetCommitteesLookupsFactory.provideGetCommitteesLookups(singletonCImpl.appModule, singletonCImpl.provideBrilenexRepositoryProvider.get());
 
           case 29: // com.brilenex.domain.usecases.SendCommitteesRequest
-          return (T) AppModule_ProvideSendCommitteesRequestFactory.provideSendCommitteesRequest(singletonCImpl.appModule, singletonCImpl.provideWeatherRepositoryProvider.get());
+          return (T) AppModule_ProvideSendCommitteesRequestFactory.provideSendCommitteesRequest(singletonCImpl.appModule, singletonCImpl.provideBrilenexRepositoryProvider.get());
 
           case 30: // com.brilenex.domain.usecases.GetComplaintTypes
-          return (T) AppModule_ProvideGetComplaintTypesFactory.provideGetComplaintTypes(singletonCImpl.appModule, singletonCImpl.provideWeatherRepositoryProvider.get());
+          return (T) AppModule_ProvideGetComplaintTypesFactory.provideGetComplaintTypes(singletonCImpl.appModule, singletonCImpl.provideBrilenexRepositoryProvider.get());
 
           case 31: // com.brilenex.domain.usecases.GetComplaintSubTypes
-          return (T) AppModule_ProvideGetComplaintSubTypesFactory.provideGetComplaintSubTypes(singletonCImpl.appModule, singletonCImpl.provideWeatherRepositoryProvider.get());
+          return (T) AppModule_ProvideGetComplaintSubTypesFactory.provideGetComplaintSubTypes(singletonCImpl.appModule, singletonCImpl.provideBrilenexRepositoryProvider.get());
 
           case 32: // com.brilenex.domain.usecases.CreateComplaint
-          return (T) AppModule_ProvideCreateComplaintFactory.newInstance(singletonCImpl.appModule, singletonCImpl.provideWeatherRepositoryProvider.get());
+          return (T) AppModule_ProvideCreateComplaintFactory.newInstance(singletonCImpl.appModule, singletonCImpl.provideBrilenexRepositoryProvider.get());
 
           case 33: // com.brilenex.domain.usecases.GetDoctorsReservationData
-          return (T) AppModule_ProvideGetDoctorsReservationDataFactory.provideGetDoctorsReservationData(singletonCImpl.appModule, singletonCImpl.provideWeatherRepositoryProvider.get());
+          return (T) AppModule_ProvideGetDoctorsReservationDataFactory.provideGetDoctorsReservationData(singletonCImpl.appModule, singletonCImpl.provideBrilenexRepositoryProvider.get());
 
           case 34: // com.brilenex.domain.usecases.SendEngineeringRecordsInquiry
-          return (T) AppModule_ProvideSendEngineeringRecordsInquiryFactory.provideSendEngineeringRecordsInquiry(singletonCImpl.appModule, singletonCImpl.provideWeatherRepositoryProvider.get());
+          return (T) AppModule_ProvideSendEngineeringRecordsInquiryFactory.provideSendEngineeringRecordsInquiry(singletonCImpl.appModule, singletonCImpl.provideBrilenexRepositoryProvider.get());
 
           case 35: // com.brilenex.domain.usecases.SendEngineeringRecordsRequest
-          return (T) AppModule_ProvideSendEngineeringRecordsRequestFactory.provideSendEngineeringRecordsRequest(singletonCImpl.appModule, singletonCImpl.provideWeatherRepositoryProvider.get());
+          return (T) AppModule_ProvideSendEngineeringRecordsRequestFactory.provideSendEngineeringRecordsRequest(singletonCImpl.appModule, singletonCImpl.provideBrilenexRepositoryProvider.get());
 
           case 36: // com.brilenex.domain.usecases.GetFavorites
           // Favorites use cases (ids 36, 39, 56, 57) read the room cache rather than the
@@ -3044,52 +3043,52 @@ public final class DaggerMyApp_HiltComponents_SingletonC {
           return (T) AppModule_ProvideRemoveFavoriteFactory.provideRemoveFavorite(singletonCImpl.appModule, singletonCImpl.provideRoomCacheProvider.get());
 
           case 40: // com.brilenex.domain.usecases.ForgetPassword
-          return (T) AppModule_ProvideForgetPasswordFactory.newInstance(singletonCImpl.appModule, singletonCImpl.provideWeatherRepositoryProvider.get());
+          return (T) AppModule_ProvideForgetPasswordFactory.newInstance(singletonCImpl.appModule, singletonCImpl.provideBrilenexRepositoryProvider.get());
 
           case 41: // com.brilenex.domain.usecases.GetAllNews
-          return (T) AppModule_ProvideGetAllNewsFactory.provideGetAllNews(singletonCImpl.appModule, singletonCImpl.provideWeatherRepositoryProvider.get());
+          return (T) AppModule_ProvideGetAllNewsFactory.provideGetAllNews(singletonCImpl.appModule, singletonCImpl.provideBrilenexRepositoryProvider.get());
 
           case 42: // com.brilenex.domain.usecases.GetAllTrips
-          return (T) AppModule_ProvideGetAllTripsFactory.provideGetAllTrips(singletonCImpl.appModule, singletonCImpl.provideWeatherRepositoryProvider.get());
+          return (T) AppModule_ProvideGetAllTripsFactory.provideGetAllTrips(singletonCImpl.appModule, singletonCImpl.provideBrilenexRepositoryProvider.get());
 
           case 43: // com.brilenex.domain.usecases.GetNotificationsCount
-          return (T) AppModule_ProvideGetNotificationsCountFactory.provideGetNotificationsCount(singletonCImpl.appModule, singletonCImpl.provideWeatherRepositoryProvider.get());
+          return (T) AppModule_ProvideGetNotificationsCountFactory.provideGetNotificationsCount(singletonCImpl.appModule, singletonCImpl.provideBrilenexRepositoryProvider.get());
 
           case 44: // com.brilenex.domain.usecases.GetMedicalLetterByID
-          return (T) AppModule_ProvideGetMedicalLetterByIDFactory.provideGetMedicalLetterByID(singletonCImpl.appModule, singletonCImpl.provideWeatherRepositoryProvider.get());
+          return (T) AppModule_ProvideGetMedicalLetterByIDFactory.provideGetMedicalLetterByID(singletonCImpl.appModule, singletonCImpl.provideBrilenexRepositoryProvider.get());
 
           case 45: // com.brilenex.domain.usecases.SendDecryptionKey
-          return (T) AppModule_ProvideSendDecryptionKeyFactory.provideSendDecryptionKey(singletonCImpl.appModule, singletonCImpl.provideWeatherRepositoryProvider.get());
+          return (T) AppModule_ProvideSendDecryptionKeyFactory.provideSendDecryptionKey(singletonCImpl.appModule, singletonCImpl.provideBrilenexRepositoryProvider.get());
 
           case 46: // com.brilenex.domain.usecases.EncryptData
-          return (T) AppModule_ProvideEncryptDataFactory.newInstance(singletonCImpl.appModule, singletonCImpl.provideWeatherRepositoryProvider.get());
+          return (T) AppModule_ProvideEncryptDataFactory.newInstance(singletonCImpl.appModule, singletonCImpl.provideBrilenexRepositoryProvider.get());
 
           case 47: // com.brilenex.domain.usecases.PaymentInquiry
-          return (T) AppModule_ProvidePaymentInquiryFactory.providePaymentInquiry(singletonCImpl.appModule, singletonCImpl.provideWeatherRepositoryProvider.get());
+          return (T) AppModule_ProvidePaymentInquiryFactory.providePaymentInquiry(singletonCImpl.appModule, singletonCImpl.provideBrilenexRepositoryProvider.get());
 
           case 48: // com.brilenex.domain.usecases.AddRenewalRequest
-          return (T) AppModule_ProvideAddRenewalRequestFactory.newInstance(singletonCImpl.appModule, singletonCImpl.provideWeatherRepositoryProvider.get());
+          return (T) AppModule_ProvideAddRenewalRequestFactory.newInstance(singletonCImpl.appModule, singletonCImpl.provideBrilenexRepositoryProvider.get());
 
           case 49: // com.brilenex.domain.usecases.CreateFawryTransaction
-          return (T) AppModule_ProvideCreateFawryTransactionFactory.newInstance(singletonCImpl.appModule, singletonCImpl.provideWeatherRepositoryProvider.get());
+          return (T) AppModule_ProvideCreateFawryTransactionFactory.newInstance(singletonCImpl.appModule, singletonCImpl.provideBrilenexRepositoryProvider.get());
 
           case 50: // com.brilenex.domain.usecases.GetAllServiceTypes
-          return (T) AppModule_ProvideGetAllServiceTypesFactory.provideGetAllServiceTypes(singletonCImpl.appModule, singletonCImpl.provideWeatherRepositoryProvider.get());
+          return (T) AppModule_ProvideGetAllServiceTypesFactory.provideGetAllServiceTypes(singletonCImpl.appModule, singletonCImpl.provideBrilenexRepositoryProvider.get());
 
           case 51: // com.brilenex.domain.usecases.GetAllServices
-          return (T) AppModule_ProvideGetAllServicesFactory.provideGetAllServices(singletonCImpl.appModule, singletonCImpl.provideWeatherRepositoryProvider.get());
+          return (T) AppModule_ProvideGetAllServicesFactory.provideGetAllServices(singletonCImpl.appModule, singletonCImpl.provideBrilenexRepositoryProvider.get());
 
           case 52: // com.brilenex.domain.usecases.Login
-          return (T) AppModule_ProvideLoginFactory.provideLogin(singletonCImpl.appModule, singletonCImpl.provideWeatherRepositoryProvider.get());
+          return (T) AppModule_ProvideLoginFactory.provideLogin(singletonCImpl.appModule, singletonCImpl.provideBrilenexRepositoryProvider.get());
 
           case 53: // com.brilenex.domain.usecases.GetAppConfig
-          return (T) AppModule_ProvideGetAppConfigFactory.provideGetAppConfig(singletonCImpl.appModule, singletonCImpl.provideWeatherRepositoryProvider.get());
+          return (T) AppModule_ProvideGetAppConfigFactory.provideGetAppConfig(singletonCImpl.appModule, singletonCImpl.provideBrilenexRepositoryProvider.get());
 
           case 54: // com.brilenex.domain.usecases.GetMedicalLetters
-          return (T) AppModule_ProvideGetMedicalLettersFactory.provideGetMedicalLetters(singletonCImpl.appModule, singletonCImpl.provideWeatherRepositoryProvider.get());
+          return (T) AppModule_ProvideGetMedicalLettersFactory.provideGetMedicalLetters(singletonCImpl.appModule, singletonCImpl.provideBrilenexRepositoryProvider.get());
 
           case 55: // com.brilenex.domain.usecases.GetAllSpecializations
-          return (T) AppModule_ProvideGetAllSpecializationsFactory.provideGetAllSpecializations(singletonCImpl.appModule, singletonCImpl.provideWeatherRepositoryProvider.get());
+          return (T) AppModule_ProvideGetAllSpecializationsFactory.provideGetAllSpecializations(singletonCImpl.appModule, singletonCImpl.provideBrilenexRepositoryProvider.get());
 
           case 56: // com.brilenex.domain.usecases.AddFavorite
           return (T) AppModule_ProvideAddFavoriteFactory.newInstance(singletonCImpl.appModule, singletonCImpl.provideRoomCacheProvider.get());
@@ -3099,76 +3098,76 @@ public final class DaggerMyApp_HiltComponents_SingletonC {
 
           case 58: // com.brilenex.domain.usecases.GetProviderDetails
           // Built by the factory named for all providers, but the value is a GetProviderDetails
-          // stored in getAllProvidersProvider.
-          return (T) AppModule_ProvideGetAllProvidersFactory.provideGetAllProviders(singletonCImpl.appModule, singletonCImpl.provideWeatherRepositoryProvider.get());
+          // stored in getProviderDetailsProvider.
+          return (T) AppModule_ProvideGetProviderDetailsFactory.provideGetProviderDetails(singletonCImpl.appModule, singletonCImpl.provideBrilenexRepositoryProvider.get());
 
           case 59: // com.brilenex.domain.usecases.GetMedicalDirectoryProviders
-          return (T) AppModule_ProvideGetMedicalDirectoryProvidersFactory.provideGetMedicalDirectoryProviders(singletonCImpl.appModule, singletonCImpl.provideWeatherRepositoryProvider.get());
+          return (T) AppModule_ProvideGetMedicalDirectoryProvidersFactory.provideGetMedicalDirectoryProviders(singletonCImpl.appModule, singletonCImpl.provideBrilenexRepositoryProvider.get());
 
           case 60: // com.brilenex.domain.usecases.MedicalRenewPaymentInquiry
-          return (T) AppModule_ProvideMedicalRenewPaymentInquiryFactory.provideMedicalRenewPaymentInquiry(singletonCImpl.appModule, singletonCImpl.provideWeatherRepositoryProvider.get());
+          return (T) AppModule_ProvideMedicalRenewPaymentInquiryFactory.provideMedicalRenewPaymentInquiry(singletonCImpl.appModule, singletonCImpl.provideBrilenexRepositoryProvider.get());
 
           case 61: // com.brilenex.domain.usecases.AddMedicalRenewalRequest
-          return (T) AppModule_ProvideAddMedicalRenewalRequestFactory.newInstance(singletonCImpl.appModule, singletonCImpl.provideWeatherRepositoryProvider.get());
+          return (T) AppModule_ProvideAddMedicalRenewalRequestFactory.newInstance(singletonCImpl.appModule, singletonCImpl.provideBrilenexRepositoryProvider.get());
 
           case 62: // com.brilenex.domain.usecases.GetMedicalRenewalData
-          return (T) AppModule_ProvideGetMedicalRenewalDataFactory.provideGetMedicalRenewalData(singletonCImpl.appModule, singletonCImpl.provideWeatherRepositoryProvider.get());
+          return (T) AppModule_ProvideGetMedicalRenewalDataFactory.provideGetMedicalRenewalData(singletonCImpl.appModule, singletonCImpl.provideBrilenexRepositoryProvider.get());
 
           case 63: // com.brilenex.domain.usecases.UpdateMedicalRenewalData
-          return (T) AppModule_ProvideUpdateMedicalRenewalDataFactory.provideUpdateMedicalRenewalData(singletonCImpl.appModule, singletonCImpl.provideWeatherRepositoryProvider.get());
+          return (T) AppModule_ProvideUpdateMedicalRenewalDataFactory.provideUpdateMedicalRenewalData(singletonCImpl.appModule, singletonCImpl.provideBrilenexRepositoryProvider.get());
 
           case 64: // com.brilenex.domain.usecases.GetNotificationDetails
-          return (T) AppModule_ProvideGetNotificationDetailsFactory.provideGetNotificationDetails(singletonCImpl.appModule, singletonCImpl.provideWeatherRepositoryProvider.get());
+          return (T) AppModule_ProvideGetNotificationDetailsFactory.provideGetNotificationDetails(singletonCImpl.appModule, singletonCImpl.provideBrilenexRepositoryProvider.get());
 
           case 65: // com.brilenex.domain.usecases.GetNotifications
-          return (T) AppModule_ProvideGetNotificationsFactory.provideGetNotifications(singletonCImpl.appModule, singletonCImpl.provideWeatherRepositoryProvider.get());
+          return (T) AppModule_ProvideGetNotificationsFactory.provideGetNotifications(singletonCImpl.appModule, singletonCImpl.provideBrilenexRepositoryProvider.get());
 
           case 66: // com.brilenex.domain.usecases.GetOnlinePharmacyURL
-          return (T) AppModule_ProvideGetOnlinePharmacyURLFactory.provideGetOnlinePharmacyURL(singletonCImpl.appModule, singletonCImpl.provideWeatherRepositoryProvider.get());
+          return (T) AppModule_ProvideGetOnlinePharmacyURLFactory.provideGetOnlinePharmacyURL(singletonCImpl.appModule, singletonCImpl.provideBrilenexRepositoryProvider.get());
 
           case 67: // com.brilenex.domain.usecases.GetTransactionHash
-          return (T) AppModule_ProvideGetTransactionHashFactory.provideGetTransactionHash(singletonCImpl.appModule, singletonCImpl.provideWeatherRepositoryProvider.get());
+          return (T) AppModule_ProvideGetTransactionHashFactory.provideGetTransactionHash(singletonCImpl.appModule, singletonCImpl.provideBrilenexRepositoryProvider.get());
 
           case 68: // com.brilenex.domain.usecases.GetProfile
-          return (T) AppModule_ProvideGetProfileFactory.provideGetProfile(singletonCImpl.appModule, singletonCImpl.provideWeatherRepositoryProvider.get());
+          return (T) AppModule_ProvideGetProfileFactory.provideGetProfile(singletonCImpl.appModule, singletonCImpl.provideBrilenexRepositoryProvider.get());
 
           case 69: // com.brilenex.domain.usecases.GetQuestionnaires
-          return (T) AppModule_ProvideGetQuestionnairesFactory.provideGetQuestionnaires(singletonCImpl.appModule, singletonCImpl.provideWeatherRepositoryProvider.get());
+          return (T) AppModule_ProvideGetQuestionnairesFactory.provideGetQuestionnaires(singletonCImpl.appModule, singletonCImpl.provideBrilenexRepositoryProvider.get());
 
           case 70: // com.brilenex.domain.usecases.VoteQuestionnaire
-          return (T) AppModule_ProvideVoteQuestionnaireFactory.provideVoteQuestionnaire(singletonCImpl.appModule, singletonCImpl.provideWeatherRepositoryProvider.get());
+          return (T) AppModule_ProvideVoteQuestionnaireFactory.provideVoteQuestionnaire(singletonCImpl.appModule, singletonCImpl.provideBrilenexRepositoryProvider.get());
 
           case 71: // com.brilenex.domain.usecases.GetAllDegrees
-          return (T) AppModule_ProvideGetAllDegreesFactory.newInstance(singletonCImpl.appModule, singletonCImpl.provideWeatherRepositoryProvider.get());
+          return (T) AppModule_ProvideGetAllDegreesFactory.newInstance(singletonCImpl.appModule, singletonCImpl.provideBrilenexRepositoryProvider.get());
 
           case 72: // com.brilenex.domain.usecases.SignupUser
-          return (T) AppModule_ProvideSignupUserFactory.provideSignupUser(singletonCImpl.appModule, singletonCImpl.provideWeatherRepositoryProvider.get());
+          return (T) AppModule_ProvideSignupUserFactory.provideSignupUser(singletonCImpl.appModule, singletonCImpl.provideBrilenexRepositoryProvider.get());
 
           case 73: // com.brilenex.domain.usecases.GetSubSyndicates
-          return (T) AppModule_ProvideGetSubSyndicatesFactory.provideGetSubSyndicates(singletonCImpl.appModule, singletonCImpl.provideWeatherRepositoryProvider.get());
+          return (T) AppModule_ProvideGetSubSyndicatesFactory.provideGetSubSyndicates(singletonCImpl.appModule, singletonCImpl.provideBrilenexRepositoryProvider.get());
 
           case 74: // com.brilenex.domain.usecases.GetAllSyndicates
-          return (T) AppModule_ProvideGetAllSyndicatesFactory.provideGetAllSyndicates(singletonCImpl.appModule, singletonCImpl.provideWeatherRepositoryProvider.get());
+          return (T) AppModule_ProvideGetAllSyndicatesFactory.provideGetAllSyndicates(singletonCImpl.appModule, singletonCImpl.provideBrilenexRepositoryProvider.get());
 
           case 75: // com.brilenex.domain.usecases.TrackShipment
-          return (T) AppModule_ProvideTrackShipmentFactory.provideTrackShipment(singletonCImpl.appModule, singletonCImpl.provideWeatherRepositoryProvider.get());
+          return (T) AppModule_ProvideTrackShipmentFactory.provideTrackShipment(singletonCImpl.appModule, singletonCImpl.provideBrilenexRepositoryProvider.get());
 
           case 76: // com.brilenex.domain.usecases.GetTripDetails
-          return (T) AppModule_ProvideGetTripDetailsFactory.provideGetTripDetails(singletonCImpl.appModule, singletonCImpl.provideWeatherRepositoryProvider.get());
+          return (T) AppModule_ProvideGetTripDetailsFactory.provideGetTripDetails(singletonCImpl.appModule, singletonCImpl.provideBrilenexRepositoryProvider.get());
 
           case 77: // com.brilenex.domain.usecases.BookTrip
-          return (T) AppModule_ProvideBookTripFactory.newInstance(singletonCImpl.appModule, singletonCImpl.provideWeatherRepositoryProvider.get());
+          return (T) AppModule_ProvideBookTripFactory.newInstance(singletonCImpl.appModule, singletonCImpl.provideBrilenexRepositoryProvider.get());
 
           case 78: // com.brilenex.domain.usecases.GetUpdateUserDataInquiry
-          return (T) AppModule_ProvideUpdateUserDataInquiryFactory.provideUpdateUserDataInquiry(singletonCImpl.appModule, singletonCImpl.provideWeatherRepositoryProvider.get());
+          return (T) AppModule_ProvideUpdateUserDataInquiryFactory.provideUpdateUserDataInquiry(singletonCImpl.appModule, singletonCImpl.provideBrilenexRepositoryProvider.get());
 
           case 79: // com.brilenex.domain.usecases.UpdateUserData
           // Built by the factory named for update-details, but the value is an UpdateUserData.
           // UpdateDataDetailsViewModel takes it as its second argument.
-          return (T) AppModule_ProvideGetUpdateUserDataDetailsFactory.provideGetUpdateUserDataDetails(singletonCImpl.appModule, singletonCImpl.provideWeatherRepositoryProvider.get());
+          return (T) AppModule_ProvideGetUpdateUserDataDetailsFactory.provideGetUpdateUserDataDetails(singletonCImpl.appModule, singletonCImpl.provideBrilenexRepositoryProvider.get());
 
           case 80: // com.brilenex.domain.usecases.VerifyUpdateUserData
-          return (T) AppModule_ProvideVerifyUpdateUserDataFactory.provideVerifyUpdateUserData(singletonCImpl.appModule, singletonCImpl.provideWeatherRepositoryProvider.get());
+          return (T) AppModule_ProvideVerifyUpdateUserDataFactory.provideVerifyUpdateUserData(singletonCImpl.appModule, singletonCImpl.provideBrilenexRepositoryProvider.get());
 
           default: throw new AssertionError(id);
         }

@@ -118,7 +118,7 @@ class AppModule {
 
     fun provideRoomCache(db: BrilenexDb): BrilenexCache = RoomBrilenexCache(db)
 
-    fun provideInMemoryWeatherCache(): BrilenexCache = MemoryBrilenexCache()
+    fun provideInMemoryCache(): BrilenexCache = MemoryBrilenexCache()
 
     fun provideHttpLoggingInterceptor() =
         HttpLoggingInterceptor().apply { level = HttpLoggingInterceptor.Level.BODY }
@@ -144,8 +144,8 @@ class AppModule {
 
     fun provideUnauthorizedWebService(retrofit: Retrofit): WebService = retrofit.create(WebService::class.java)
 
-    fun provideWeatherRepository(webService: WebService, secondWebService: WebService, cache: BrilenexCache): BrilenexRepository =
-        BrilenexRepositoryImpl(CachedBrilenexDataStore(cache), RemoteBrilenexDataStore(webService, secondWebService))
+    fun provideBrilenexRepository(webService: WebService, unauthorizedWebService: WebService, cache: BrilenexCache): BrilenexRepository =
+        BrilenexRepositoryImpl(CachedBrilenexDataStore(cache), RemoteBrilenexDataStore(webService, unauthorizedWebService))
 
     fun provideActivateAccount(repository: BrilenexRepository) = ActivateAccount(AsyncTransformer(), repository)
     fun provideAddFavorite(cache: BrilenexCache) = AddFavorite(AsyncTransformer(), cache)
@@ -189,7 +189,7 @@ class AppModule {
     fun provideGetNotificationsCount(repository: BrilenexRepository) = GetNotificationsCount(AsyncTransformer(), repository)
     fun provideGetOnlinePharmacyURL(repository: BrilenexRepository) = GetOnlinePharmacyURL(AsyncTransformer(), repository)
     fun provideGetProfile(repository: BrilenexRepository) = GetProfile(AsyncTransformer(), repository)
-    fun provideGetAllProviders(repository: BrilenexRepository) = GetProviderDetails(AsyncTransformer(), repository)
+    fun provideGetProviderDetails(repository: BrilenexRepository) = GetProviderDetails(AsyncTransformer(), repository)
     fun provideGetProvidersByType(repository: BrilenexRepository) = GetProvidersByType(AsyncTransformer(), repository)
     fun provideGetQuestionnaires(repository: BrilenexRepository) = GetQuestionnaires(AsyncTransformer(), repository)
     fun provideGetSubSyndicates(repository: BrilenexRepository) = GetSubSyndicates(AsyncTransformer(), repository)

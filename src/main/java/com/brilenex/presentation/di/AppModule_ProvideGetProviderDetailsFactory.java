@@ -12,7 +12,7 @@ import dagger.internal.ScopeMetadata;
 import javax.inject.Provider;
 
 /**
- * Builds GetProviderDetails through AppModule.provideGetAllProviders, reading repository from its provider on every get().
+ * Builds GetProviderDetails through AppModule.provideGetProviderDetails, reading repository from its provider on every get().
  */
 @ScopeMetadata
 @QualifierMetadata
@@ -21,22 +21,22 @@ import javax.inject.Provider;
     "unchecked",
     "rawtypes"
 })
-public final class AppModule_ProvideGetAllProvidersFactory implements Factory<GetProviderDetails> {
+public final class AppModule_ProvideGetProviderDetailsFactory implements Factory<GetProviderDetails> {
   private final AppModule module;
 
   private final Provider<BrilenexRepository> repositoryProvider;
 
-  public AppModule_ProvideGetAllProvidersFactory(AppModule module, Provider<BrilenexRepository> repositoryProvider) {
+  public AppModule_ProvideGetProviderDetailsFactory(AppModule module, Provider<BrilenexRepository> repositoryProvider) {
     this.module = module;
     this.repositoryProvider = repositoryProvider;
   }
 
   @Override
   public GetProviderDetails get() {
-    return provideGetAllProviders(module, repositoryProvider.get());
+    return provideGetProviderDetails(module, repositoryProvider.get());
   }
 
-  public static GetProviderDetails provideGetAllProviders(AppModule instance, BrilenexRepository repository) {
-    return Preconditions.checkNotNullFromProvides(instance.provideGetAllProviders(repository));
+  public static GetProviderDetails provideGetProviderDetails(AppModule instance, BrilenexRepository repository) {
+    return Preconditions.checkNotNullFromProvides(instance.provideGetProviderDetails(repository));
   }
 }

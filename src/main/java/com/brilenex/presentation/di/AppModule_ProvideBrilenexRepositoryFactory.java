@@ -15,12 +15,12 @@ import javax.inject.Provider;
 @DaggerGenerated
 @QualifierMetadata
 @ScopeMetadata
-public final class AppModule_ProvideWeatherRepositoryFactory implements Factory<BrilenexRepository> {
+public final class AppModule_ProvideBrilenexRepositoryFactory implements Factory<BrilenexRepository> {
   private final AppModule module;
 
   private final Provider<WebService> webServiceProvider;
 
-  private final Provider<WebService> secondWebServiceProvider;
+  private final Provider<WebService> unauthorizedWebServiceProvider;
 
   private final Provider<BrilenexCache> cacheProvider;
 
@@ -28,14 +28,14 @@ public final class AppModule_ProvideWeatherRepositoryFactory implements Factory<
    * The two WebService providers share one type, so the compiler cannot catch a swap. The first
    * goes to the first module argument and the second to the second.
    */
-  public AppModule_ProvideWeatherRepositoryFactory(
+  public AppModule_ProvideBrilenexRepositoryFactory(
       AppModule module,
       Provider<WebService> webServiceProvider,
-      Provider<WebService> secondWebServiceProvider,
+      Provider<WebService> unauthorizedWebServiceProvider,
       Provider<BrilenexCache> cacheProvider) {
     this.module = module;
     this.webServiceProvider = webServiceProvider;
-    this.secondWebServiceProvider = secondWebServiceProvider;
+    this.unauthorizedWebServiceProvider = unauthorizedWebServiceProvider;
     this.cacheProvider = cacheProvider;
   }
 
@@ -46,16 +46,16 @@ public final class AppModule_ProvideWeatherRepositoryFactory implements Factory<
   @Override
   public BrilenexRepository get() {
     return Preconditions.checkNotNullFromProvides(
-        module.provideWeatherRepository(
-            webServiceProvider.get(), secondWebServiceProvider.get(), cacheProvider.get()));
+        module.provideBrilenexRepository(
+            webServiceProvider.get(), unauthorizedWebServiceProvider.get(), cacheProvider.get()));
   }
 
-  /** Proxies {@link AppModule#provideWeatherRepository(WebService, WebService, BrilenexCache)}. */
-  public static BrilenexRepository provideWeatherRepository(
+  /** Proxies {@link AppModule#provideBrilenexRepository(WebService, WebService, BrilenexCache)}. */
+  public static BrilenexRepository provideBrilenexRepository(
       AppModule instance,
       WebService webService,
-      WebService secondWebService,
+      WebService unauthorizedWebService,
       BrilenexCache cache) {
-    return Preconditions.checkNotNullFromProvides(instance.provideWeatherRepository(webService, secondWebService, cache));
+    return Preconditions.checkNotNullFromProvides(instance.provideBrilenexRepository(webService, unauthorizedWebService, cache));
   }
 }
