@@ -4,11 +4,11 @@ import com.google.gson.annotations.SerializedName
 import com.brilenex.data.api.Response
 
 /**
- * Gson fills requestID from the "ResultType" key; it stays "" when absent.
+ * Gson fills resultCode from the "ResultType" key; it stays "" when absent.
  */
 data class MedicalRenewalUpdateData(
 
     @SerializedName("ResultType")
-    var requestID: String = ""
+    var resultCode: String = ""
 
 ) : Response()

@@ -11,7 +11,7 @@ class GetNotificationDetails(transformer: Transformer<NotificationEntity>, priva
         val serviceType = params?.get(P_SERVICE_TYPE) as Int
         val type = params?.get(P_TYPE) as Int
         val userNumber = params?.get(P_USER_NUMBER) as String
-        val requestID = params?.get(P_REQUEST_I_D) as String
+        val requestID = params?.get(P_REQUEST_ID) as String
         return brilenexRepository.getNotificationDetails(serviceType, type, userNumber, requestID)
     }
 
@@ -20,7 +20,7 @@ class GetNotificationDetails(transformer: Transformer<NotificationEntity>, priva
         params[P_SERVICE_TYPE] = serviceType
         params[P_TYPE] = type
         params[P_USER_NUMBER] = userNumber
-        params[P_REQUEST_I_D] = requestID
+        params[P_REQUEST_ID] = requestID
         return execute(params)
     }
 
@@ -29,6 +29,6 @@ class GetNotificationDetails(transformer: Transformer<NotificationEntity>, priva
         const val P_SERVICE_TYPE = "param:serviceType"
         const val P_TYPE = "param:type"
         const val P_USER_NUMBER = "param:userNumber"
-        const val P_REQUEST_I_D = "param:requestID"
+        const val P_REQUEST_ID = "param:requestID"
     }
 }

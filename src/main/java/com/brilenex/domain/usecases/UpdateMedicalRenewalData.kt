@@ -7,7 +7,7 @@ import com.brilenex.domain.entities.MedicalRenewalEntity
 import io.reactivex.Observable
 
 /**
- * Sends the renewal's changed followers; the answer's requestID is the result code.
+ * Sends the renewal's changed followers; the answer carries the result code.
  */
 class UpdateMedicalRenewalData(transformer: Transformer<MedicalRenewalUpdateData>, private val repository: BrilenexRepository) : UseCase<MedicalRenewalUpdateData>(transformer) {
 

@@ -42,7 +42,7 @@ class MedicalRenewUpdateViewModel @Inject constructor(
         viewState.value = MedicalRenewUpdateViewState(isLoading = true)
         addDisposable(updateMedicalRenewalData.observable(requestId, MedicalRenewalUIEntityMapper().mapFrom(renewal))
             .subscribe({
-                viewState.value = MedicalRenewUpdateViewState(isLoading = false, updateResult = MedicalRenewalUpdateUI(it.requestID))
+                viewState.value = MedicalRenewUpdateViewState(isLoading = false, updateResult = MedicalRenewalUpdateUI(it.resultCode))
             }, this::onError))
     }
 }
