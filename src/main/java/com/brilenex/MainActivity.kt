@@ -90,7 +90,7 @@ class MainActivity : Hilt_MainActivity() {
         showDeviceWarning()
 
         setupNavigation()
-        fetchConfig()
+        fetchAds()
 
         Constants.newTokenLiveData.observe(this) { value ->
             onNewTokenChanged(this, value!!)
@@ -218,7 +218,7 @@ class MainActivity : Hilt_MainActivity() {
         }
     }
 
-    private fun fetchConfig() {
+    private fun fetchAds() {
         viewModel.loadAds(Constants.adType)
     }
 
@@ -242,7 +242,7 @@ class MainActivity : Hilt_MainActivity() {
             if (config.update.code.toInt() != 0) {
                 activity.showMessageDialog(config.update.message)
             } else if (188 < config.minVersion.toInt() && !activity.dialogShown) {
-                activity.showRateDialog()
+                activity.showUpdateDialog()
             }
         }
     }
@@ -289,32 +289,32 @@ class MainActivity : Hilt_MainActivity() {
         val financeOmaidMenuItem = NavigationMenuItem(R.drawable.q, R.string.C0) { navigateToFinanceOmaid(this) }
         listDataHeader.add(financeOmaidMenuItem)
 
-        listDataHeader.add(NavigationMenuItem(R.drawable.r, R.string.W0) { navigateToServiceX(this) })
-        listDataHeader.add(NavigationMenuItem(R.drawable.s, R.string.k0) { navigateToServiceY(this) })
+        listDataHeader.add(NavigationMenuItem(R.drawable.r, R.string.W0) { navigateToSyndicateServices(this) })
+        listDataHeader.add(NavigationMenuItem(R.drawable.s, R.string.k0) { navigateToUpdateData(this) })
 
         // Only added to the menu when the app config enables committees
-        val committeesMenuItem = NavigationMenuItem(R.drawable.t, R.string.B) { navigateToServiceZ(this) }
+        val committeesMenuItem = NavigationMenuItem(R.drawable.t, R.string.B) { navigateToCommittees(this) }
 
-        val familyServicesMenuItem = NavigationMenuItem(R.drawable.t, R.string.V) { navigateToFirstServiceItem(this) }
+        val familyServicesMenuItem = NavigationMenuItem(R.drawable.t, R.string.V) { navigateToFamilyServices(this) }
 
-        val individualPackagesMenuItem = NavigationMenuItem(R.drawable.w, R.string.Z1) { navigateToSecondServiceItem(this) }
+        val individualPackagesMenuItem = NavigationMenuItem(R.drawable.w, R.string.Z1) { navigateToIndividualPackages(this) }
 
-        val generalServicesMenuItem = NavigationMenuItem(R.drawable.n, R.string.E) { navigateToThirdServiceItem(this) }
+        val generalServicesMenuItem = NavigationMenuItem(R.drawable.n, R.string.E) { navigateToGeneralServices(this) }
 
         listDataHeader.add(generalServicesMenuItem)
 
-        listDataHeader.add(NavigationMenuItem(R.drawable.l, R.string.a) { navigateToFourthPage(this) })
-        listDataHeader.add(NavigationMenuItem(R.drawable.k, R.string.b) { navigateToFifthPage(this) })
-        listDataHeader.add(NavigationMenuItem(R.drawable.u, R.string.F1) { navigateToSixthPage(this) })
+        listDataHeader.add(NavigationMenuItem(R.drawable.l, R.string.a) { navigateToAboutSyndicate(this) })
+        listDataHeader.add(NavigationMenuItem(R.drawable.k, R.string.b) { navigateToAboutApp(this) })
+        listDataHeader.add(NavigationMenuItem(R.drawable.u, R.string.F1) { navigateToSettings(this) })
 
         listDataHeader.add(
             NavigationMenuItem(R.drawable.o, R.string.J) {
-                updateHeaderText(this)
+                callUs(this)
             },
         )
 
-        val programsMenuItem = NavigationMenuItem(R.drawable.k, R.string.R1) { navigateToSeventhService(this) }
-        val donationsMenuItem = NavigationMenuItem(R.drawable.k, R.string.t) { navigateToEighthService(this) }
+        val programsMenuItem = NavigationMenuItem(R.drawable.k, R.string.R1) { navigateToPrograms(this) }
+        val donationsMenuItem = NavigationMenuItem(R.drawable.k, R.string.t) { navigateToDonations(this) }
         val accountMenuItem = NavigationMenuItem(R.drawable.k, R.string.s) { navigateToAccountOrLogin(this) }
 
         // Add child items to the Packages menu
@@ -325,32 +325,32 @@ class MainActivity : Hilt_MainActivity() {
 
         // Child items for Medical Services
         val medicalServicesChildren: MutableList<NavigationMenuItem> = ArrayList()
-        val appointmentsMenuItem = NavigationMenuItem(R.drawable.m, R.string.B0) { navigateToNinthService(this) }
+        val appointmentsMenuItem = NavigationMenuItem(R.drawable.m, R.string.B0) { navigateToAppointments(this) }
         medicalServicesChildren.add(appointmentsMenuItem)
 
-        val pharmaciesMenuItem = NavigationMenuItem(R.drawable.q, R.string.L0) { navigateToTenthPage(this) }
+        val pharmaciesMenuItem = NavigationMenuItem(R.drawable.q, R.string.L0) { navigateToPharmacies(this) }
         medicalServicesChildren.add(pharmaciesMenuItem)
 
         val emergencyTreatmentMenuItem = NavigationMenuItem(R.drawable.m, R.string.v) {
-            navigateToEleventhService(this)
+            navigateToEmergencyTreatment(this)
         }
         medicalServicesChildren.add(emergencyTreatmentMenuItem)
 
-        val analysisMenuItem = NavigationMenuItem(R.drawable.w, R.string.A0) { navigateToTwelfthService(this) }
+        val analysisMenuItem = NavigationMenuItem(R.drawable.w, R.string.A0) { navigateToAnalysis(this) }
         medicalServicesChildren.add(analysisMenuItem)
 
         val homeDialysisMenuItem = NavigationMenuItem(R.drawable.p, R.string.z0) {
-            navigateToThirteenthService(this)
+            navigateToHomeDialysis(this)
         }
         medicalServicesChildren.add(homeDialysisMenuItem)
 
         val postSurgicalServicesMenuItem = NavigationMenuItem(R.drawable.x, R.string.d1) {
-            navigateToFourteenthService(this)
+            navigateToPostSurgicalServices(this)
         }
         medicalServicesChildren.add(postSurgicalServicesMenuItem)
 
         val doctorsReservationMenuItem = NavigationMenuItem(R.drawable.q, R.string.T) {
-            navigateToFifteenthService(this)
+            navigateToDoctorsReservation(this)
         }
 
         // The medical children are attached under the financeOmaid header, which is the one
@@ -387,8 +387,8 @@ class MainActivity : Hilt_MainActivity() {
             // Add Committees menu item
             if (config.isCommitteesEnabled) {
                 if (!activity.listDataHeader.contains(committeesMenuItem)) {
-                    // Index 4 places committees after serviceY and before general services, for
-                    // example headers 0–3 are packages, financeOmaid, X and Y. The list holds nine
+                    // Index 4 places committees after update data and before general services, for
+                    // example headers 0–3 are packages, financeOmaid, syndicate services and update data. The list holds nine
                     // items at this point, so the index is always valid.
                     activity.listDataHeader.add(4, committeesMenuItem)
                 }
@@ -411,15 +411,15 @@ class MainActivity : Hilt_MainActivity() {
         // Do nothing as this is the parent for the child items
     }
 
-    private fun navigateToServiceX(activity: MainActivity) {
+    private fun navigateToSyndicateServices(activity: MainActivity) {
         activity.navController.navigate(R.id.M2)
     }
 
-    private fun navigateToServiceY(activity: MainActivity) {
+    private fun navigateToUpdateData(activity: MainActivity) {
         activity.navController.navigate(R.id.o1)
     }
 
-    private fun navigateToServiceZ(activity: MainActivity) {
+    private fun navigateToCommittees(activity: MainActivity) {
         // Open the committees screen, or login if not logged in
         if (activity.sharedPref.isLoggedIn) {
             activity.navController.navigate(R.id.f0)
@@ -433,7 +433,7 @@ class MainActivity : Hilt_MainActivity() {
         }
     }
 
-    private fun navigateToFirstServiceItem(activity: MainActivity) {
+    private fun navigateToFamilyServices(activity: MainActivity) {
         if (activity.sharedPref.isLoggedIn) {
             activity.navController.navigate(R.id.R0)
         } else {
@@ -444,7 +444,7 @@ class MainActivity : Hilt_MainActivity() {
         }
     }
 
-    private fun navigateToSecondServiceItem(activity: MainActivity) {
+    private fun navigateToIndividualPackages(activity: MainActivity) {
         if (activity.sharedPref.isLoggedIn) {
             activity.navController.navigate(R.id.I7)
         } else {
@@ -455,7 +455,7 @@ class MainActivity : Hilt_MainActivity() {
         }
     }
 
-    private fun navigateToThirdServiceItem(activity: MainActivity) {
+    private fun navigateToGeneralServices(activity: MainActivity) {
         if (activity.sharedPref.isLoggedIn) {
             activity.navController.navigate(R.id.g0)
         } else {
@@ -466,19 +466,19 @@ class MainActivity : Hilt_MainActivity() {
         }
     }
 
-    private fun navigateToFourthPage(activity: MainActivity) {
+    private fun navigateToAboutSyndicate(activity: MainActivity) {
         activity.navController.navigate(R.id.b, Bundle().apply { putInt("syndicateId", activity.sharedPref.syndicateId) })
     }
 
-    private fun navigateToFifthPage(activity: MainActivity) {
+    private fun navigateToAboutApp(activity: MainActivity) {
         activity.navController.navigate(R.id.a)
     }
 
-    private fun navigateToSixthPage(activity: MainActivity) {
+    private fun navigateToSettings(activity: MainActivity) {
         activity.navController.navigate(R.id.w4)
     }
 
-    private fun updateHeaderText(activity: MainActivity) {
+    private fun callUs(activity: MainActivity) {
         val navigationView = activity.binding.navigationView
         val header = navigationView.getHeaderView(0)
         val phoneTextView = header.findViewById<TextView>(R.id.r6)
@@ -488,7 +488,7 @@ class MainActivity : Hilt_MainActivity() {
     }
 
     // Additional navigation methods
-    private fun navigateToSeventhService(activity: MainActivity) {
+    private fun navigateToPrograms(activity: MainActivity) {
         if (activity.sharedPref.isLoggedIn) {
             activity.navController.navigate(R.id.f5)
         } else {
@@ -499,7 +499,7 @@ class MainActivity : Hilt_MainActivity() {
         }
     }
 
-    private fun navigateToEighthService(activity: MainActivity) {
+    private fun navigateToDonations(activity: MainActivity) {
         if (activity.sharedPref.isLoggedIn) {
             activity.navController.navigate(R.id.M)
         } else {
@@ -527,7 +527,7 @@ class MainActivity : Hilt_MainActivity() {
         }
     }
 
-    private fun navigateToNinthService(activity: MainActivity) {
+    private fun navigateToAppointments(activity: MainActivity) {
         if (activity.sharedPref.isLoggedIn) {
             activity.navController.navigate(R.id.H2)
         } else {
@@ -538,11 +538,11 @@ class MainActivity : Hilt_MainActivity() {
         }
     }
 
-    private fun navigateToTenthPage(activity: MainActivity) {
+    private fun navigateToPharmacies(activity: MainActivity) {
         activity.navController.navigate(R.id.N)
     }
 
-    private fun navigateToEleventhService(activity: MainActivity) {
+    private fun navigateToEmergencyTreatment(activity: MainActivity) {
         if (activity.sharedPref.isLoggedIn) {
             activity.navController.navigate(R.id.e0)
         } else {
@@ -553,7 +553,7 @@ class MainActivity : Hilt_MainActivity() {
         }
     }
 
-    private fun navigateToTwelfthService(activity: MainActivity) {
+    private fun navigateToAnalysis(activity: MainActivity) {
         if (activity.sharedPref.isLoggedIn) {
             activity.navController.navigate(R.id.F2)
         } else {
@@ -564,7 +564,7 @@ class MainActivity : Hilt_MainActivity() {
         }
     }
 
-    private fun navigateToThirteenthService(activity: MainActivity) {
+    private fun navigateToHomeDialysis(activity: MainActivity) {
         if (activity.sharedPref.isLoggedIn) {
             activity.navController.navigate(R.id.G2)
         } else {
@@ -575,7 +575,7 @@ class MainActivity : Hilt_MainActivity() {
         }
     }
 
-    private fun navigateToFourteenthService(activity: MainActivity) {
+    private fun navigateToPostSurgicalServices(activity: MainActivity) {
         if (activity.sharedPref.isLoggedIn) {
             activity.navController.navigate(R.id.R2)
         } else {
@@ -586,7 +586,7 @@ class MainActivity : Hilt_MainActivity() {
         }
     }
 
-    private fun navigateToFifteenthService(activity: MainActivity) {
+    private fun navigateToDoctorsReservation(activity: MainActivity) {
         if (activity.sharedPref.isLoggedIn) {
             activity.navController.navigate(R.id.j0)
         } else {
@@ -599,13 +599,13 @@ class MainActivity : Hilt_MainActivity() {
 
 
     // Asks the user to get the new version from the store
-    private fun showRateDialog() {
+    private fun showUpdateDialog() {
         val alertDialogBuilder = AlertDialog.Builder(this)
         alertDialogBuilder.setTitle(getString(R.string.g))
         alertDialogBuilder.setMessage(getString(R.string.a2))
         alertDialogBuilder.setCancelable(false)
         alertDialogBuilder.setPositiveButton(getString(R.string.a1)) { dialog, which ->
-            openStoreForRating(this, dialog, which)
+            openStoreForUpdate(this, dialog, which)
         }
         val alertDialog = alertDialogBuilder.create()
         alertDialog.show()
@@ -613,7 +613,7 @@ class MainActivity : Hilt_MainActivity() {
     }
 
 
-    private fun openStoreForRating(activity: MainActivity, dialog: DialogInterface, which: Int) {
+    private fun openStoreForUpdate(activity: MainActivity, dialog: DialogInterface, which: Int) {
         val appPackageName = activity.packageName
         try {
             // The market scheme is handled by the store app. If no activity handles it, the web
@@ -624,7 +624,7 @@ class MainActivity : Hilt_MainActivity() {
         }
         // The dialog is shown again after the store opens, so it is still there, and still not
         // cancelable, when the user returns.
-        activity.showRateDialog()
+        activity.showUpdateDialog()
     }
 
     fun showMessageDialog(message: String) {
@@ -635,7 +635,7 @@ class MainActivity : Hilt_MainActivity() {
         alertDialog.setButton(DialogInterface.BUTTON_NEUTRAL, getString(R.string.a1)) { dialog, which ->
             exitAppOnDialog(this, dialog, which)
         }
-        // Marking the dialog as shown before show() also stops the rate dialog from stacking on
+        // Marking the dialog as shown before show() also stops the update dialog from stacking on
         // this one.
         dialogShown = true
         alertDialog.show()
@@ -761,8 +761,8 @@ class MainActivity : Hilt_MainActivity() {
         else navigationView.getChildAt(0).setPadding(0, 100, 0, 0)
 
 
-        val countDrawable = notificationItem?.actionView
-        val notificationCount = countDrawable?.findViewById<TextView>(R.id.v5)
+        val notificationActionView = notificationItem?.actionView
+        val notificationCount = notificationActionView?.findViewById<TextView>(R.id.v5)
 
         // INVISIBLE hides a zero count but keeps its space in the layout.
         if (sharedPref.unreadCount == 0) notificationCount?.visibility = View.INVISIBLE
@@ -771,7 +771,7 @@ class MainActivity : Hilt_MainActivity() {
             notificationCount?.text = sharedPref.unreadCount.toString()
         }
 
-        val notificationImage = countDrawable?.findViewById<ImageView>(R.id.b2)
+        val notificationImage = notificationActionView?.findViewById<ImageView>(R.id.b2)
         notificationImage?.setOnClickListener { onNotificationIconClick(this, it) }
 
         return super.onCreateOptionsMenu(menu)

@@ -149,7 +149,7 @@ class MainViewModel @Inject constructor(
 
     fun updateFirebaseToken(
         mobile: String,
-        userNumber: String,
+        email: String,
         token: String,
         prefs: PreferencesHelper
     ) {
@@ -159,7 +159,7 @@ class MainViewModel @Inject constructor(
         disposable = login.request(
             "updateFirebaseToken",
             mobile,
-            userNumber,
+            email,
             token,
             prefs.name,
             ""
