@@ -9,7 +9,7 @@ import android.webkit.WebView
 class MyWebViewClient(private val callBack: OpenFileChooserCallBack) : WebChromeClient() {
 
     interface OpenFileChooserCallBack {
-        fun openFileChooser(mUM: WebView, vc: ValueCallback<Array<Uri>>, fcp: FileChooserParams): Boolean
+        fun openFileChooser(webView: WebView, filePathCallback: ValueCallback<Array<Uri>>, fileChooserParams: FileChooserParams): Boolean
     }
 
     override fun onShowFileChooser(webView: WebView, filePathCallback: ValueCallback<Array<Uri>>, fileChooserParams: FileChooserParams) =

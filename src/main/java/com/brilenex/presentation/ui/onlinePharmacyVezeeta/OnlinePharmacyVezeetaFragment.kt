@@ -100,13 +100,13 @@ class OnlinePharmacyVezeetaFragment : Hilt_OnlinePharmacyVezeetaFragment(),
         binding.vezeetaWebView.webChromeClient =
             MyWebViewClient(object : MyWebViewClient.OpenFileChooserCallBack {
                 override fun openFileChooser(
-                    mUM: WebView,
-                    vc: ValueCallback<Array<Uri>>,
-                    fcp: WebChromeClient.FileChooserParams
+                    webView: WebView,
+                    filePathCallback: ValueCallback<Array<Uri>>,
+                    fileChooserParams: WebChromeClient.FileChooserParams
                 ): Boolean {
                     // Kept so onActivityResult can answer it. The page waits until it gets either
                     // a result or null.
-                    fileCallback = vc
+                    fileCallback = filePathCallback
                     val i = Intent()
                     i.type = "image/*"
                     i.action = Intent.ACTION_GET_CONTENT
