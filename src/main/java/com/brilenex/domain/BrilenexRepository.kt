@@ -113,13 +113,13 @@ interface BrilenexRepository {
 
     fun getMedicalLetters(userKey: String, followerId: String, start: Int, end: Int): Observable<MedicalLetterEntity>
 
-    fun getMedicalRenewalData(mobileNumber: String, number: String): Observable<MedicalRenewalEntity>
+    fun getMedicalRenewalData(benId: String, refId: String): Observable<MedicalRenewalEntity>
 
     fun medicalRenewPaymentInquiry(
-        isRenewal: Boolean, mobileNumber: String, number: String, currentMedYear: Int, address: String, mobile: String
+        isRenewal: Boolean, benId: String, refId: String, currentMedYear: Int, address: String, mobile: String
     ): Observable<MedicalRenewalPaymentEntity>
 
-    fun addMedicalRenewalRequest(mobileNumber: String, number: String, deliveryType: Int, address: String, mobile: String): Observable<PaymentRequestEntity>
+    fun addMedicalRenewalRequest(benId: String, refId: String, deliveryType: Int, address: String, mobile: String): Observable<PaymentRequestEntity>
 
     fun updateMedicalRenewalData(requestId: String, renewal: MedicalRenewalEntity): Observable<MedicalRenewalUpdateData>
 

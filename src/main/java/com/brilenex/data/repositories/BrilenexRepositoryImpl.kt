@@ -84,13 +84,13 @@ class BrilenexRepositoryImpl(
 
     override fun getMedicalLetters(userKey: String, followerId: String, start: Int, end: Int) = remoteDataStore.getMedicalLetters(userKey, followerId, start, end)
 
-    override fun getMedicalRenewalData(mobileNumber: String, number: String) = remoteDataStore.getMedicalRenewalData(mobileNumber, number)
+    override fun getMedicalRenewalData(benId: String, refId: String) = remoteDataStore.getMedicalRenewalData(benId, refId)
 
-    override fun medicalRenewPaymentInquiry(isRenewal: Boolean, mobileNumber: String, number: String, currentMedYear: Int, address: String, mobile: String) =
-        remoteDataStore.medicalRenewPaymentInquiry(isRenewal, mobileNumber, number, currentMedYear, address, mobile)
+    override fun medicalRenewPaymentInquiry(isRenewal: Boolean, benId: String, refId: String, currentMedYear: Int, address: String, mobile: String) =
+        remoteDataStore.medicalRenewPaymentInquiry(isRenewal, benId, refId, currentMedYear, address, mobile)
 
-    override fun addMedicalRenewalRequest(mobileNumber: String, number: String, deliveryType: Int, address: String, mobile: String) =
-        remoteDataStore.addMedicalRenewalRequest(mobileNumber, number, deliveryType, address, mobile)
+    override fun addMedicalRenewalRequest(benId: String, refId: String, deliveryType: Int, address: String, mobile: String) =
+        remoteDataStore.addMedicalRenewalRequest(benId, refId, deliveryType, address, mobile)
 
     override fun updateMedicalRenewalData(requestId: String, renewal: MedicalRenewalEntity) = remoteDataStore.updateMedicalRenewalData(requestId, renewal)
 

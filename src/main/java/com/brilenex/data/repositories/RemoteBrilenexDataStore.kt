@@ -108,13 +108,13 @@ class RemoteBrilenexDataStore(private val api: WebService, private val unauthori
 
     fun getMedicalLetters(userKey: String, followerId: String, start: Int, end: Int) = api.getMedicalLetters(userKey, followerId, start, end)
 
-    fun getMedicalRenewalData(mobileNumber: String, number: String) = api.getMedicalRenewalData(mobileNumber, number)
+    fun getMedicalRenewalData(benId: String, refId: String) = api.getMedicalRenewalData(benId, refId)
 
-    fun medicalRenewPaymentInquiry(isRenewal: Boolean, mobileNumber: String, number: String, currentMedYear: Int, address: String, mobile: String) =
-        api.medicalRenewPaymentInquiry(isRenewal, mobileNumber, number, currentMedYear, address, mobile)
+    fun medicalRenewPaymentInquiry(isRenewal: Boolean, benId: String, refId: String, currentMedYear: Int, address: String, mobile: String) =
+        api.medicalRenewPaymentInquiry(isRenewal, benId, refId, currentMedYear, address, mobile)
 
-    fun addMedicalRenewalRequest(mobileNumber: String, number: String, deliveryType: Int, address: String, mobile: String) =
-        api.addMedicalRenewalRequest(mobileNumber, number, deliveryType, address, mobile)
+    fun addMedicalRenewalRequest(benId: String, refId: String, deliveryType: Int, address: String, mobile: String) =
+        api.addMedicalRenewalRequest(benId, refId, deliveryType, address, mobile)
 
     fun updateMedicalRenewalData(requestId: String, renewal: MedicalRenewalEntity) = api.updateMedicalRenewalData(requestId, renewal)
 

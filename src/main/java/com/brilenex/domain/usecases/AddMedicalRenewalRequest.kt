@@ -11,7 +11,7 @@ import io.reactivex.Observable
 class AddMedicalRenewalRequest(transformer: Transformer<PaymentRequestEntity>, private val repository: BrilenexRepository) : UseCase<PaymentRequestEntity>(transformer) {
 
     override fun buildObservable(params: Map<String, Any>?): Observable<PaymentRequestEntity> =
-        repository.addMedicalRenewalRequest(params!!["mobileNumber"] as String, params["number"] as String, params["deliveryType"] as Int, params["address"] as String, params["mobile"] as String)
+        repository.addMedicalRenewalRequest(params!!["benId"] as String, params["refId"] as String, params["deliveryType"] as Int, params["address"] as String, params["mobile"] as String)
 
-    fun observable(mobileNumber: String, number: String, deliveryType: Int, address: String, mobile: String): Observable<PaymentRequestEntity> = execute(mapOf("mobileNumber" to mobileNumber, "number" to number, "deliveryType" to deliveryType, "address" to address, "mobile" to mobile))
+    fun observable(benId: String, refId: String, deliveryType: Int, address: String, mobile: String): Observable<PaymentRequestEntity> = execute(mapOf("benId" to benId, "refId" to refId, "deliveryType" to deliveryType, "address" to address, "mobile" to mobile))
 }

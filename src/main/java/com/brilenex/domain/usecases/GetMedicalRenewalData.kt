@@ -11,7 +11,7 @@ import io.reactivex.Observable
 class GetMedicalRenewalData(transformer: Transformer<MedicalRenewalEntity>, private val repository: BrilenexRepository) : UseCase<MedicalRenewalEntity>(transformer) {
 
     override fun buildObservable(params: Map<String, Any>?): Observable<MedicalRenewalEntity> =
-        repository.getMedicalRenewalData(params!!["mobileNumber"] as String, params["number"] as String)
+        repository.getMedicalRenewalData(params!!["benId"] as String, params["refId"] as String)
 
-    fun observable(mobileNumber: String, number: String): Observable<MedicalRenewalEntity> = execute(mapOf("mobileNumber" to mobileNumber, "number" to number))
+    fun observable(benId: String, refId: String): Observable<MedicalRenewalEntity> = execute(mapOf("benId" to benId, "refId" to refId))
 }

@@ -11,7 +11,7 @@ import io.reactivex.Observable
 class MedicalRenewPaymentInquiry(transformer: Transformer<MedicalRenewalPaymentEntity>, private val repository: BrilenexRepository) : UseCase<MedicalRenewalPaymentEntity>(transformer) {
 
     override fun buildObservable(params: Map<String, Any>?): Observable<MedicalRenewalPaymentEntity> =
-        repository.medicalRenewPaymentInquiry(params!!["isRenewal"] as Boolean, params["mobileNumber"] as String, params["number"] as String, params["currentMedYear"] as Int, params["address"] as String, params["mobile"] as String)
+        repository.medicalRenewPaymentInquiry(params!!["isRenewal"] as Boolean, params["benId"] as String, params["refId"] as String, params["currentMedYear"] as Int, params["address"] as String, params["mobile"] as String)
 
-    fun observable(isRenewal: Boolean, mobileNumber: String, number: String, currentMedYear: Int, address: String, mobile: String): Observable<MedicalRenewalPaymentEntity> = execute(mapOf("isRenewal" to isRenewal, "mobileNumber" to mobileNumber, "number" to number, "currentMedYear" to currentMedYear, "address" to address, "mobile" to mobile))
+    fun observable(isRenewal: Boolean, benId: String, refId: String, currentMedYear: Int, address: String, mobile: String): Observable<MedicalRenewalPaymentEntity> = execute(mapOf("isRenewal" to isRenewal, "benId" to benId, "refId" to refId, "currentMedYear" to currentMedYear, "address" to address, "mobile" to mobile))
 }

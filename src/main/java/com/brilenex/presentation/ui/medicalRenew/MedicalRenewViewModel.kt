@@ -69,8 +69,8 @@ class MedicalRenewViewModel
         }
 
         fun requestPayment(
-            mobileNumber: String,
-            number: String,
+            benId: String,
+            refId: String,
             currentMedYear: Int,
             address: String,
             mobile: String,
@@ -81,8 +81,8 @@ class MedicalRenewViewModel
             addDisposable(
                 paymentInquiry.observable(
                     true,
-                    mobileNumber,
-                    number,
+                    benId,
+                    refId,
                     currentMedYear,
                     address,
                     mobile,
@@ -91,11 +91,11 @@ class MedicalRenewViewModel
         }
 
         fun requestRenewal(
-            mobileNumber: String,
-            number: String,
+            benId: String,
+            refId: String,
         ) {
             // The spinner is raised before subscribing, so the error path must clear it.
             viewState.value = viewState.value?.copy(isLoading = true)
-            addDisposable(getMedicalRenewalData.observable(mobileNumber, number).map(this::mapRenewalEntity).subscribe(this::onRenewalMapped, this::onRenewalDataError))
+            addDisposable(getMedicalRenewalData.observable(benId, refId).map(this::mapRenewalEntity).subscribe(this::onRenewalMapped, this::onRenewalDataError))
         }
     }
