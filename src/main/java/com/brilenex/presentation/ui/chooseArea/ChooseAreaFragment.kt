@@ -162,8 +162,8 @@ class ChooseAreaFragment : Hilt_ChooseAreaFragment() {
                 ) {
                     // Each govern selection rebuilds the area spinner, which drops any earlier
                     // area choice.
-                    val governId = parent.getItemAtPosition(position) as MedicalDirectoryLookupsUI.Govern
-                    selectedGovernId = governId.id
+                    val govern = parent.getItemAtPosition(position) as MedicalDirectoryLookupsUI.Govern
+                    selectedGovernId = govern.id
                     // When the parent (Govern) changes, update the child (Area) spinner
                     populateAreaSpinner()
                 }
@@ -204,8 +204,8 @@ class ChooseAreaFragment : Hilt_ChooseAreaFragment() {
                     position: Int,
                     id: Long
                 ) {
-                    val centerId = parent.getItemAtPosition(position) as MedicalDirectoryLookupsUI.Area
-                    selectedAreaId = centerId.id
+                    val area = parent.getItemAtPosition(position) as MedicalDirectoryLookupsUI.Area
+                    selectedAreaId = area.id
                 }
 
                 override fun onNothingSelected(parent: AdapterView<*>?) { /* Do nothing */ }

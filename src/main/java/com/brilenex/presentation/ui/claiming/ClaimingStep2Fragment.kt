@@ -90,8 +90,8 @@ class ClaimingStep2Fragment : Hilt_ClaimingStep2Fragment() {
                 parent: AdapterView<*>, view: View?,
                 position: Int, id: Long
             ) {
-                val t = parent.getItemAtPosition(position) as ProviderTypeUI
-                selectedProviderType = t.id
+                val providerType = parent.getItemAtPosition(position) as ProviderTypeUI
+                selectedProviderType = providerType.id
                 loadProviders(selectedProviderType)
             }
             override fun onNothingSelected(parent: AdapterView<*>?) {}

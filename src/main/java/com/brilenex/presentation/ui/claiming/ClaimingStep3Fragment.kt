@@ -94,7 +94,7 @@ class ClaimingStep3Fragment : Hilt_ClaimingStep3Fragment() {
      */
     private fun renderState(state: ClaimingViewState) {
         progressView.visibility = (if (state.isLoading) View.VISIBLE else View.GONE)
-        if (!state.isLoading) showErrorDialog()
+        if (!state.isLoading) showClaimSentDialog()
     }
 
     override fun onCreate(savedInstanceState: Bundle?) {
@@ -136,7 +136,7 @@ class ClaimingStep3Fragment : Hilt_ClaimingStep3Fragment() {
         }
     }
 
-    fun showErrorDialog() {
+    fun showClaimSentDialog() {
         // Cannot be cancelled, so OK is the only way out. It pops this screen and goes to home.
         dialogBuilder = AlertDialog.Builder(requireContext())
 
@@ -311,10 +311,10 @@ class ClaimingStep3Fragment : Hilt_ClaimingStep3Fragment() {
      * to onRequestPermissionsResult under the same requestCode.
      */
     fun checkCameraPermission() {
-        val writeStoragePermission = ContextCompat.checkSelfPermission(
+        val cameraPermission = ContextCompat.checkSelfPermission(
             context!!, Manifest.permission.CAMERA
         )
-        if (writeStoragePermission != PackageManager.PERMISSION_GRANTED) {
+        if (cameraPermission != PackageManager.PERMISSION_GRANTED) {
             cameraPermissionPending = true
             requestPermissions(
                 arrayOf(

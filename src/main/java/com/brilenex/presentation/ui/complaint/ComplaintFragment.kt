@@ -62,13 +62,13 @@ class ComplaintFragment : Hilt_ComplaintFragment() {
 
     private var adapter by autoClearedValue<PhotosAdapter>()
 
-    private var firstTypes: List<ComplaintTypeUI> = mutableListOf()
+    private var subTypes: List<ComplaintTypeUI> = mutableListOf()
 
-    private var secondTypes: List<ComplaintTypeUI> = mutableListOf()
+    private var types: List<ComplaintTypeUI> = mutableListOf()
 
-    var firstTypeId: Int = 0
+    var subTypeId: Int = 0
 
-    var secondTypeId: Int = 0
+    var typeId: Int = 0
 
     private var cameraRequestCode = 0
 
@@ -91,12 +91,12 @@ class ComplaintFragment : Hilt_ComplaintFragment() {
             // isLoading is always false in this branch, so the layout always becomes visible here.
             binding.contentLayout.visibility = if (state.isLoading) View.GONE else View.VISIBLE
             state.types?.let {
-                secondTypes = it
+                types = it
             }
             state.subTypes?.let {
-                firstTypes = it
+                subTypes = it
             }
-            setupSecondSpinner()
+            setupTypeSpinner()
         }
     }
 
@@ -108,11 +108,11 @@ class ComplaintFragment : Hilt_ComplaintFragment() {
         binding.secondButton.setOnClickListener {
             submitRequested = true
             viewModel.sendComplaint(
-                secondEdit = binding.secondEdit.text.toString(),
-                firstEdit = binding.firstEdit.text.toString(),
-                secondSpinner = "$secondTypeId",
-                firstSpinner = "$firstTypeId",
-                thirdEdit = binding.thirdEdit.text.toString(),
+                mobile = binding.secondEdit.text.toString(),
+                name = binding.firstEdit.text.toString(),
+                typeId = "$typeId",
+                subTypeId = "$subTypeId",
+                description = binding.thirdEdit.text.toString(),
                 lat = preferences().latitude,
                 lng = preferences().longitude,
                 imagesCount = photos.size,
@@ -374,20 +374,20 @@ class ComplaintFragment : Hilt_ComplaintFragment() {
         }
     }
 
-    fun setupFirstSpinner() {
-        // The sub-type spinner is shown only for main type id 1. Otherwise firstTypeId is set to
+    fun setupSubTypeSpinner() {
+        // The sub-type spinner is shown only for main type id 1. Otherwise subTypeId is set to
         // -1, which the hidden spinner's callback keeps.
-        if (secondTypeId == 1) {
+        if (typeId == 1) {
             binding.label6.visibility = View.VISIBLE
             binding.firstSpinner.visibility = View.VISIBLE
         } else {
             binding.label6.visibility = View.GONE
             binding.firstSpinner.visibility = View.GONE
-            firstTypeId = -1
+            subTypeId = -1
         }
         binding.firstSpinner.adapter = ArrayAdapter<ComplaintTypeUI>(
             requireContext(),
-            R.layout.spinner_item, firstTypes
+            R.layout.spinner_item, subTypes
         )
         binding.firstSpinner.onItemSelectedListener = object :
             AdapterView.OnItemSelectedListener {
@@ -398,22 +398,22 @@ class ComplaintFragment : Hilt_ComplaintFragment() {
                 id: Long
             ) {
                 val item = parent.getItemAtPosition(position)
-                // firstTypeId changes only through this callback, so it keeps its previous value
+                // subTypeId changes only through this callback, so it keeps its previous value
                 // until the spinner reports a selection.
-                firstTypeId = if (secondTypeId == 1) (item as ComplaintTypeUI).id else -1
+                subTypeId = if (typeId == 1) (item as ComplaintTypeUI).id else -1
             }
 
             override fun onNothingSelected(parent: AdapterView<*>?) {}
         }
         // The user's sub-type stays chosen when the spinner is rebuilt (after an error).
-        binding.firstSpinner.setSelection(firstTypes.indexOfFirst { it.id == firstTypeId }.coerceAtLeast(0))
+        binding.firstSpinner.setSelection(subTypes.indexOfFirst { it.id == subTypeId }.coerceAtLeast(0))
     }
 
 
-    fun setupSecondSpinner() {
+    fun setupTypeSpinner() {
         binding.secondSpinner.adapter = ArrayAdapter<ComplaintTypeUI>(
             requireContext(),
-            R.layout.spinner_item, secondTypes
+            R.layout.spinner_item, types
         )
         binding.secondSpinner.onItemSelectedListener = object :
             AdapterView.OnItemSelectedListener {
@@ -424,16 +424,16 @@ class ComplaintFragment : Hilt_ComplaintFragment() {
                 id: Long
             ) {
                 val item = parent.getItemAtPosition(position)
-                secondTypeId = (item as ComplaintTypeUI).id
+                typeId = (item as ComplaintTypeUI).id
                 // Every main-type selection rebuilds the sub-type spinner and re-evaluates its
                 // visibility.
-                setupFirstSpinner()
+                setupSubTypeSpinner()
             }
 
             override fun onNothingSelected(parent: AdapterView<*>?) {}
         }
         // The user's type stays chosen when the spinner is rebuilt (after an error).
-        binding.secondSpinner.setSelection(secondTypes.indexOfFirst { it.id == secondTypeId }.coerceAtLeast(0))
+        binding.secondSpinner.setSelection(types.indexOfFirst { it.id == typeId }.coerceAtLeast(0))
     }
 
     override fun onActivityResult(requestCode: Int, resultCode: Int, data: Intent?) {

@@ -46,14 +46,14 @@ class ComplaintViewModel @Inject constructor(
         )
     }
 
-    /** firstEdit: the sender's name, secondEdit: the mobile, thirdEdit: the description; secondSpinner: the type, firstSpinner: the sub-type. */
+    /** Sends the sender's name and mobile, the description, and the ids of the complaint's type and sub-type. */
     fun sendComplaint(
-        firstEdit: String, secondEdit: String, thirdEdit: String, firstSpinner: String, secondSpinner: String,
+        name: String, mobile: String, description: String, subTypeId: String, typeId: String,
         lat: String, lng: String, imagesCount: Int, f1: File?, f2: File?, f3: File?, f4: File?
     ) {
         state.value = state.value!!.copy(isLoading = true, message = "")
         addDisposable(
-            complaint.observable(firstEdit, secondEdit, thirdEdit, secondSpinner, firstSpinner, lat, lng, imagesCount, f1, f2, f3, f4)
+            complaint.observable(name, mobile, description, typeId, subTypeId, lat, lng, imagesCount, f1, f2, f3, f4)
                 .subscribe({ state.value = state.value!!.copy(isLoading = false, message = it.message ?: "") }, ::onError)
         )
     }

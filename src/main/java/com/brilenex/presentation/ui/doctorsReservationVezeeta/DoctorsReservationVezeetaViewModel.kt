@@ -29,8 +29,8 @@ class DoctorsReservationVezeetaViewModel @Inject constructor(
 
     private fun mapEntity(entity: DoctorsReservationEntity) = entityUIMapper.mapFrom(entity)
 
-    private fun onDataLoaded(authCode: DoctorsReservationUI) {
-        updateAuthCode(authCode.authCode)
+    private fun onDataLoaded(reservation: DoctorsReservationUI) {
+        updateAuthCode(reservation.authCode)
     }
 
     private fun onLoadError(err: Throwable) {

@@ -118,7 +118,7 @@ class EngineeringRecordsDetailsFragment : Hilt_EngineeringRecordsDetailsFragment
                 state.memberItem = null
                 initPhotoSlots()
             } else {
-                showMissingImageDialog(state.memberItem?.message ?: getString(R.string.b2))
+                showStatusMessageDialog(state.memberItem?.message ?: getString(R.string.b2))
             }
         }
 
@@ -333,16 +333,16 @@ class EngineeringRecordsDetailsFragment : Hilt_EngineeringRecordsDetailsFragment
         }
     }
 
-    private fun showMissingImageDialog(msg: String) {
+    private fun showStatusMessageDialog(msg: String) {
         val building =
             AlertDialog.Builder(requireContext())
         building.setTitle(getString(R.string.g))
         building.setMessage(msg)
-        building.setPositiveButton(getString(R.string.a1), ::onMissingImageOk)
+        building.setPositiveButton(getString(R.string.a1), ::onStatusMessageOk)
         building.create().show()
     }
 
-    private fun onMissingImageOk(dialog: DialogInterface?, id: Int) {
+    private fun onStatusMessageOk(dialog: DialogInterface?, id: Int) {
         // Pops this screen before navigating, so Back does not return to it.
         getNavController().popBackStack()
         getNavController().navigate(R.id.X0)

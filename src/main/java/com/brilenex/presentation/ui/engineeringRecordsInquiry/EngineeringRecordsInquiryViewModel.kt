@@ -34,7 +34,7 @@ class EngineeringRecordsInquiryViewModel @Inject constructor(
             memberItem = memberEnquiry
         )
         // Runs after memberItem is set, so isLoading is cleared only once a result is stored.
-        resetMemberItem()
+        stopLoadingOnResult()
     }
 
     /**
@@ -47,7 +47,7 @@ class EngineeringRecordsInquiryViewModel @Inject constructor(
     }
 
     // Stops the loading state once a member item has arrived
-    private fun resetMemberItem() {
+    private fun stopLoadingOnResult() {
         val state = stateLiveData.value
 
         if (state?.memberItem != null){

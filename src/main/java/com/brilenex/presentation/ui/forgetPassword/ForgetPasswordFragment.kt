@@ -83,16 +83,16 @@ class ForgetPasswordFragment : Hilt_ForgetPasswordFragment() {
         }
     }
 
-    private fun validateInput(phone: String, code: String): Boolean {
-        // The phone must not be blank and the code must be exactly 4 characters long. Otherwise
+    private fun validateInput(userNumber: String, nationalId: String): Boolean {
+        // The userNumber must not be blank and the nationalId must be exactly 4 characters long. Otherwise
         // the first message is shown.
-        if (phone.isBlank() || code.length != 4) {
+        if (userNumber.isBlank() || nationalId.length != 4) {
             showSnackbarMessage(message = getString(R.string.l0))
             return false
         }
-        // Only phone values of 7 or 8 characters pass. "1234567" is accepted, while "123456" gets
+        // Only userNumber values of 7 or 8 characters pass. "1234567" is accepted, while "123456" gets
         // the second message.
-        if (phone.length == 7 || phone.length == 8) {
+        if (userNumber.length == 7 || userNumber.length == 8) {
             return true
         } else {
             showSnackbarMessage(message = getString(R.string.p0))

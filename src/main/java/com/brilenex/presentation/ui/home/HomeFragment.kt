@@ -46,10 +46,10 @@ class HomeFragment : Hilt_HomeFragment(),
 
     private fun showError(error: Throwable) {
         // Retry shows the progress view and reloads the data. Cancel leaves the screen.
-        showErrorDialog(requireContext(), { showContent() }, { navigateBack() }, error.message)
+        showErrorDialog(requireContext(), { retryLoad() }, { navigateBack() }, error.message)
     }
 
-    private fun showContent() {
+    private fun retryLoad() {
         progressView().visibility = VISIBLE
         viewModel.loadHomeData("${preferences().memberId()}", preferences().userNumber())
     }

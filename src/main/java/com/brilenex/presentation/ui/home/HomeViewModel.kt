@@ -46,11 +46,11 @@ class HomeViewModel @Inject constructor(
 
             // A null mapping result is turned into an error, so the stream ends in onNewsError
             // instead of emitting a list.
-            val newsFlowable = getAllNews.execute(id).flatMap {
+            val newsObservable = getAllNews.execute(id).flatMap {
                 newsMapper.observable(it)
                     ?: throw Throwable("Something went wrong :(")
             }
-            val dis = newsFlowable.subscribe(this::onNewsLoaded, this::onNewsError)
+            val dis = newsObservable.subscribe(this::onNewsLoaded, this::onNewsError)
 
             add(dis)
         } else {
@@ -77,10 +77,10 @@ class HomeViewModel @Inject constructor(
             // As with news, an already loaded trips list is not fetched again.
             if (viewState.value?.trips == null) {
 
-                val tripsFlowable = getAllTrips.execute(id).flatMap {
+                val tripsObservable = getAllTrips.execute(id).flatMap {
                     tripsMapper.observable(it)
                 }
-                val dis = tripsFlowable.subscribe(this::onTripsLoaded, this::onTripsError)
+                val dis = tripsObservable.subscribe(this::onTripsLoaded, this::onTripsError)
 
                 add(dis)
             } else {
@@ -103,9 +103,9 @@ class HomeViewModel @Inject constructor(
     }
 
     fun loadNotificationsCount(userNumber: String) {
-            val notificationsCountFlowable = getNotificationsCount.execute(userNumber)
+            val notificationsCountObservable = getNotificationsCount.execute(userNumber)
 
-            val dis = notificationsCountFlowable.subscribe(this::onNotificationsCountLoaded, this::onNotificationsCountError)
+            val dis = notificationsCountObservable.subscribe(this::onNotificationsCountLoaded, this::onNotificationsCountError)
 
             add(dis)
     }

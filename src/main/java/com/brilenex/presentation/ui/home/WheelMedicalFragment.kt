@@ -42,7 +42,7 @@ class WheelMedicalFragment : Hilt_WheelMedicalFragment() {
     /**
      * The only option reachable without logging in.
      */
-    private fun onFirstOptionClick(view: View) {
+    private fun onCheckupClick(view: View) {
         navController.navigate(R.id.action_go_to_checkup)
     }
 
@@ -50,7 +50,7 @@ class WheelMedicalFragment : Hilt_WheelMedicalFragment() {
      * The options below share one pattern. A logged-in user navigates directly; otherwise the
      * login page opens with a "type" Int naming the option.
      */
-    private fun onSecondOptionClick(view: View) {
+    private fun onCheckupsClick(view: View) {
         if (userPrefs.isLoggedIn) {
             navController.navigate(R.id.action_checkups)
         } else {
@@ -61,7 +61,7 @@ class WheelMedicalFragment : Hilt_WheelMedicalFragment() {
         }
     }
 
-    private fun onThirdOptionClick(view: View) {
+    private fun onDoctorsClick(view: View) {
         if (userPrefs.isLoggedIn) {
             navController.navigate(R.id.action_doctors_list)
         } else {
@@ -72,7 +72,7 @@ class WheelMedicalFragment : Hilt_WheelMedicalFragment() {
         }
     }
 
-    private fun onFourthOptionClick(view: View) {
+    private fun onEmergencyClick(view: View) {
         if (userPrefs.isLoggedIn) {
             navController.navigate(R.id.action_emergency_list)
         } else {
@@ -83,7 +83,7 @@ class WheelMedicalFragment : Hilt_WheelMedicalFragment() {
         }
     }
 
-    private fun onFifthOptionClick(view: View) {
+    private fun onTreatmentClick(view: View) {
         if (userPrefs.isLoggedIn) {
             navController.navigate(R.id.action_go_to_treatment_services)
         } else {
@@ -94,7 +94,7 @@ class WheelMedicalFragment : Hilt_WheelMedicalFragment() {
         }
     }
 
-    private fun onSixthOptionClick(view: View) {
+    private fun onConditionsClick(view: View) {
         if (userPrefs.isLoggedIn) {
             navController.navigate(R.id.action_go_to_list_medical_conditions)
         } else {
@@ -105,7 +105,7 @@ class WheelMedicalFragment : Hilt_WheelMedicalFragment() {
         }
     }
 
-    private fun onSeventhOptionClick(view: View) {
+    private fun onContinuousCareClick(view: View) {
         if (userPrefs.isLoggedIn) {
             navController.navigate(R.id.action_go_to_continuous_care)
         } else {
@@ -133,31 +133,31 @@ class WheelMedicalFragment : Hilt_WheelMedicalFragment() {
 
     override fun onActivityCreated(savedInstanceState: Bundle?) {
         super.onActivityCreated(savedInstanceState)
-        // Button names do not follow option order. thirdButton runs the first option, firstButton
-        // the second, seventhButton the third, secondButton the fourth, sixthButton the fifth,
-        // fifthButton the sixth and fourthButton the seventh. Keep this mapping in step when
+        // Button names do not match the buttons' labels. thirdButton is Checkup, firstButton
+        // Checkups, seventhButton Doctors, secondButton Emergency, sixthButton Treatment,
+        // fifthButton Conditions and fourthButton Continuous care. Keep this mapping in step when
         // editing the layout.
         binding.thirdButton.setOnClickListener { view ->
-            onFirstOptionClick(view)
+            onCheckupClick(view)
         }
         binding.firstButton.setOnClickListener { view ->
-            onSecondOptionClick(view)
+            onCheckupsClick(view)
         }
         binding.seventhButton.setOnClickListener { view ->
-            onThirdOptionClick(view)
+            onDoctorsClick(view)
         }
         binding.secondButton.setOnClickListener { view ->
-            onFourthOptionClick(view)
+            onEmergencyClick(view)
         }
         binding.sixthButton.setOnClickListener { view ->
-            onFifthOptionClick(view)
+            onTreatmentClick(view)
         }
         binding.fifthButton.setOnClickListener { view ->
-            onSixthOptionClick(view)
+            onConditionsClick(view)
         }
         // fourthButton is also the button whose visibility follows the Vezeeta status.
         binding.fourthButton.setOnClickListener { view ->
-            onSeventhOptionClick(view)
+            onContinuousCareClick(view)
         }
         // Called after every listener is set, so fourthButton already has its handler whenever it
         // becomes visible.

@@ -124,8 +124,8 @@ class InquireMedicalLettersFragment : Hilt_InquireMedicalLettersFragment() {
         if (state.medicalLetterItemUI?.report != null) {
             // The basic decoder throws IllegalArgumentException on malformed or line-wrapped
             // Base64.
-            val decodedString: ByteArray = Base64.getDecoder().decode(state.medicalLetterItemUI.report)
-            savePdf(decodedString)
+            val pdfBytes: ByteArray = Base64.getDecoder().decode(state.medicalLetterItemUI.report)
+            savePdf(pdfBytes)
             binding.letterItem.actionButton.visibility = View.VISIBLE
         }
 

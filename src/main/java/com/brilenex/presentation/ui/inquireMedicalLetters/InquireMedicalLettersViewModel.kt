@@ -20,11 +20,11 @@ class InquireMedicalLettersViewModel @Inject constructor(
 
     val errorEvent = SingleLiveEvent<Throwable>()
 
-    private fun mapLetterItem(LetterITem: MedicalLetterEntity.LetterItem) =
-        mapper.observable(LetterITem)
+    private fun mapLetterItem(letterItem: MedicalLetterEntity.LetterItem) =
+        mapper.observable(letterItem)
 
-    private fun onItemLoaded(LetterItem: MedicalLetterUI.LetterItem) {
-        postState(LetterItem)
+    private fun onItemLoaded(letterItem: MedicalLetterUI.LetterItem) {
+        postState(letterItem)
     }
 
     private fun onLoadError(error: Throwable) {
@@ -34,21 +34,21 @@ class InquireMedicalLettersViewModel @Inject constructor(
         errorEvent.value = mapError(error)
     }
 
-    private fun postState(LetterItem: MedicalLetterUI.LetterItem) {
+    private fun postState(letterItem: MedicalLetterUI.LetterItem) {
         // Every successful load replaces the whole state, ending loading and dropping any earlier
         // letter.
-        state.value = InquireMedicalLettersViewState(isLoading = false, medicalLetterItemUI = LetterItem)
+        state.value = InquireMedicalLettersViewState(isLoading = false, medicalLetterItemUI = letterItem)
     }
 
     fun fetchLetter(mobileNumber: String, userNumber: String, id: String) {
-        val LetterITem =
+        val disposable =
             getMedicalLetterByID.observable(mobileNumber = mobileNumber, userKey = userNumber, id = id)
                 .flatMap { mapLetterItem(it) }
                 .subscribe(
                     this::onItemLoaded,
                     this::onLoadError
                 )
-        addDisposable(LetterITem)
+        addDisposable(disposable)
     }
 
 }

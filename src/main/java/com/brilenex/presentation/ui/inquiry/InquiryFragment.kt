@@ -158,8 +158,8 @@ class InquiryFragment : Hilt_InquiryFragment() {
           binding.secondSpinner.adapter = ArrayAdapter(requireContext(),com.brilenex.R.layout.spinner_text,serviceTypes!!)
         binding.secondSpinner.onItemSelectedListener = object : AdapterView.OnItemSelectedListener {
             override fun onItemSelected(parent: AdapterView<*>, view: View?, position: Int, id: Long) {
-                val serviceTypes =  parent.getItemAtPosition(position) as ServiceTypeUI
-                serviceTypeId = serviceTypes.id
+                val serviceType =  parent.getItemAtPosition(position) as ServiceTypeUI
+                serviceTypeId = serviceType.id
                progressView().visibility = View.VISIBLE
                 viewModel.loadServices(serviceTypeId)
             }
@@ -179,8 +179,8 @@ class InquiryFragment : Hilt_InquiryFragment() {
         binding.firstSpinner.adapter = ArrayAdapter(requireContext(),com.brilenex.R.layout.spinner_text,services!!)
         binding.firstSpinner.onItemSelectedListener = object : AdapterView.OnItemSelectedListener {
             override fun onItemSelected(parent: AdapterView<*>, view: View?, position: Int, id: Long) {
-                val services =  parent.getItemAtPosition(position) as ServiceUI
-                serviceId = services.id
+                val service =  parent.getItemAtPosition(position) as ServiceUI
+                serviceId = service.id
 
             }
             override fun onNothingSelected(parent: AdapterView<*>?) {

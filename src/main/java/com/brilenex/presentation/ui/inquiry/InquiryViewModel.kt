@@ -73,7 +73,7 @@ class InquiryViewModel @Inject constructor(
         val disposable = getAllServiceTypesUseCase.execute()
             .flatMap { serviceTypeMapper.observable(it)}
             .subscribe(
-                { tips -> setServiceTypesState(tips) },
+                { serviceTypes -> setServiceTypesState(serviceTypes) },
                 { error -> errorEvent.setValue(mapError(error))
                 }
             )
@@ -88,7 +88,7 @@ class InquiryViewModel @Inject constructor(
         val disposable = getAllServicesUseCase.execute(serviceTypeId)
             .flatMap { serviceMapper.observable(it)}
             .subscribe(
-                { tips -> setServicesState(tips) },
+                { services -> setServicesState(services) },
                 { error -> errorEvent.setValue(mapError(error))
                 }
             )

@@ -183,10 +183,10 @@ class MedicalLettersFragment : Hilt_MedicalLettersFragment() {
         } else if (state.validation != null) {
             if (state.validation?.status == 0) {
                 progressBar.visibility = View.VISIBLE
-                // Cleared before validating so this branch is not re-entered if the state renders
+                // Cleared before loading so this branch is not re-entered if the state renders
                 // again.
                 state.validation = null
-                viewModel.validate(sharedPref.userNumber, sharedPref.userNumber)
+                viewModel.loadFollowers(sharedPref.userNumber, sharedPref.userNumber)
             } else {
                 if (state.validation?.message != null) {
                     showAlert(

@@ -43,7 +43,7 @@ class MedicalLettersViewModel @Inject constructor(
             .subscribe({ viewState.value = MedicalLettersViewState(isLoading = false, validation = it) }, this::onError))
     }
 
-    fun validate(userId: String, followerId: String) {
+    fun loadFollowers(userId: String, followerId: String) {
         viewState.value = MedicalLettersViewState(isLoading = true)
         addDisposable(getLiteFollowersListData.observable(userId, followerId)
             .map { list -> list.map { LiteFollowersListEntityUIMapper().mapFrom(it) } }

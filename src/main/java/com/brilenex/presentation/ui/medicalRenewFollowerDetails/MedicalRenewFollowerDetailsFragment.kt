@@ -83,7 +83,7 @@ class MedicalRenewFollowerDetailsFragment : Hilt_MedicalRenewFollowerDetailsFrag
         }
     }
 
-    private fun bindPhotoClick() {
+    private fun bindDateClick() {
         // Tapping editText1 opens the date picker.
         binding.editText1.setOnClickListener { showDatePicker(it) }
     }
@@ -188,7 +188,7 @@ class MedicalRenewFollowerDetailsFragment : Hilt_MedicalRenewFollowerDetailsFrag
         followerItem = args.followerItem
         binding.followerItem = followerItem
         updatePhotoButtonText()
-        bindPhotoClick()
+        bindDateClick()
         loadPhotoFromBase64()
         binding.button1.setOnClickListener { onPhotoButtonClicked(it) }
         binding.button2.setOnClickListener { onSubmitClicked(it) }

@@ -56,8 +56,7 @@ class NewsFragment : Hilt_NewsFragment() {
 
     override fun onActivityCreated(savedInstanceState: Bundle?) {
         super.onActivityCreated(savedInstanceState)
-        val color = Constants.getSelectedSyndicate()
-        loadBanner(color, binding.ivBanner)
+        loadBanner(Constants.getSelectedSyndicate(), binding.ivBanner)
         initViews()
         // The adapter must exist before the state observer below, because renderState submits
         // lists to it.

@@ -1,5 +1,6 @@
 package com.brilenex.presentation.ui.onlinePharmacyVezeeta
 
+import android.app.Activity
 import android.content.Intent
 import android.net.Uri
 import android.os.Bundle
@@ -159,7 +160,7 @@ class OnlinePharmacyVezeetaFragment : Hilt_OnlinePharmacyVezeetaFragment(),
     override fun onActivityResult(requestCode: Int, resultCode: Int, intent: Intent?) {
         // Any result other than OK answers the pending chooser with null, which counts as a
         // cancel.
-        if (resultCode != -1) { /* resultCode is RESULT_OK = -1 */
+        if (resultCode != Activity.RESULT_OK) {
             legacyFileCallback?.onReceiveValue(null)
             fileCallback?.onReceiveValue(null)
             return

@@ -56,12 +56,12 @@ class PhonesAdapter(
         // The click reads the row's current text, so a recycled row dials the number it now shows,
         // not the one it was created with.
         binding.root.setOnClickListener {
-            phoneCallback?.invoke(binding.tvPhone.text.toString()) ?: copyPhone(binding, it)
+            phoneCallback?.invoke(binding.tvPhone.text.toString()) ?: dialNumber(binding, it)
         }
         return binding!!
     }
 
-    private fun copyPhone(binding: PhoneItemBinding, view: View) {
+    private fun dialNumber(binding: PhoneItemBinding, view: View) {
         binding.tvPhone.dialPhone(binding.tvPhone.text.toString(), view.context)
     }
 }

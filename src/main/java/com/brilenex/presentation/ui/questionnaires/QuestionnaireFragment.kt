@@ -84,9 +84,7 @@ class QuestionnaireFragment : Hilt_QuestionnaireFragment() {
             showQuestionDialog(it)
         }
         setupChart()
-        val d = questionnaireUI.total
-        val list = questionnaireUI.answers!!
-        showResults(d, list)
+        showResults(questionnaireUI.total, questionnaireUI.answers!!)
     }
 
     private fun setupAnswers() {

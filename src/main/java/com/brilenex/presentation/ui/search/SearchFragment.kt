@@ -21,6 +21,7 @@ import com.brilenex.presentation.entities.DegreeUI
 import com.brilenex.presentation.entities.GovernUI
 import com.brilenex.presentation.entities.ProviderTypeUI
 import com.brilenex.presentation.entities.SpecializationUI
+import com.brilenex.presentation.ui.medicalMain.CategoriesTabAdapter
 import com.brilenex.presentation.util.autoClearedValue
 import dagger.hilt.android.AndroidEntryPoint
 import javax.inject.Inject
@@ -166,7 +167,7 @@ class SearchFragment : Hilt_SearchFragment() {
                 providerTypeId = (parent.getItemAtPosition(position) as ProviderTypeUI).id
                 // Degree and specialization filters apply only to provider type id 2. For other
                 // types they are hidden and reset, so the search does not pass them on.
-                if (providerTypeId == 2) {
+                if (providerTypeId == CategoriesTabAdapter.DOCTORS) {
                     binding.filtersLayout.visibility = View.VISIBLE
                     setupDegreeSpinner()
                     setupSpecializationSpinner()

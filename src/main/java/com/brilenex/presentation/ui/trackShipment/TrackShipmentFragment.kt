@@ -65,8 +65,8 @@ class TrackShipmentFragment : Hilt_TrackShipmentFragment() {
         binding.list.adapter = ShipmentsAdapter(
             dataBindingComponent,
             appExecutors
-        ) { pharmacy ->
-            onShipmentClicked(pharmacy)
+        ) { shipment ->
+            onShipmentClicked(shipment)
         }
 
         (binding.list.adapter as ShipmentsAdapter).submitList(viewModel.viewState.value?.trackShipmentList)

@@ -13,6 +13,7 @@ import com.brilenex.AppExecutors
 import com.brilenex.R
 import com.brilenex.databinding.TripDetailsFragmentBinding
 import com.brilenex.presentation.binding.FragmentDataBindingComponent
+import com.brilenex.presentation.common.Constants
 import com.brilenex.presentation.entities.TripUI
 import com.brilenex.presentation.ui.common.CustomImagePagerAdapter
 import com.brilenex.presentation.ui.trips.TripsData
@@ -53,14 +54,14 @@ class TripDetailsFragment : Hilt_TripDetailsFragment() {
         binding.actionButton.visibility = if (tripItem.counter!! > 0) View.VISIBLE else View.INVISIBLE
         binding.actionButton.setOnClickListener {
             // The trip is stored before either branch because the login action carries only the
-            // argument 2, not the trip.
+            // trip-reservation type, not the trip.
             TripsData.trip = tripItem
             if (userSession().isLoggedIn()) {
                 val action = TripDetailsFragmentDirections.openTripReservation(tripItem)
                 navController.navigate(action)
             } else {
                 val action =
-                    TripDetailsFragmentDirections.openLogin(2)
+                    TripDetailsFragmentDirections.openLogin(Constants.TRIP_RESERVATION)
                 navController.navigate(action)
             }
         }
