@@ -28,17 +28,17 @@ object HttpPoster {
     callback: ((status: Status, httpResponse: HttpResponse<OrderInfo>) -> Unit)?
   ) {
     var httpURLConnection: HttpURLConnection
-    val sandboxUrl: URL
+    val url: URL
     val builder = StringBuilder()
-    sandboxUrl =
+    url =
       if (PaymentTask.isSandBox)
         URL("$sandboxHost$requestUrl")
       else
         URL("$productionHost$requestUrl")
-    logVerbose("requestUrl = $sandboxUrl")
+    logVerbose("requestUrl = $url")
     try {
       // If the connection cannot be opened, the method returns without invoking the callback.
-      httpURLConnection = sandboxUrl.openConnection() as HttpURLConnection
+      httpURLConnection = url.openConnection() as HttpURLConnection
     } catch (e: IOException) {
       e.printStackTrace()
       return
@@ -95,31 +95,31 @@ object HttpPoster {
                 val httpResponse = HttpResponse(data, httpResponse.code, httpResponse.message)
                 callback?.invoke(Status.SUCCESS, httpResponse)
               } else {
-                val orderInfo = HttpResponse<OrderInfo>(
+                val errorResponse = HttpResponse<OrderInfo>(
                   data = null,
                   code = httpResponse.code,
                   message = httpResponse.message
                 )
-                callback?.invoke(Status.ERROR, orderInfo)
+                callback?.invoke(Status.ERROR, errorResponse)
               }
             }
             else -> {
-              val orderInfo = HttpResponse<OrderInfo>(
+              val errorResponse = HttpResponse<OrderInfo>(
                 data = null,
                 code = httpResponse.code,
                 message = httpResponse.message
               )
-              callback?.invoke(Status.ERROR, orderInfo)
+              callback?.invoke(Status.ERROR, errorResponse)
             }
           }
         } else {
-          val orderInfo =
+          val errorResponse =
             HttpResponse<OrderInfo>(
               data = null,
               code = httpURLConnection.responseCode.toString(),
               message = "Network error"
             )
-          callback?.invoke(Status.ERROR, orderInfo)
+          callback?.invoke(Status.ERROR, errorResponse)
         }
       }
     } catch (e: IOException) {
