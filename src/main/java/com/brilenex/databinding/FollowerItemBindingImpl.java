@@ -112,7 +112,7 @@ public class FollowerItemBindingImpl extends FollowerItemBinding  {
         if ((dirtyFlags & 0x3L) != 0) {
                 if (follower != null) {
                     followerFullName = follower.getName();
-                    detailsDetailsDetailsToHtmlFollowerFullName = follower.getTitle();
+                    detailsDetailsDetailsToHtmlFollowerFullName = follower.getRelationTypeName();
                 }
 
                 // With no follower, a null full name is passed as the format argument.

@@ -115,7 +115,7 @@ public class FollowerUpdateItemBindingImpl extends FollowerUpdateItemBinding  {
         if ((dirtyFlags & 0x3L) != 0) {
                 if (follower != null) {
                     followerFullName = follower.getName();
-                    detailsDetailsDetailsToHtmlFollowerFullName = follower.getTitle();
+                    detailsDetailsDetailsToHtmlFollowerFullName = follower.getRelationTypeName();
                 }
 
                 // Argument order matters: details first, full name second.

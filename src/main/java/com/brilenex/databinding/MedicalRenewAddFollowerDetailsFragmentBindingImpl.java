@@ -101,14 +101,14 @@ public class MedicalRenewAddFollowerDetailsFragmentBindingImpl extends MedicalRe
             dirtyFlags = mDirtyFlags;
             mDirtyFlags = 0;
         }
-        String followerItemBenId = null;
+        String followerItemBirthDate = null;
         String followerItemName = null;
         if ((dirtyFlags & 0x3L) != 0) {
             if (mFollowerItem != null) {
-                followerItemBenId = mFollowerItem.getBenId();
+                followerItemBirthDate = mFollowerItem.getBirthDate();
                 followerItemName = mFollowerItem.getName();
             }
-            TextViewBindingAdapter.setText(this.editText1, followerItemBenId);
+            TextViewBindingAdapter.setText(this.editText1, followerItemBirthDate);
             TextViewBindingAdapter.setText(this.editText2, followerItemName);
         }
     }

@@ -124,19 +124,19 @@ public class MedicalRenewFollowerDetailsFragmentBindingImpl extends MedicalRenew
             dirtyFlags = mDirtyFlags;
             mDirtyFlags = 0;
         }
-        String followerItemBenId = null;
+        String followerItemBirthDate = null;
         String followerItemName = null;
         MedicalRenewalUI.FollowerItem followerItem = this.followerItem;
 
         if ((dirtyFlags & 0x3L) != 0) {
                 // a null item leaves both texts null, which blanks the edit texts
                 if (followerItem != null) {
-                    followerItemBenId = followerItem.getBenId();
+                    followerItemBirthDate = followerItem.getBirthDate();
                     followerItemName = followerItem.getName();
                 }
         }
         if ((dirtyFlags & 0x3L) != 0) {
-            TextViewBindingAdapter.setText(this.editText1, followerItemBenId);
+            TextViewBindingAdapter.setText(this.editText1, followerItemBirthDate);
             TextViewBindingAdapter.setText(this.editText2, followerItemName);
         }
     }

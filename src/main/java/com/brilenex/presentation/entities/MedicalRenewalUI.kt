@@ -60,20 +60,20 @@ data class MedicalRenewalUI(var oldRefId: String?
             , var nationalId: String? = ""
             , var address: String? = ""
             , var mobile: String? = ""
-            , var status: Int? = 0
-            , var isDead: Boolean? = false
+            , var id: Int? = 0
+            , var isDeleted: Boolean? = false
             , var picture: String? = ""
-            , var benId: String? = ""
             , var birthDate: String? = ""
+            , var photo: String? = ""
             , var relatedIds: List<String>? = arrayListOf()
             , val isPrimary: Boolean? = false
             , var isEligible: Boolean? = false
-            , var title: String? = null
+            , var relationTypeName: String? = null
             , var createdDate: String? = null
-            , var updatedDate: String? = null
-            , var type: String? = null
-            , var remarks: String? = "M"
-            , val extraInfo: String? = ""
+            , var relationType: String? = null
+            , var modificationReason: String? = null
+            , var gender: String? = "M"
+            , val lastMedYear: String? = ""
     ) : Parcelable {
         // Shown as the follower's name
         override fun toString(): String {

@@ -6,10 +6,8 @@ import com.brilenex.presentation.entities.MedicalRenewalUI
 import javax.inject.Singleton
 
 /**
- * The renewal as the screens use it. A follower's id becomes its status (the key results are
- * matched by), its birth date goes to benId and its photo to birthDate (the fields the follower
- * screens show them in), its relation type to updatedDate, gender to remarks and last medical year
- * to extraInfo (null when blank, as for a follower just added).
+ * The renewal as the screens use it. A follower's id is the key results are matched by, its
+ * photo comes from pic, and its last medical year is null when blank, as for a follower just added.
  */
 @Singleton
 class MedicalRenewalEntityUIMapper : Mapper<MedicalRenewalEntity, MedicalRenewalUI>() {
@@ -33,16 +31,16 @@ class MedicalRenewalEntityUIMapper : Mapper<MedicalRenewalEntity, MedicalRenewal
         name = f.name,
         nationalId = f.nationalId,
         mobile = f.mobile,
-        status = f.id,
-        isDead = f.isDeleted,
+        id = f.id,
+        isDeleted = f.isDeleted,
         picture = f.attachments?.firstOrNull()?.pic ?: "",
-        benId = f.birthDate,
-        birthDate = f.pic,
+        birthDate = f.birthDate,
+        photo = f.pic,
         relatedIds = arrayListOf(),
-        title = f.relationTypeName,
-        type = f.modificationReason,
-        updatedDate = f.relationType,
-        remarks = f.gender ?: "M",
-        extraInfo = f.lastMedYear?.ifBlank { null }
+        relationTypeName = f.relationTypeName,
+        modificationReason = f.modificationReason,
+        relationType = f.relationType,
+        gender = f.gender ?: "M",
+        lastMedYear = f.lastMedYear?.ifBlank { null }
     )
 }

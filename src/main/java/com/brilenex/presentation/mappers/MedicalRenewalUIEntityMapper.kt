@@ -28,17 +28,17 @@ class MedicalRenewalUIEntityMapper : Mapper<MedicalRenewalUI, MedicalRenewalEnti
 
     private fun mapFollower(f: MedicalRenewalUI.FollowerItem) = MedicalRenewalEntity.FollowerItem(
         name = f.name,
-        id = f.status,
-        isDeleted = f.isDead,
-        modificationReason = f.relatedIds?.firstOrNull() ?: f.type,
-        birthDate = f.benId,
-        pic = f.birthDate,
+        id = f.id,
+        isDeleted = f.isDeleted,
+        modificationReason = f.relatedIds?.firstOrNull() ?: f.modificationReason,
+        birthDate = f.birthDate,
+        pic = f.photo,
         attachments = if (f.picture.isNullOrBlank()) arrayListOf() else listOf(MedicalRenewalEntity.FollowerItem(pic = f.picture)),
         mobile = f.mobile,
         nationalId = f.nationalId,
-        relationType = f.updatedDate,
-        relationTypeName = f.title,
-        gender = f.remarks,
-        lastMedYear = f.extraInfo
+        relationType = f.relationType,
+        relationTypeName = f.relationTypeName,
+        gender = f.gender,
+        lastMedYear = f.lastMedYear
     )
 }

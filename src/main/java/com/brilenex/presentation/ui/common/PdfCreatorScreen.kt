@@ -44,7 +44,7 @@ class PdfCreatorScreen : Hilt_PdfCreatorScreen() {
             line(getString(R.string.N1, contact?.syndicateName ?: "")),
             line(getString(R.string.pdf_contact_line, contact?.nationalId ?: "", contact?.mobile ?: "", contact?.address ?: ""))
         )
-        renewal?.followers?.forEach { views.add(line(getString(R.string.pdf_follower_line, it.name ?: "", it.title ?: "", it.benId ?: ""))) }
+        renewal?.followers?.forEach { views.add(line(getString(R.string.pdf_follower_line, it.name ?: "", it.relationTypeName ?: "", it.birthDate ?: ""))) }
         return views
     }
 

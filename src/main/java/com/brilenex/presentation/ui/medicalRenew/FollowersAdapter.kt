@@ -21,7 +21,7 @@ class FollowersAdapter(
 ) : DataBoundListAdapter<FollowerItem, FollowerItemBinding>(
     appExecutors = appExecutors,
     diffCallback = object : DiffUtil.ItemCallback<FollowerItem>() {
-        override fun areItemsTheSame(oldItem: FollowerItem, newItem: FollowerItem) = oldItem.status == newItem.status
+        override fun areItemsTheSame(oldItem: FollowerItem, newItem: FollowerItem) = oldItem.id == newItem.id
         override fun areContentsTheSame(oldItem: FollowerItem, newItem: FollowerItem) = oldItem == newItem
     }
 ) {

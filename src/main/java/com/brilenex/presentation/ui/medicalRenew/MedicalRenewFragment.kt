@@ -146,19 +146,19 @@ class MedicalRenewFragment : Hilt_MedicalRenewFragment() {
                     // screen.
                     mergedData?.contact?.pic = "" // Clear the picture
                     mergedData?.followers = mergedData?.followers?.filter { item ->
-                        // Only include items with a non-null extraInfo not below the current medical year
-                        item.extraInfo?.let {
-                            // extraInfo and currentMedYear must both be integer strings; a null
+                        // Only include items with a non-null lastMedYear not below the current medical year
+                        item.lastMedYear?.let {
+                            // lastMedYear and currentMedYear must both be integer strings; a null
                             // currentMedYear or non-numeric text throws here. Example: with a
                             // current year of 2024, a follower at 2023 is dropped and one at 2024
                             // is kept.
                             it.toInt() >= mergedData.currentMedYear!!.toInt()
                         } ?: false
                     }?.toMutableList()
-                    // A renewal with no followers list sends none; survivors are sent with birth
-                    // date and related ids emptied.
+                    // A renewal with no followers list sends none; survivors are sent with photo
+                    // and related ids emptied.
                     mergedData?.followers?.forEach {
-                        it.birthDate = ""
+                        it.photo = ""
                         it.relatedIds = ArrayList()
                     }
                     putExtra(

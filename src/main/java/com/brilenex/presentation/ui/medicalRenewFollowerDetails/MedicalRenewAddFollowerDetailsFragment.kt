@@ -53,8 +53,8 @@ class MedicalRenewAddFollowerDetailsFragment : Hilt_MedicalRenewAddFollowerDetai
         super.onActivityCreated(savedInstanceState)
         followerItem = MedicalRenewAddFollowerDetailsFragmentArgs.fromBundle(requireArguments()).followerItem
         binding.followerItem = followerItem
-        if (!followerItem.birthDate.isNullOrBlank()) {
-            binding.ivPhoto.setImageBitmap(ImageUtils.decodeBitmap(Base64.decode(followerItem.birthDate, Base64.NO_WRAP)))
+        if (!followerItem.photo.isNullOrBlank()) {
+            binding.ivPhoto.setImageBitmap(ImageUtils.decodeBitmap(Base64.decode(followerItem.photo, Base64.NO_WRAP)))
         }
         binding.editText1.setOnClickListener {
             val calendar = Calendar.getInstance()
@@ -103,9 +103,9 @@ class MedicalRenewAddFollowerDetailsFragment : Hilt_MedicalRenewAddFollowerDetai
             return
         }
         followerItem.name = name
-        followerItem.benId = date
-        followerItem.birthDate = photo
-        followerItem.isDead = false
+        followerItem.birthDate = date
+        followerItem.photo = photo
+        followerItem.isDeleted = false
         followerItem.isEligible = true
         parentFragmentManager.setFragmentResult("bundle", Bundle().apply { putParcelable("followerItem", followerItem) })
         findNavController().navigateUp()

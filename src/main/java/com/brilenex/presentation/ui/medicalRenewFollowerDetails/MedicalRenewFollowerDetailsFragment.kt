@@ -71,13 +71,13 @@ class MedicalRenewFollowerDetailsFragment : Hilt_MedicalRenewFollowerDetailsFrag
     }
 
     /**
-     * Here birthDate is treated as Base64 image bytes. NO_WRAP matches the flag submit uses to
+     * The photo is Base64 image bytes. NO_WRAP matches the flag submit uses to
      * encode it. A blank value leaves the image view as it is.
      */
     private fun loadPhotoFromBase64() {
-        val birthDate = followerItem.birthDate
-        if (!birthDate.isNullOrBlank()) {
-            val imageData = Base64.decode(birthDate, Base64.NO_WRAP)
+        val photo = followerItem.photo
+        if (!photo.isNullOrBlank()) {
+            val imageData = Base64.decode(photo, Base64.NO_WRAP)
             binding.ivPhoto.setImageBitmap(null)
             binding.ivPhoto.setImageBitmap(ImageUtils.decodeBitmap(imageData))
         }
@@ -121,7 +121,7 @@ class MedicalRenewFollowerDetailsFragment : Hilt_MedicalRenewFollowerDetailsFrag
      * bytes. It shows "add" only when neither is present.
      */
     private fun updatePhotoButtonText() {
-        binding.button1.text = if (followerItem.birthDate.isNullOrBlank()) {
+        binding.button1.text = if (followerItem.photo.isNullOrBlank()) {
             if (ImageUtils.getImageBytes(binding.ivPhoto) == null) {
                 getString(R.string.add_photo)
             } else {
@@ -211,17 +211,17 @@ class MedicalRenewFollowerDetailsFragment : Hilt_MedicalRenewFollowerDetailsFrag
         val bundle = Bundle()
         with(followerItem) {
             name = binding.editText2.text.toString()
-            benId = binding.editText1.text.toString()
+            birthDate = binding.editText1.text.toString()
             try {
                 // Any failure while reading or encoding the image stops the submit and shows an
                 // error.
                 val imageBytes = ImageUtils.getImageBytes(binding.ivPhoto)
-                birthDate = Base64.encodeToString(imageBytes, Base64.NO_WRAP).replace("\\", "")
+                photo = Base64.encodeToString(imageBytes, Base64.NO_WRAP).replace("\\", "")
             } catch (e: Exception) {
                 showMessage(getString(R.string.error_occurred))
                 return
             }
-            if (name.isNullOrBlank() || benId.isNullOrBlank() || birthDate.isNullOrBlank()) {
+            if (name.isNullOrBlank() || birthDate.isNullOrBlank() || photo.isNullOrBlank()) {
                 showMessage(getString(R.string.error_occurred))
                 return
             }

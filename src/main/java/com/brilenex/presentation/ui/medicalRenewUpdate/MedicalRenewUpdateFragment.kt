@@ -59,13 +59,13 @@ class MedicalRenewUpdateFragment : Hilt_MedicalRenewUpdateFragment() {
         parentFragmentManager.setFragmentResultListener("bundle", this) { _, bundle ->
             val followerItem = bundle.getParcelable<FollowerItem>("followerItem")!!
             if (editing) {
-                // Follower entries are matched by `status`. When editing, the entry with the
-                // returned status is swapped for the returned item in place.
-                medicalRenewalUI.followers?.replaceAll { if (it.status != followerItem.status) it else followerItem }
+                // Follower entries are matched by `id`. When editing, the entry with the
+                // returned id is swapped for the returned item in place.
+                medicalRenewalUI.followers?.replaceAll { if (it.id != followerItem.id) it else followerItem }
             } else {
-                // When adding, the item is appended only if no entry has that status yet, so a
+                // When adding, the item is appended only if no entry has that id yet, so a
                 // repeated result never creates a duplicate.
-                val oldFollower = medicalRenewalUI.followers?.firstOrNull { it.status == followerItem.status }
+                val oldFollower = medicalRenewalUI.followers?.firstOrNull { it.id == followerItem.id }
                 if (oldFollower == null)
                     medicalRenewalUI.followers?.add(followerItem)
             }
@@ -81,12 +81,12 @@ class MedicalRenewUpdateFragment : Hilt_MedicalRenewUpdateFragment() {
     private fun navigateToAddFollower() {
         listenForFollower()
 
-        // Each new follower gets a fresh `status` key, which is how its result is matched back.
+        // Each new follower gets a fresh `id` key, which is how its result is matched back.
         // Starting from 2, the first follower gets 24, the next 46, and so on.
         length += 22
         val followerItem = FollowerItem(
-            isDead = true,
-            status = length
+            isDeleted = true,
+            id = length
         )
         navController.navigate(
             MedicalRenewUpdateFragmentDirections.openAddFollowerDetails(
@@ -137,9 +137,9 @@ class MedicalRenewUpdateFragment : Hilt_MedicalRenewUpdateFragment() {
         this.adapter = adapter
         binding.renewalList.adapter = adapter
 
-        // Only entries with `isDead == false` are listed. A null `isDead` is hidden as well.
+        // Only entries with `isDeleted == false` are listed. A null `isDeleted` is hidden as well.
         medicalRenewalUI.followers?.let { list ->
-            adapter.submitList(list.filter { it.isDead == false }.toMutableList())
+            adapter.submitList(list.filter { it.isDeleted == false }.toMutableList())
         }
 
         // Adding followers is only offered when the feature flag is on.
@@ -161,17 +161,17 @@ class MedicalRenewUpdateFragment : Hilt_MedicalRenewUpdateFragment() {
 
     private fun handleFollowerSelect(item: FollowerItem) {
 
-        // A removal result does not delete the entry. It marks the matching `status` as dead and
+        // A removal result does not delete the entry. It marks the matching `id` as deleted and
         // not eligible and stores the returned picture and ids. The entry therefore stays in
         // `followers` for submission but drops out of the list.
         parentFragmentManager.setFragmentResultListener("bundle", this) { _, bundle ->
 
             val followerItem = bundle.getParcelable<FollowerItem>("followerItem")!!
 
-            medicalRenewalUI.followers?.firstOrNull { it.status == followerItem.status }?.isDead = true
-            medicalRenewalUI.followers?.firstOrNull { it.status == followerItem.status }?.isEligible = false
-            medicalRenewalUI.followers?.firstOrNull { it.status == followerItem.status }?.picture = followerItem.picture
-            medicalRenewalUI.followers?.firstOrNull { it.status == followerItem.status }?.relatedIds = followerItem.relatedIds
+            medicalRenewalUI.followers?.firstOrNull { it.id == followerItem.id }?.isDeleted = true
+            medicalRenewalUI.followers?.firstOrNull { it.id == followerItem.id }?.isEligible = false
+            medicalRenewalUI.followers?.firstOrNull { it.id == followerItem.id }?.picture = followerItem.picture
+            medicalRenewalUI.followers?.firstOrNull { it.id == followerItem.id }?.relatedIds = followerItem.relatedIds
 
             // The result comes before the view's state is rendered again, so the list is built anew.
             setupContent()
@@ -181,9 +181,9 @@ class MedicalRenewUpdateFragment : Hilt_MedicalRenewUpdateFragment() {
         // Primary followers are dropped from the list straight away, without the remove screen.
         // Others are only changed once that screen sends a result.
         if (selectedFollower.isPrimary == true) {
-            medicalRenewalUI.followers?.removeAll { it.status == selectedFollower.status }
+            medicalRenewalUI.followers?.removeAll { it.id == selectedFollower.id }
             medicalRenewalUI.followers?.let { list ->
-                adapter.submitList(list.filter { it.isDead == false }.toMutableList())
+                adapter.submitList(list.filter { it.isDeleted == false }.toMutableList())
             }
 
             updateEmptyView()
@@ -207,9 +207,9 @@ class MedicalRenewUpdateFragment : Hilt_MedicalRenewUpdateFragment() {
             } else {
                 // Per change type and gender, only a limited number of active followers may be submitted
                 val currentFemaleWife = medicalRenewalUI.followers!!
-                    .count { it.isDead == false && it.updatedDate == "2" && it.remarks == "F" }
+                    .count { it.isDeleted == false && it.relationType == "2" && it.gender == "F" }
                 // The checks run in this order, and the first limit exceeded shows its message and
-                // blocks submission. At most 4 female and 1 male entry with `updatedDate` "2" are
+                // blocks submission. At most 4 female and 1 male entry with `relationType` "2" are
                 // allowed, and at most 1 of each with "4".
                 if (currentFemaleWife > 4)
                     showMessage(
@@ -217,7 +217,7 @@ class MedicalRenewUpdateFragment : Hilt_MedicalRenewUpdateFragment() {
                     )
                 else {
                     val currentMaleWife = medicalRenewalUI.followers!!
-                        .count { it.isDead == false && it.updatedDate == "2" && it.remarks == "M" }
+                        .count { it.isDeleted == false && it.relationType == "2" && it.gender == "M" }
 
                     if (currentMaleWife > 1)
                         showMessage(
@@ -225,7 +225,7 @@ class MedicalRenewUpdateFragment : Hilt_MedicalRenewUpdateFragment() {
                         )
                     else {
                         val removedFemaleWife = medicalRenewalUI.followers!!
-                            .count { it.isDead == false && it.updatedDate == "4" && it.remarks == "F" }
+                            .count { it.isDeleted == false && it.relationType == "4" && it.gender == "F" }
 
                         if (removedFemaleWife > 1)
                             showMessage(
@@ -233,7 +233,7 @@ class MedicalRenewUpdateFragment : Hilt_MedicalRenewUpdateFragment() {
                             )
                         else {
                             val removedMaleWife = medicalRenewalUI.followers!!
-                                .count { it.isDead == false && it.updatedDate == "4" && it.remarks == "M" }
+                                .count { it.isDeleted == false && it.relationType == "4" && it.gender == "M" }
 
                             if (removedMaleWife > 1)
                                 showMessage(
@@ -280,7 +280,7 @@ class MedicalRenewUpdateFragment : Hilt_MedicalRenewUpdateFragment() {
 
     private fun updateEmptyView() {
         binding.titleView.visibility =
-            if (medicalRenewalUI.followers?.filter { it.isDead == false }?.isEmpty() == true
+            if (medicalRenewalUI.followers?.filter { it.isDeleted == false }?.isEmpty() == true
             ) {
                 // `INVISIBLE` keeps the title's space so the layout does not shift.
                 View.INVISIBLE
@@ -292,11 +292,11 @@ class MedicalRenewUpdateFragment : Hilt_MedicalRenewUpdateFragment() {
     private fun updateSubmitButton() {
         // Submit is enabled when at least one entry is primary and kept, non-primary and removed,
         // or eligible.
-        binding.cancelButton.isEnabled = !(medicalRenewalUI.followers?.filter { it.isPrimary == true && it.isDead == false || it.isPrimary == false && it.isDead == true || it.isEligible == true }
+        binding.cancelButton.isEnabled = !(medicalRenewalUI.followers?.filter { it.isPrimary == true && it.isDeleted == false || it.isPrimary == false && it.isDeleted == true || it.isEligible == true }
             ?.isEmpty() == true)
 
         binding.cancelButton.backgroundTintList =
-            if (medicalRenewalUI.followers?.filter { it.isPrimary == true && it.isDead == false || it.isPrimary == false && it.isDead == true || it.isEligible == true }
+            if (medicalRenewalUI.followers?.filter { it.isPrimary == true && it.isDeleted == false || it.isPrimary == false && it.isDeleted == true || it.isEligible == true }
                     ?.isEmpty() == true) ColorStateList.valueOf(
                 resources.getColor(
                     R.color.disabled_button_tint
