@@ -261,9 +261,9 @@ class MedicalLettersFragment : Hilt_MedicalLettersFragment() {
         })
     }
 
-    fun loadFollowerPage(startPageNo: Int, endPageNo: Int) {
+    fun loadFollowerPage(start: Int, end: Int) {
         progressBar.visibility = View.VISIBLE
-        viewModel.loadLetters(selectedFollower.id.toString(), startPageNo, endPageNo, userId = sharedPref.userNumber)
+        viewModel.loadLetters(selectedFollower.id.toString(), start, end, userId = sharedPref.userNumber)
     }
 
     fun getNavController(): NavController {

@@ -50,11 +50,11 @@ class MedicalLettersViewModel @Inject constructor(
             .subscribe({ viewState.value = MedicalLettersViewState(isLoading = false, followers = it) }, this::onError))
     }
 
-    fun loadLetters(followerId: String, startPageNo: Int, endPageNo: Int, userId: String) {
-        addDisposable(getMedicalLetters.observable(userId, followerId, startPageNo, endPageNo)
+    fun loadLetters(followerId: String, start: Int, end: Int, userId: String) {
+        addDisposable(getMedicalLetters.observable(userId, followerId, start, end)
             .map { MedicalLetterEntityUIMapper().mapFrom(it) }
             .subscribe({
-                loaded = (if (startPageNo == 1) emptyList() else loaded) + it.letters.orEmpty()
+                loaded = (if (start == 1) emptyList() else loaded) + it.letters.orEmpty()
                 viewState.value = MedicalLettersViewState(isLoading = false, medicalLetters = MedicalLetterUI(it.totalCount, loaded))
             }, this::onError))
     }

@@ -50,7 +50,7 @@ class MedicalRenewUpdateFragment : Hilt_MedicalRenewUpdateFragment() {
 
     lateinit var selectedFollower: FollowerItem
     lateinit var medicalRenewalUI: MedicalRenewalUI
-    private var length = 2
+    private var lastNewFollowerId = 2
 
     private fun listenForFollower() {
         // Only one listener exists per request key on a fragment manager, so this replaces any
@@ -83,10 +83,10 @@ class MedicalRenewUpdateFragment : Hilt_MedicalRenewUpdateFragment() {
 
         // Each new follower gets a fresh `id` key, which is how its result is matched back.
         // Starting from 2, the first follower gets 24, the next 46, and so on.
-        length += 22
+        lastNewFollowerId += 22
         val followerItem = FollowerItem(
             isDeleted = true,
-            id = length
+            id = lastNewFollowerId
         )
         navController.navigate(
             MedicalRenewUpdateFragmentDirections.openAddFollowerDetails(

@@ -69,7 +69,7 @@ class NewsFragment : Hilt_NewsFragment() {
         viewModel.stateLiveData.observe(viewLifecycleOwner, Observer {
             it?.let(::renderState)
         })
-        viewModel.newsEvent.observe(viewLifecycleOwner, Observer(::showError))
+        viewModel.errorEvent.observe(viewLifecycleOwner, Observer(::showError))
         // If the view model already holds news, this re-emits the cached list instead of fetching.
         viewModel.loadNews(userPrefs.userId)
     }

@@ -23,7 +23,7 @@ class NewsViewModel @Inject constructor(private val getAllNews: GetAllNews) : Ba
         stateLiveData.value = NewsViewState()
     }
 
-    val newsEvent: SingleLiveEvent<Throwable>
+    val errorEvent: SingleLiveEvent<Throwable>
         get() = singleLiveEvent
 
     fun loadNews(id: String) {

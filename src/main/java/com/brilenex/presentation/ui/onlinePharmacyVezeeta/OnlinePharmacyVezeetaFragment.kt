@@ -140,7 +140,7 @@ class OnlinePharmacyVezeetaFragment : Hilt_OnlinePharmacyVezeetaFragment(),
 
         // In the alert, one action shows the loading indicator and fetches again, and the other
         // leaves the screen.
-        viewModel.messageEvent.observe(viewLifecycleOwner) { error ->
+        viewModel.errorEvent.observe(viewLifecycleOwner) { error ->
             showAlert(
                 requireContext(),
                 {

@@ -10,7 +10,7 @@ import javax.inject.Inject
 
 /**
  * Looks up the pharmacy URL for a user number and publishes it as view state. Failures are sent
- * once through messageEvent.
+ * once through errorEvent.
  */
 @HiltViewModel
 class OnlinePharmacyVezeetaViewModel @Inject constructor(
@@ -19,7 +19,7 @@ class OnlinePharmacyVezeetaViewModel @Inject constructor(
 
     private val mapper: OnlinePharmacyURLEntityUIMapper = OnlinePharmacyURLEntityUIMapper()
 
-    val messageEvent: SingleLiveEvent<Throwable> =
+    val errorEvent: SingleLiveEvent<Throwable> =
         SingleLiveEvent<Throwable>()
 
     val stateLiveData = MutableLiveData<OnlinePharmacyVezeetaViewState>()
@@ -63,7 +63,7 @@ class OnlinePharmacyVezeetaViewModel @Inject constructor(
                     {
                         // After a failure, loading stops and url stays null, so no page is loaded.
                         stateLiveData.value = stateLiveData.value?.copy(isLoading = false)
-                        messageEvent.value = handleError(it)
+                        errorEvent.value = handleError(it)
                     })
         // The subscription is disposed together with the view model.
         addDisposable(disposable)
