@@ -25,6 +25,7 @@ import com.brilenex.presentation.util.autoClearedValue
 import dagger.hilt.android.AndroidEntryPoint
 import java.io.File
 import java.io.FileOutputStream
+import java.io.IOException
 import java.util.Base64
 
 @AndroidEntryPoint
@@ -85,10 +86,15 @@ class InquireMedicalLettersFragment : Hilt_InquireMedicalLettersFragment() {
                 Intent.FLAG_GRANT_WRITE_URI_PERMISSION or Intent.FLAG_GRANT_READ_URI_PERMISSION
             )
         }
-        startActivity(intent)
+        try {
+            startActivity(intent)
+        } catch (e: android.content.ActivityNotFoundException) {
+            showAlert(getString(R.string.no_pdf_viewer))
+        }
     }
 
-    private fun savePdf(pdfAsBytes: ByteArray) {
+    /** Writes the PDF and sets uri to it; false, after an alert, when it cannot be written. */
+    private fun savePdf(pdfAsBytes: ByteArray): Boolean {
         try {
             val path = requireContext().getExternalFilesDir(Environment.DIRECTORY_DOWNLOADS)?.path
             // The file name is fixed, so each saved letter overwrites the previous PDF.
@@ -99,8 +105,10 @@ class InquireMedicalLettersFragment : Hilt_InquireMedicalLettersFragment() {
             // The authority must match a FileProvider configured to share this directory,
             // otherwise getUriForFile throws.
             uri = FileProvider.getUriForFile(requireContext(), "com.brilenex.fileprovider", file)
-        } catch (e: android.content.ActivityNotFoundException) {
-            System.out.println("*************************NO PDF**************************")
+            return true
+        } catch (e: IOException) {
+            showAlert(getString(R.string.error_msg))
+            return false
         }
     }
 
@@ -125,8 +133,7 @@ class InquireMedicalLettersFragment : Hilt_InquireMedicalLettersFragment() {
             // The basic decoder throws IllegalArgumentException on malformed or line-wrapped
             // Base64.
             val pdfBytes: ByteArray = Base64.getDecoder().decode(state.medicalLetterItemUI.report)
-            savePdf(pdfBytes)
-            binding.letterItem.actionButton.visibility = View.VISIBLE
+            binding.letterItem.actionButton.visibility = if (savePdf(pdfBytes)) View.VISIBLE else View.GONE
         }
 
     }

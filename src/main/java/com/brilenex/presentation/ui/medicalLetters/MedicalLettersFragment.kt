@@ -30,6 +30,7 @@ import com.brilenex.presentation.util.autoClearedValue
 import dagger.hilt.android.AndroidEntryPoint
 import java.io.File
 import java.io.FileOutputStream
+import java.io.IOException
 import java.util.Base64
 import javax.inject.Inject
 
@@ -151,7 +152,11 @@ class MedicalLettersFragment : Hilt_MedicalLettersFragment() {
                 Intent.FLAG_GRANT_WRITE_URI_PERMISSION or Intent.FLAG_GRANT_READ_URI_PERMISSION
             )
         }
-        startActivity(intent)
+        try {
+            startActivity(intent)
+        } catch (e: ActivityNotFoundException) {
+            showAlert(getString(R.string.no_pdf_viewer))
+        }
     }
 
     private fun renderState(state: MedicalLettersViewState) {
@@ -162,8 +167,7 @@ class MedicalLettersFragment : Hilt_MedicalLettersFragment() {
             // Uses the basic Base64 decoder, which throws IllegalArgumentException on characters
             // outside the standard alphabet.
             val pdfAsBytes = Base64.getDecoder().decode(state.pdfBase64)
-            savePdf(pdfAsBytes)
-            openPdf()
+            if (savePdf(pdfAsBytes)) openPdf()
             // Cleared so a later render of this same state object does not decode, save and open
             // the PDF again.
             state.pdfBase64 = null
@@ -210,7 +214,8 @@ class MedicalLettersFragment : Hilt_MedicalLettersFragment() {
         totalItemCount = 0
     }
 
-    private fun savePdf(pdfAsBytes: ByteArray) {
+    /** Writes the PDF and sets uri to it; false, after an alert, when it cannot be written. */
+    private fun savePdf(pdfAsBytes: ByteArray): Boolean {
         try {
             val appSpecificExternalDir: File? =
                 requireContext().getExternalFilesDir(Environment.DIRECTORY_DOWNLOADS)
@@ -222,8 +227,10 @@ class MedicalLettersFragment : Hilt_MedicalLettersFragment() {
             // The authority must match a FileProvider declared for this app, otherwise
             // getUriForFile throws IllegalArgumentException.
             uri = FileProvider.getUriForFile(requireContext(), "com.brilenex.fileprovider", file)
-        } catch (e: ActivityNotFoundException) {
-            println("*************************NO PDF**************************")
+            return true
+        } catch (e: IOException) {
+            showAlert(getString(R.string.error_msg))
+            return false
         }
 
     }

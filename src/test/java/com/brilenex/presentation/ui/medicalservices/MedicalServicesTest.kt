@@ -1,5 +1,6 @@
 package com.brilenex.presentation.ui.medicalservices
 
+import android.app.Application
 import android.content.DialogInterface
 import android.graphics.Bitmap
 import android.text.InputType
@@ -176,6 +177,18 @@ class MedicalServicesTest : AppTest() {
         waitFor { letters.lettersList.adapter!!.itemCount == 0 }
         assertEquals(View.VISIBLE, letters.emptyText.visibility)
         assertEquals(0, letters.lettersList.adapter!!.itemCount)
+    }
+
+    @Test
+    fun aLetterOpenedWithNoPdfViewerInstalledSaysSo() {
+        medicalPage { it.binding.fifthButton }
+        val letters = screen<MedicalLettersFragment>().binding
+        letters.filterSpinner.setSelection(1)
+        idle()
+        shadowOf(context as Application).checkActivities(true)
+        letters.lettersList.getChildAt(0).performClick()
+        idle()
+        assertTrue(shownTexts().contains(context.getString(R.string.no_pdf_viewer)))
     }
 
     @Test
