@@ -229,6 +229,7 @@ class ClaimingStep3Fragment : Hilt_ClaimingStep3Fragment() {
             adapter.notifyDataSetChanged()
         }
         binding.recyclerView.adapter = adapter
+        adapter.submitList(photos)
         viewModel.viewState.removeObservers(viewLifecycleOwner)
         viewModel.errorState.removeObservers(viewLifecycleOwner)
         viewModel.viewState.observe(viewLifecycleOwner, { state ->

@@ -46,6 +46,11 @@ class ClaimingTest : AppTest() {
         val photo = File.createTempFile("knee", ".png").apply { ImageIO.write(BufferedImage(8, 8, BufferedImage.TYPE_INT_RGB), "png", this) }
         shadowOf(activity).receiveResult(shadowOf(activity).nextStartedActivityForResult.intent, Activity.RESULT_OK, Intent().setData(Uri.fromFile(photo)))
         idle()
+        step3.binding.button2.performClick() // back to the providers, and on again: the photo stays shown
+        idle()
+        step2.binding.button1.performClick()
+        idle()
+        assertEquals(1, step3.binding.recyclerView.adapter!!.itemCount)
         step3.binding.button3.performClick()
         idle()
         assertTrue(shownTexts().toString(), shownTexts().contains(context.getString(R.string.claiming_result_msg)))
