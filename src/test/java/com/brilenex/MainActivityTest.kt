@@ -13,6 +13,10 @@ import com.brilenex.presentation.ui.loginWithPassword.LoginWithPasswordFragment
 import com.google.android.material.navigation.NavigationView
 import com.google.firebase.messaging.RemoteMessage
 import java.io.Serializable
+import java.util.logging.Handler
+import java.util.logging.LogRecord
+import java.util.logging.Logger
+import okhttp3.OkHttpClient
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertFalse
 import org.junit.Assert.assertTrue
@@ -131,6 +135,23 @@ class MainActivityTest : AppTest() {
         idle()
         assertEquals(R.id.loginWithPasswordFragment, destination)
         assertEquals(View.GONE, activity.findViewById<View>(R.id.V4).visibility)
+    }
+
+    @Test
+    fun aLoginWritesNoPasswordToTheLog() {
+        val lines = mutableListOf<String>()
+        val log = Logger.getLogger(OkHttpClient::class.java.name)
+        val handler = object : Handler() {
+            override fun publish(record: LogRecord) { lines += record.message }
+            override fun flush() {}
+            override fun close() {}
+        }
+        log.addHandler(handler)
+        member()
+        log.removeHandler(handler)
+        assertEquals(R.id.X0, destination)
+        assertTrue(lines.any { "login" in it })
+        assertTrue(lines.filter { "Secret" in it }.toString(), lines.none { "Secret" in it })
     }
 
     @Test
