@@ -15,8 +15,8 @@ import com.brilenex.R;
 import com.brilenex.presentation.entities.InquireUpdateUserDataUI;
 
 /**
- * Binds InquireUpdateUserDataUI. Name and phone go into edit fields, vehicle values fill two HTML
- * string templates, and three fixed HTML texts are bound as well.
+ * Binds InquireUpdateUserDataUI. Name and phone go into edit fields, the national id and the name
+ * fill two HTML string templates, and three fixed HTML texts are bound as well.
  */
 public class UpdateDataDetailsFragmentBindingImpl extends UpdateDataDetailsFragmentBinding {
 
@@ -73,19 +73,19 @@ public class UpdateDataDetailsFragmentBindingImpl extends UpdateDataDetailsFragm
         if ((dirtyFlags & 3L) != 0) {
             // Kept local because only the two resource templates read them; without user data they
             // stay null.
-            String vehicleDescription = null;
-            String vehiclePlateNumber = null;
+            String nationalId = null;
+            String fullName = null;
             if (item != null) {
                 name = item.getFullName();
                 phoneNumber = item.getMobile();
-                vehicleDescription = item.getNationalID();
-                vehiclePlateNumber = item.getFullName();
+                nationalId = item.getNationalID();
+                fullName = item.getFullName();
             }
 
             // getString with arguments formats the values into the resource, the same way
             // String.format does.
-            String detailText = detailView.getResources().getString(R.string.c2, vehicleDescription);
-            String bodyText = bodyView.getResources().getString(R.string.U0, vehiclePlateNumber);
+            String detailText = detailView.getResources().getString(R.string.c2, nationalId);
+            String bodyText = bodyView.getResources().getString(R.string.U0, fullName);
 
             // Converting string templates to Spanned HTML objects directly in the binding
             detail = Html.fromHtml(detailText);
